@@ -1,0 +1,10 @@
+package com.brarolor.ui.chat.view;
+
+import com.brarolor.base.BaseMvpView;
+
+/**
+ * 我的群聊接口
+ *
+ */
+public interface GroupListView extends BaseMvpView {
+}

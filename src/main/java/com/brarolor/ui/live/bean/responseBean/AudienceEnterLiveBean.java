@@ -1,0 +1,10 @@
+package com.brarolor.ui.live.bean.responseBean;
+
+/**
+ * Same two counts as AudienceCountBean. A missing key reads as 0.
+ */
+public class AudienceEnterLiveBean {
+    public int popularity;//当前观众数量
+    public int accumulation;//累计观众数量
+
+}

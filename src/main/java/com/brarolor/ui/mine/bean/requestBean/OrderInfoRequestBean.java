@@ -1,0 +1,5 @@
+package com.brarolor.ui.mine.bean.requestBean;
+
+public class OrderInfoRequestBean {
+    public int orderId;
+}

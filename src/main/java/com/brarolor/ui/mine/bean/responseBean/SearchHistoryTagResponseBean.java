@@ -1,0 +1,7 @@
+package com.brarolor.ui.mine.bean.responseBean;
+
+/**
+ * Has no fields, so any response mapped to it carries no data.
+ */
+public class SearchHistoryTagResponseBean {
+}
