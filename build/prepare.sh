@@ -73,4 +73,8 @@ if [ "${3:-}" != "all" ]; then
     [ -n "$f" ] && mkdir -p "$TARGET/kotlin-src/$(dirname "$f")" && cp "$BASE/src/main/java/$f" "$TARGET/kotlin-src/$f"
   done
 fi
+# Kotlin's view of the Java sources: the .java files alone (it would compile every .kt file in a root it is given)
+rm -rf "$TARGET/java-mirror"; mkdir -p "$TARGET/java-mirror"
+(cd "$BASE/src/main/java" && find . -name '*.java' | while read -r f; do
+  mkdir -p "$TARGET/java-mirror/$(dirname "$f")"; ln -s "$BASE/src/main/java/$f" "$TARGET/java-mirror/$f"; done)
 exit 0
