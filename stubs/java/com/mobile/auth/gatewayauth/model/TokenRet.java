@@ -1,0 +1,55 @@
+// Stand-in for the carrier one-key login SDK: a token result (code, message, token) and its JSON form.
+package com.mobile.auth.gatewayauth.model;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TokenRet {
+    private String code;
+    private String msg;
+    private String token;
+
+    public static TokenRet fromJson(String json) {
+        try {
+            JSONObject object = new JSONObject(json);
+            TokenRet ret = new TokenRet();
+            ret.code = object.optString("code", null);
+            ret.msg = object.optString("msg", null);
+            ret.token = object.optString("token", null);
+            return ret;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    public String toJsonString() {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("code", code);
+            object.put("msg", msg);
+            object.put("token", token);
+        } catch (JSONException ignored) {
+        }
+        return object.toString();
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
