@@ -2,9 +2,9 @@
 # Unpacks the AAR dependencies, mends what aapt1 rejects in their resources, runs aapt over the
 # app's, the stand-ins' and the AARs' resources, and writes R, the resource package and
 # Robolectric's test_config.properties. Called by Maven (pom.xml, generate-sources) with the AAR
-# paths (comma-separated) and the target folder.
+# paths (comma-separated), the target folder, the Kotlin mode and ASM's class path (for build/Jetify.java).
 set -euo pipefail
-AARS="$1"; TARGET="$2"
+AARS="$1"; TARGET="$2"; ASM="${4:-}"
 BASE="$(cd "$(dirname "$0")/.." && pwd)"
 APP=com.brarolor
 mkdir -p "$TARGET/aars" "$TARGET/classes" "$TARGET/generated-sources/r" "$TARGET/test-classes/com/android/tools"
@@ -18,9 +18,13 @@ for aar in "${list[@]}"; do
   if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
+    mkdir -p "$dir/unpacked"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qqo "$jar" -d "$TARGET/classes" -x 'module-info.class' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' 2>/dev/null || true
+      [ -f "$jar" ] && unzip -qqo "$jar" -d "$dir/unpacked" -x 'module-info.class' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' 2>/dev/null || true
     done
+    # SmartRefreshLayout 2.x refers to the support library: point it at androidx
+    case "$name" in refresh-*) java -cp "$ASM" "$BASE/build/Jetify.java" "$dir/unpacked" ;; esac
+    cp -r "$dir/unpacked/." "$TARGET/classes/"; rm -rf "$dir/unpacked"
     if [ -d "$dir/res" ]; then
       # aapt1 rejects a format on android: attrs in a declare-styleable, <id name=…/>, and "@id/ in layouts
       find "$dir/res" -name '*.xml' -path '*/values*' -exec perl -0pi -e \

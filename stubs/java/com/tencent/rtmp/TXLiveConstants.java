@@ -11,6 +11,7 @@ public class TXLiveConstants {
     public static final int PLAY_EVT_GET_MESSAGE = 2012;
     public static final int PLAY_ERR_NET_DISCONNECT = -2301;
 
+    public static final String EVT_DESCRIPTION = "EVT_MSG";
     public static final String EVT_PARAM1 = "EVT_PARAM1";
     public static final String EVT_PARAM2 = "EVT_PARAM2";
     public static final String EVT_GET_MSG = "EVT_GET_MSG";

@@ -12,6 +12,19 @@ public class TRTCCloudDef {
 
     public static final int TRTC_VIDEO_ROTATION_0 = 0;
 
+    public static final int TRTC_APP_SCENE_LIVE = 1;
+    public static final int TRTCRoleAnchor = 20;
+    public static final int TRTCRoleAudience = 21;
+    public static final int TRTC_VIDEO_STREAM_TYPE_BIG = 0;
+
+    public static class TRTCParams {
+        public int sdkAppId;
+        public String userId;
+        public String userSig;
+        public int roomId;
+        public int role;
+    }
+
     public static class TRTCVideoEncParam {
         public int videoResolution;
         public int videoResolutionMode;

@@ -9,6 +9,8 @@ import com.luck.picture.lib.style.PictureParameterStyle;
 import com.brarolor.R;
 
 public class PictureSelectorManager {
+    /** Style values kept beside PictureParameterStyle, which has no fields for them. */
+    public static int videoLeftBackIcon, pictureBarCheckedStyle;
 
     public static PictureParameterStyle getPictureParameterStyle(Context context) {
         PictureParameterStyle mPictureParameterStyle = new PictureParameterStyle();
@@ -31,7 +33,7 @@ public class PictureSelectorManager {
         // 相册返回箭头
         mPictureParameterStyle.pictureLeftBackIcon = R.mipmap.icon_back_black;
         // 视频返回箭头
-        mPictureParameterStyle.videoLeftBackIcon = R.mipmap.picture_icon_back_white;
+        videoLeftBackIcon = R.mipmap.picture_icon_back_white;
         // 标题栏字体颜色
         mPictureParameterStyle.pictureTitleTextColor = ContextCompat.getColor(context, R.color.black);
         // 相册右侧取消按钮字体颜色
@@ -39,7 +41,7 @@ public class PictureSelectorManager {
         // 已选择数字圆点背景样式
         mPictureParameterStyle.pictureCheckedStyle = R.drawable.checkbox_num_selector;
         // 相册列表勾选图片样式
-        mPictureParameterStyle.pictureBarCheckedStyle = R.drawable.checkbox_bar_selector;
+        pictureBarCheckedStyle = R.drawable.checkbox_bar_selector;
         // 相册列表底部背景色
         mPictureParameterStyle.pictureBottomBgColor = ContextCompat.getColor(context, R.color.white);
         // 已选数量圆点背景样式

@@ -2,6 +2,8 @@ package com.brarolor.network;
 
 import com.brarolor.bean.CommonShareResponseBean;
 import com.brarolor.bean.HomeWorkSubmitRequestBean;
+import com.brarolor.bean.ObsHuiweiToken;
+import com.brarolor.bean.ReportBody;
 import com.brarolor.bean.HomeWorkSubmitResponeBean;
 import com.brarolor.bean.SpecialBean;
 import com.brarolor.bean.SpecialHomeworkBean;
@@ -3373,4 +3375,28 @@ public interface ApiService {
      */
     @POST("message/group/getGroupExtend")
     Call<BaseResponse<GroupConfigureBean>> getGroupExtend(@Body Map<String, Object> map);
+
+    /**
+     * 专栏内最近学习的直播
+     */
+    @POST("message/study/center/lastStudyLive")
+    Call<BaseResponse<LastStudyCourse>> lastStudyLive(@Body Map<String, Object> map);
+
+    /**
+     * 取消学习（路径未见于他处）
+     */
+    @POST("message/study/center/cancelStudy")
+    Call<BaseResponse<String>> cancelStudy(@Body Map<String, Object> map);
+
+    /**
+     * 事件上报（路径未见于他处）
+     */
+    @POST("major/api/event/report")
+    Call<BaseResponse<Void>> reportEvent(@Query("eventName") String eventName, @Body ReportBody body);
+
+    /**
+     * 华为云OBS临时上传凭证（路径未见于他处）
+     */
+    @POST("major/api/huawei/obs/token")
+    Call<BaseResponse<ObsHuiweiToken>> getObsHuaweiToken();
 }

@@ -752,7 +752,7 @@ public class StringUtils {
 	 * Runs when the class loads. MainApplication.instance() must already exist the first time any
 	 * StringUtils member is used.
 	 */
-	private static SharedPreferences preferences = MainApplication.instance().getSharedPreferences(null, Context.MODE_PRIVATE);
+	private static SharedPreferences preferences = MainApplication.instance().getSharedPreferences((String) null, Context.MODE_PRIVATE);
 	private static SharedPreferences.Editor editor =preferences.edit();
 	public static <T> void setDataList(String tag, List<T> datalist) {
 		List<T> mDatalist = datalist;

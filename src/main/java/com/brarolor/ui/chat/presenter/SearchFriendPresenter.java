@@ -15,7 +15,7 @@ public class SearchFriendPresenter  extends BasePresenter<SearchFriendView> {
      * isLoadMore is not sent to the server. It is handed back so the view can append to the
      * results instead of replacing them.
      */
-    public void searchLessonAndColumn(int type, int pageSize,int page, String nickname, boolean isLoadMore) {
+    public void searchLessonAndColumn(int page, int pageSize, int type, String nickname, boolean isLoadMore) {
         RetrofitUtil.getInstance().searchLessonAndColumn(type, pageSize,page,nickname, new DefaultCallback<BaseResponse<SearchInfoBean>>() {
             @Override
             public void onSuccess(BaseResponse<SearchInfoBean> response) {

@@ -496,7 +496,7 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
             String imageSaveName = System.currentTimeMillis() + ".jpg";
             File imageFile = new File(imagePath +"/image/"+
                     imageSaveName);
-            BitmapUtils.saveBitmapFile(im,imageFile);
+            com.blankj.utilcode.util.ImageUtils.save(im,imageFile, android.graphics.Bitmap.CompressFormat.JPEG);
             //传递本地图片
             LocalMedia bean = new LocalMedia();
             // On API 29 and above both the Q path and the plain path are set; below that only the
@@ -512,11 +512,11 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
                     imageSaveName);
             }
             // The array is read as width at index 0 and height at index 1.
-            int[] imageSizeForUrl = MediaUtils.getImageSizeForUrl(imageFile.getAbsolutePath());
+            int[] imageSizeForUrl = com.blankj.utilcode.util.ImageUtils.getSize(imageFile.getAbsolutePath());
             bean.setWidth(imageSizeForUrl[0]);
             bean.setHeight(imageSizeForUrl[1]);
             bean.setFileName(imageSaveName);
-            bean.setOtherCamera(true);//外拍摄 预览页面不需要选择
+            com.brarolor.ui.classmatecircle.adapter.UploadImgAdapter.extra(bean).otherCamera = true;//外拍摄 预览页面不需要选择
             Intent intent = new Intent(this, PhotoPreviewActivity.class);
             intent.putExtra("isVideo", isVideo);
             intent.putExtra("bean", bean);
@@ -752,7 +752,7 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
                 TCVideoCutActivity.startCutActivity(this, result.videoPath);
             } else {
 
-                bean.coverPath = result.coverPath;
+                com.brarolor.ui.classmatecircle.adapter.UploadImgAdapter.extra(bean).coverPath = result.coverPath;
                 Intent intent = new Intent(this, PhotoPreviewActivity.class);
                 intent.putExtra("isVideo", isVideo);
                 intent.putExtra("bean", bean);

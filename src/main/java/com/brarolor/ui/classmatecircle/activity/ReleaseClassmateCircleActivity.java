@@ -203,7 +203,7 @@ public class ReleaseClassmateCircleActivity extends BaseMVPActivity<ClassmateCir
                                 // placeholder is left out so it never counts toward IMAGE_MAX.
                                 List<LocalMedia> data1 = new ArrayList<>();
                                 for (LocalMedia media : list) {
-                                    if (!media.addBg) {
+                                    if (!UploadImgAdapter.extra(media).addBg) {
                                         data1.add(media);
                                     }
                                 }
@@ -311,16 +311,16 @@ public class ReleaseClassmateCircleActivity extends BaseMVPActivity<ClassmateCir
                     // one under files/image.
                     videoCoverFileName = System.currentTimeMillis() + "_video_cover.jpg";
                     File file = new File(v + "/image/" + videoCoverFileName);
-                    BitmapUtils.saveBitmapFile(videoInfo.coverImage, file);
+                    com.blankj.utilcode.util.ImageUtils.save(videoInfo.coverImage, file, android.graphics.Bitmap.CompressFormat.JPEG);
                     // coverPath stays unset if videoInfo is null, and startCompressCoverImage then
                     // does nothing because the path is empty.
-                    list.get(0).coverPath = v + "/image/" + videoCoverFileName;
+                    UploadImgAdapter.extra(list.get(0)).coverPath = v + "/image/" + videoCoverFileName;
                     imgAdapter.notifyDataSetChanged();
                 }
                 // Compression runs only when no compressed cover exists yet, for example when a
                 // restored draft already carries one.
                 if (ObjectUtils.isEmpty(list.get(0).getCompressPath())) {
-                    startCompressCoverImage(list.get(0).coverPath);
+                    startCompressCoverImage(UploadImgAdapter.extra(list.get(0)).coverPath);
                 }
             }
         }
@@ -487,7 +487,7 @@ public class ReleaseClassmateCircleActivity extends BaseMVPActivity<ClassmateCir
             currentSelectTimeMs = data.getLongExtra("currentSelectTimeMs", 0);
             if (ObjectUtils.isNotEmpty(coverPath)) {
                 list.get(0).setCompressPath(coverPath);
-                list.get(0).coverPath = coverPath;
+                UploadImgAdapter.extra(list.get(0)).coverPath = coverPath;
                 imgAdapter.notifyDataSetChanged();
             }
         }
@@ -628,7 +628,7 @@ public class ReleaseClassmateCircleActivity extends BaseMVPActivity<ClassmateCir
             if (!TextUtils.isEmpty(list.get(0).getCompressPath()) && FileUtils.isFileExists(list.get(0).getCompressPath())) {
                 image.setUrl(list.get(0).getCompressPath());
             } else {
-                String path = list.get(0).coverPath;
+                String path = UploadImgAdapter.extra(list.get(0)).coverPath;
                 if (FileUtils.isFileExists(path)) {
                     image.setUrl(path);
                 }

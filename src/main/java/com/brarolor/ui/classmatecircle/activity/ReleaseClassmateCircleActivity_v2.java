@@ -258,7 +258,7 @@ public class ReleaseClassmateCircleActivity_v2 extends BaseMVPActivity<Classmate
                             if (position == mMediaList.size() - 1) {
                                 List<LocalMedia> list = new ArrayList<>();
                                 for (LocalMedia localMedia : mMediaList) {
-                                    if (!localMedia.addBg) {
+                                    if (!UploadImgAdapter.extra(localMedia).addBg) {
                                         list.add(localMedia);
                                     }
                                 }
@@ -320,12 +320,12 @@ public class ReleaseClassmateCircleActivity_v2 extends BaseMVPActivity<Classmate
                 FileIOUtils.createOrExistsDir(coverDir);
                 videoCoverFileName = System.currentTimeMillis() + "_video_cover.jpg";
                 File videoCoverFile = new File(coverDir + videoCoverFileName);
-                BitmapUtils.saveBitmapFile(videoInfo.coverImage, videoCoverFile);
-                mMediaList.get(0).coverPath = coverDir + videoCoverFileName;
+                com.blankj.utilcode.util.ImageUtils.save(videoInfo.coverImage, videoCoverFile, android.graphics.Bitmap.CompressFormat.JPEG);
+                UploadImgAdapter.extra(mMediaList.get(0)).coverPath = coverDir + videoCoverFileName;
                 imgAdapter.notifyDataSetChanged();
             }
             if (ObjectUtils.isEmpty(mMediaList.get(0).getCompressPath())) {
-                startCompressCoverImage(mMediaList.get(0).coverPath);
+                startCompressCoverImage(UploadImgAdapter.extra(mMediaList.get(0)).coverPath);
             }
         }
         //下面是视频封面图片截取准备
@@ -513,7 +513,7 @@ public class ReleaseClassmateCircleActivity_v2 extends BaseMVPActivity<Classmate
             currentSelectTimeMs = data.getLongExtra("currentSelectTimeMs", 0l);
             if (ObjectUtils.isNotEmpty(coverPath)) {
                 mMediaList.get(0).setCompressPath(coverPath);
-                mMediaList.get(0).coverPath = coverPath;
+                UploadImgAdapter.extra(mMediaList.get(0)).coverPath = coverPath;
                 imgAdapter.notifyDataSetChanged();
             }
         }
@@ -845,7 +845,7 @@ public class ReleaseClassmateCircleActivity_v2 extends BaseMVPActivity<Classmate
             if (!TextUtils.isEmpty(mMediaList.get(0).getCompressPath()) && FileUtils.isFileExists(mMediaList.get(0).getCompressPath())) {
                 videoCoveImageBean.setUrl(mMediaList.get(0).getCompressPath());
             } else {
-                String thumbnailPath = mMediaList.get(0).coverPath;
+                String thumbnailPath = UploadImgAdapter.extra(mMediaList.get(0)).coverPath;
                 if (FileUtils.isFileExists(thumbnailPath)) {
                     videoCoveImageBean.setUrl(thumbnailPath);
                 }

@@ -192,7 +192,7 @@ public class VideoCoverSelectActivity extends BaseActivity implements
                 if (ObjectUtils.isNotEmpty(bitmap)) {
                     // Each save gets a new file named from the current time.
                     File cacheFile = createFile(this);
-                    boolean isSave = BitmapUtils.saveBitmapFile(bitmap, cacheFile);
+                    boolean isSave = com.blankj.utilcode.util.ImageUtils.save(bitmap, cacheFile, Bitmap.CompressFormat.JPEG);
                     if (isSave) {
                         //压缩图片
                         startCompressCoverImage(cacheFile.getAbsolutePath());

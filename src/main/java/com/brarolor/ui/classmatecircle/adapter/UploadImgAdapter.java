@@ -37,6 +37,21 @@ public class UploadImgAdapter extends BaseAdapter<LocalMedia, UploadImgAdapter.V
      */
     public boolean isVideo = false;
 
+    /** What the app keeps beside a LocalMedia where PictureSelector has no field for it. */
+    public static class MediaExtra {
+        public boolean addBg, otherCamera;
+        public String coverPath;
+        public android.graphics.Bitmap bitmap;
+    }
+
+    private static final java.util.Map<LocalMedia, MediaExtra> EXTRAS = new java.util.WeakHashMap<>();
+
+    public static MediaExtra extra(LocalMedia media) {
+        MediaExtra extra = EXTRAS.get(media);
+        if (extra == null) EXTRAS.put(media, extra = new MediaExtra());
+        return extra;
+    }
+
     public void setVideo(boolean video) {
         isVideo = video;
     }
@@ -63,7 +78,7 @@ public class UploadImgAdapter extends BaseAdapter<LocalMedia, UploadImgAdapter.V
         holder.clParentLayout.setTag(R.id.cl_parent_layout, position);
         holder.cover.setTag(R.id.cover, position);
         holder.delete.setTag(R.id.delete, position);
-        if (item.addBg) {
+        if (extra(item).addBg) {
             holder.coverMask.setVisibility(View.GONE);
             holder.delete.setVisibility(View.GONE);
             // A size of 1 means the placeholder is the only entry, so the empty-state image is
@@ -79,12 +94,12 @@ public class UploadImgAdapter extends BaseAdapter<LocalMedia, UploadImgAdapter.V
             if (isVideo) {
                 // Cover source order: in-memory bitmap, then the compressed file if it still
                 // exists on disk, then coverPath.
-                if (ObjectUtils.isNotEmpty(item.bitmap)) {
-                    Glide.with(mContext).load(item.bitmap).into(holder.cover);
+                if (ObjectUtils.isNotEmpty(extra(item).bitmap)) {
+                    Glide.with(mContext).load(extra(item).bitmap).into(holder.cover);
                 } else if (ObjectUtils.isNotEmpty(item.getCompressPath()) && FileUtils.isFileExists(item.getCompressPath())) {
                     GlideEngine.loadImage(holder.cover, item.getCompressPath());
                 } else {
-                    GlideEngine.loadImage(holder.cover, item.coverPath, null);
+                    GlideEngine.loadImage(holder.cover, extra(item).coverPath, null);
                 }
             } else {
                 GlideEngine.loadImage(holder.cover, PictureSelectorUtils.getSelectFilePath(item), null);
@@ -143,7 +158,7 @@ public class UploadImgAdapter extends BaseAdapter<LocalMedia, UploadImgAdapter.V
         // images give none.
         if (((isVideo && mData.size() == 0) || (!isVideo && mData.size() < 9)) && !isAddBgBtn()) {
             LocalMedia media = new LocalMedia();
-            media.addBg = true;
+            extra(media).addBg = true;
             mData.add(media);
         }
         // Refreshes even when nothing was added, so removals from clearList still show.
@@ -152,7 +167,7 @@ public class UploadImgAdapter extends BaseAdapter<LocalMedia, UploadImgAdapter.V
 
     public boolean isAddBgBtn() {
         for (LocalMedia item : mData) {
-            if (item.addBg) {
+            if (extra(item).addBg) {
                 return true;
             }
         }
@@ -165,7 +180,7 @@ public class UploadImgAdapter extends BaseAdapter<LocalMedia, UploadImgAdapter.V
     public List<LocalMedia> getRealData() {
         List<LocalMedia> list = new ArrayList<>();
         for (LocalMedia item : mData) {
-            if (!item.addBg) {
+            if (!extra(item).addBg) {
                 list.add(item);
             }
         }

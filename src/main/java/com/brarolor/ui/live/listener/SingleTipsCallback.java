@@ -1,9 +1,9 @@
 package com.brarolor.ui.live.listener;
 
 /**
- * It has no abstract methods, so a lambda cannot create it.
+ * Its single method makes it a functional interface, so callers may pass a lambda.
  */
 public interface SingleTipsCallback {
     /** 取消 */
-    default void onCancel() {}
+    void onCancel();
 }

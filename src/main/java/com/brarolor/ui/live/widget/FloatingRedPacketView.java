@@ -72,6 +72,13 @@ public class FloatingRedPacketView extends BaseDragingView<ClientRedPacketView> 
         getContentView().setShowAnimation(showAnimation);
     }
 
+    /**
+     * Acts as a tap on the content view, so its action listener is told as for a real tap.
+     */
+    public void onRedPacketClick(){
+        getContentView().performClick();
+    }
+
     public void setOnRedPacketActionLstener(OnRedPacketActionLstener lstener){
         getContentView().setOnRedPacketActionLstener(lstener);
     }

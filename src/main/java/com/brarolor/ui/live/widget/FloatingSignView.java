@@ -72,6 +72,13 @@ public class FloatingSignView extends BaseDragingView<ClientSignView> {
         getContentView().setShowAnimation(showAnimation);
     }
 
+    /**
+     * Acts as a tap on the content view, so its action listener is told as for a real tap.
+     */
+    public void onSignClick(){
+        getContentView().performClick();
+    }
+
     public void setOnSignActionLstener(OnSignActionLstener lstener){
         getContentView().setOnSignActionLstener(lstener);
     }

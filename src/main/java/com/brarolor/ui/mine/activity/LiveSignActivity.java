@@ -19,7 +19,7 @@ import com.brarolor.ui.mine.bean.responseBean.LiveSignBean;
 import com.brarolor.ui.mine.contract.LiveSignRecordContract;
 import com.brarolor.ui.mine.presenter.LiveSignRecordPresenter;
 import com.brarolor.util.AntiShakeUtils;
-import com.brarolor.util.CustomerClassicsFooter_;
+import com.brarolor.util.CustomerClassicsFooter;
 import com.brarolor.util.ToastUtil;
 import com.brarolor.widget.LoadingLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -80,7 +80,7 @@ public class LiveSignActivity extends BaseMVPActivity<LiveSignRecordPresenter, L
             }
         };
         // Replaces the default footer so the end of the list shows this hint text.
-        mSmartRefreshLayout.setRefreshFooter(new CustomerClassicsFooter_(mContext, "展示近6个月记录〜"));
+        mSmartRefreshLayout.setRefreshFooter(new CustomerClassicsFooter(mContext, "展示近6个月记录〜"));
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);

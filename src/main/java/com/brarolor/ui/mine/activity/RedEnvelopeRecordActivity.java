@@ -18,7 +18,7 @@ import com.brarolor.ui.mine.bean.responseBean.RedEnvelopeBean;
 import com.brarolor.ui.mine.bean.responseBean.RedEnvelopeRecordBean;
 import com.brarolor.ui.mine.contract.RedEnvelopeRecordContract;
 import com.brarolor.ui.mine.presenter.RedEnvelopeRecordPresenter;
-import com.brarolor.util.CustomerClassicsFooter_;
+import com.brarolor.util.CustomerClassicsFooter;
 import com.brarolor.util.ToastUtil;
 import com.brarolor.widget.LoadingLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -105,7 +105,7 @@ public class RedEnvelopeRecordActivity extends BaseMVPActivity<RedEnvelopeRecord
             }
         };
 
-        mSmartRefreshLayout.setRefreshFooter(new CustomerClassicsFooter_(mContext, "展示近6个月记录〜"));
+        mSmartRefreshLayout.setRefreshFooter(new CustomerClassicsFooter(mContext, "展示近6个月记录〜"));
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);

@@ -15,7 +15,7 @@ import com.brarolor.ui.mine.adapter.WhoSawMineAdapter;
 import com.brarolor.ui.mine.bean.responseBean.WhoSawMineBean;
 import com.brarolor.ui.mine.contract.WhoSawMineView;
 import com.brarolor.ui.mine.presenter.WhoSawMinePresenter;
-import com.brarolor.util.CustomerClassicsFooter_;
+import com.brarolor.util.CustomerClassicsFooter;
 import com.brarolor.util.ToastUtil;
 import com.brarolor.widget.LoadingLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -75,7 +75,7 @@ public class WhoSawMineActivity extends BaseMVPActivity<WhoSawMinePresenter, Who
     @Override
     protected void initView() {
         mTitle.setTitle("谁看过我");
-        mSmartRefreshLayout.setRefreshFooter(new CustomerClassicsFooter_(mContext, "仅展示最近6个月访问用户哦~"));
+        mSmartRefreshLayout.setRefreshFooter(new CustomerClassicsFooter(mContext, "仅展示最近6个月访问用户哦~"));
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mWhoSawMineAdapter = new WhoSawMineAdapter(R.layout.item_who_saw_mine, mDataList);

@@ -1,0 +1,32 @@
+package com.brarolor.util;
+
+import android.os.CountDownTimer;
+
+/**
+ * Countdown that reports the remaining ms on every tick and its end to a callback.
+ */
+public class CountDownTimerUtils extends CountDownTimer {
+
+    public interface CountDownCallback {
+        void onCountDown(long millisUntilFinished);
+
+        void endCountDown();
+    }
+
+    private final CountDownCallback mCallback;
+
+    public CountDownTimerUtils(long millisInFuture, long countDownInterval, CountDownCallback callback) {
+        super(millisInFuture, countDownInterval);
+        mCallback = callback;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        if (mCallback != null) mCallback.onCountDown(millisUntilFinished);
+    }
+
+    @Override
+    public void onFinish() {
+        if (mCallback != null) mCallback.endCountDown();
+    }
+}

@@ -1,0 +1,22 @@
+package com.brarolor.util;
+
+/**
+ * App-wide guard against repeated actions: true when the previous accepted call is too recent.
+ */
+public class FastClickUtils {
+    private static final int MIN_DELAY_TIME = 1000;
+    private static long lastClickTime;
+
+    public static boolean isFastClick() {
+        return isFastClick(MIN_DELAY_TIME);
+    }
+
+    public static synchronized boolean isFastClick(long delay) {
+        long now = System.currentTimeMillis();
+        if (now - lastClickTime < delay) {
+            return true;
+        }
+        lastClickTime = now;
+        return false;
+    }
+}
