@@ -25,23 +25,28 @@ public class NotificationsManager {
     }
 
     /** True when notifications are off and no prompt was shown within the last day. */
-    public static boolean isDisplayNotice(Activity activity) {
-        if (activity == null || isEnabledNotice(activity)) {
+    public static boolean isDisplayNotice(Context context) {
+        if (context == null || isEnabledNotice(context)) {
             return false;
         }
-        long last = prefs(activity).getLong(KEY_LAST_PROMPT, 0L);
+        long last = prefs(context).getLong(KEY_LAST_PROMPT, 0L);
         return System.currentTimeMillis() - last > PROMPT_INTERVAL;
     }
 
     /** Shows the prompt only when isDisplayNotice allows it. */
-    public static void displayNotice(Activity activity, int titleRes, int messageRes) {
-        if (isDisplayNotice(activity)) {
-            displayDialog(activity, titleRes, messageRes);
+    public static void displayNotice(Context context, int titleRes, int messageRes) {
+        if (isDisplayNotice(context)) {
+            displayDialog(context, titleRes, messageRes);
         }
     }
 
-    public static void displayDialog(Activity activity, int titleRes, int messageRes) {
-        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+    /** Shown only over a live activity. */
+    public static void displayDialog(Context context, int titleRes, int messageRes) {
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        Activity activity = (Activity) context;
+        if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         prefs(activity).edit().putLong(KEY_LAST_PROMPT, System.currentTimeMillis()).apply();

@@ -9,6 +9,7 @@ import com.brarolor.network.model.BasePaginationRequestBean;
 import com.brarolor.network.model.SpecialLiveIdBean;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -236,6 +237,7 @@ import retrofit2.Call;
 public class RetrofitUtil {
     public static final String BASE_URL_PROPERTY = "brarolor.baseUrl";
     private static final MediaType JSON = MediaType.parse("application/json; charset=UTF-8");
+    private static final Gson GSON = new Gson();
     private static volatile RetrofitUtil sInstance;
     private final ApiService mApiService;
 
@@ -278,6 +280,32 @@ public class RetrofitUtil {
         return sInstance;
     }
 
+    /**
+     * Body of a one-value request: a map is sent as it is, a bean as its JSON fields, any other
+     * value under the given key.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> body(String key, Object value) {
+        if (value instanceof Map) {
+            return (Map<String, Object>) value;
+        }
+        Map<String, Object> map = new HashMap<>();
+        if (value == null || value instanceof Number || value instanceof CharSequence || value instanceof Boolean
+                || value instanceof Character || value instanceof java.util.Collection || value.getClass().isArray()) {
+            map.put(key, value);
+            return map;
+        }
+        JsonElement tree = GSON.toJsonTree(value);
+        if (!tree.isJsonObject()) {
+            map.put(key, value);
+            return map;
+        }
+        for (Map.Entry<String, JsonElement> entry : tree.getAsJsonObject().entrySet()) {
+            map.put(entry.getKey(), entry.getValue());
+        }
+        return map;
+    }
+
     public ApiService getApiService() {
         return mApiService;
     }
@@ -312,14 +340,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> addBlock(Map<String, Object> bean, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.addBlock(bean);
+    public Call<BaseResponse<Void>> addBlock(Object uuid, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.addBlock(body("uuid", uuid));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> addDialogRecord(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.addDialogRecord(map);
+    public Call<BaseResponse<String>> addDialogRecord(Object signId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.addDialogRecord(body("signId", signId));
         call.enqueue(callback);
         return call;
     }
@@ -330,14 +358,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> addFreeStudyCard(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.addFreeStudyCard(map);
+    public Call<BaseResponse<String>> addFreeStudyCard(Object id, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.addFreeStudyCard(body("id", id));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> addListener(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.addListener(mMap);
+    public Call<BaseResponse<String>> addListener(Object id, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.addListener(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -351,8 +379,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> addStudyCard(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.addStudyCard(map);
+    public Call<BaseResponse<String>> addStudyCard(Object id, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.addStudyCard(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -372,8 +400,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> bindPhoneLogin(Map<String, Object> body, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.bindPhoneLogin(body);
+    public Call<BaseResponse<String>> bindPhoneLogin(Object mobile, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.bindPhoneLogin(body("mobile", mobile));
         call.enqueue(callback);
         return call;
     }
@@ -406,14 +434,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> cancelBlock(Map<String, Object> bean, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.cancelBlock(bean);
+    public Call<BaseResponse<Void>> cancelBlock(Object uuid, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.cancelBlock(body("uuid", uuid));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<FollowBean>> cancelFollow(Map<String, Object> bean, Callback<BaseResponse<FollowBean>> callback) {
-        Call<BaseResponse<FollowBean>> call = mApiService.cancelFollow(bean);
+    public Call<BaseResponse<FollowBean>> cancelFollow(Object userId, Callback<BaseResponse<FollowBean>> callback) {
+        Call<BaseResponse<FollowBean>> call = mApiService.cancelFollow(body("userId", userId));
         call.enqueue(callback);
         return call;
     }
@@ -454,8 +482,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<C2CChatBean>> chatUpload(Map<String, Object> map, Callback<BaseResponse<C2CChatBean>> callback) {
-        Call<BaseResponse<C2CChatBean>> call = mApiService.chatUpload(map);
+    public Call<BaseResponse<C2CChatBean>> chatUpload(Object content, Callback<BaseResponse<C2CChatBean>> callback) {
+        Call<BaseResponse<C2CChatBean>> call = mApiService.chatUpload(body("content", content));
         call.enqueue(callback);
         return call;
     }
@@ -491,14 +519,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> collectLesson(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.collectLesson(mMap);
+    public Call<BaseResponse<String>> collectLesson(Object lessonId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.collectLesson(body("lessonId", lessonId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> collectLessonCancel(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.collectLessonCancel(mMap);
+    public Call<BaseResponse<String>> collectLessonCancel(Object lessonId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.collectLessonCancel(body("lessonId", lessonId));
         call.enqueue(callback);
         return call;
     }
@@ -605,8 +633,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> createInvoice(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.createInvoice(mMap);
+    public Call<BaseResponse<String>> createInvoice(Object data, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.createInvoice(body("data", data));
         call.enqueue(callback);
         return call;
     }
@@ -617,8 +645,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> deleteComment(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteComment(mMap);
+    public Call<BaseResponse<String>> deleteComment(Object commentId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.deleteComment(body("commentId", commentId));
         call.enqueue(callback);
         return call;
     }
@@ -632,8 +660,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> deleteCommentList(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteCommentList(mMap);
+    public Call<BaseResponse<String>> deleteCommentList(Object id, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.deleteCommentList(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -656,32 +684,32 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> deleteLive(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteLive(map);
+    public Call<BaseResponse<String>> deleteLive(Object liveInfoId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.deleteLive(body("liveInfoId", liveInfoId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> deleteRadioCommentList(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteRadioCommentList(mMap);
+    public Call<BaseResponse<String>> deleteRadioCommentList(Object commentId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.deleteRadioCommentList(body("commentId", commentId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> deleteRadioReply(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteRadioReply(mMap);
+    public Call<BaseResponse<String>> deleteRadioReply(Object id, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.deleteRadioReply(body("id", id));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<Void>> deleteRecommVideo(Map<String, Object> bean, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.deleteUserRecommendVideo(bean);
+    public Call<BaseResponse<Void>> deleteRecommVideo(Object id, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.deleteUserRecommendVideo(body("id", id));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> deleteReply(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteReply(mMap);
+    public Call<BaseResponse<String>> deleteReply(Object commentId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.deleteReply(body("commentId", commentId));
         call.enqueue(callback);
         return call;
     }
@@ -695,8 +723,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse> destroyGroup(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse> callback) {
-        Call<BaseResponse> call = mApiService.destroyGroup(mSpecialLiveIdBean);
+    public Call<BaseResponse> destroyGroup(Object groupId, Callback<BaseResponse> callback) {
+        Call<BaseResponse> call = mApiService.destroyGroup(body("groupId", groupId));
         call.enqueue(callback);
         return call;
     }
@@ -712,26 +740,26 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> editUserCategory(Map<String, Object> mMap, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.editUserCategory(mMap);
+    public Call<BaseResponse<Void>> editUserCategory(Object list, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.editUserCategory(body("list", list));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> editUserExperience(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.editUserExperience(map);
+    public Call<BaseResponse<String>> editUserExperience(Object userExperienceRequestBean, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.editUserExperience(body("userExperienceRequestBean", userExperienceRequestBean));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<Integer>> excellentWorkOperation(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse<Integer>> callback) {
-        Call<BaseResponse<Integer>> call = mApiService.excellentWorkOperation(mSpecialLiveIdBean);
+    public Call<BaseResponse<Integer>> excellentWorkOperation(Object id, Callback<BaseResponse<Integer>> callback) {
+        Call<BaseResponse<Integer>> call = mApiService.excellentWorkOperation(body("id", id));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse> exitGroup(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse> callback) {
-        Call<BaseResponse> call = mApiService.exitGroup(mSpecialLiveIdBean);
+    public Call<BaseResponse> exitGroup(Object groupId, Callback<BaseResponse> callback) {
+        Call<BaseResponse> call = mApiService.exitGroup(body("groupId", groupId));
         call.enqueue(callback);
         return call;
     }
@@ -746,20 +774,20 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Integer>> finishLiveRedFlowerTask(Map<String, Object> map, Callback<BaseResponse<Integer>> callback) {
-        Call<BaseResponse<Integer>> call = mApiService.finishLiveRedFlowerTask(map);
+    public Call<BaseResponse<Integer>> finishLiveRedFlowerTask(Object taskId, Callback<BaseResponse<Integer>> callback) {
+        Call<BaseResponse<Integer>> call = mApiService.finishLiveRedFlowerTask(body("taskId", taskId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> followList(Map<String, Object> bean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.followList(bean);
+    public Call<BaseResponse<String>> followList(Object followerUidList, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.followList(body("followerUidList", followerUidList));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> getAddSubscribe(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getAddSubscribe(map);
+    public Call<BaseResponse<String>> getAddSubscribe(Object courseIds, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.getAddSubscribe(body("courseIds", courseIds));
         call.enqueue(callback);
         return call;
     }
@@ -845,8 +873,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> getAttentionalState(Map<String, Object> map1, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getAttentionalState(map1);
+    public Call<BaseResponse<String>> getAttentionalState(Object uid, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.getAttentionalState(body("uid", uid));
         call.enqueue(callback);
         return call;
     }
@@ -881,20 +909,20 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<AwardAddressBean>> getAwardAddress(Map<String, Object> bean, Callback<BaseResponse<AwardAddressBean>> callback) {
-        Call<BaseResponse<AwardAddressBean>> call = mApiService.getAwardAddress(bean);
+    public Call<BaseResponse<AwardAddressBean>> getAwardAddress(Object courseId, Callback<BaseResponse<AwardAddressBean>> callback) {
+        Call<BaseResponse<AwardAddressBean>> call = mApiService.getAwardAddress(body("courseId", courseId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<FollowBean>> getCancelFollow(Map<String, Object> bean, Callback<BaseResponse<FollowBean>> callback) {
-        Call<BaseResponse<FollowBean>> call = mApiService.getCancelFollow(bean);
+    public Call<BaseResponse<FollowBean>> getCancelFollow(Object uid, Callback<BaseResponse<FollowBean>> callback) {
+        Call<BaseResponse<FollowBean>> call = mApiService.getCancelFollow(body("uid", uid));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> getCancelStudy(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.cancelStudy(map);
+    public Call<BaseResponse<String>> getCancelStudy(Object courseId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.cancelStudy(body("courseId", courseId));
         call.enqueue(callback);
         return call;
     }
@@ -918,8 +946,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> getChangeRecordStatus(Map<String, Object> mMap, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getChangeRecordStatus(mMap);
+    public Call<BaseResponse<String>> getChangeRecordStatus(Object recordId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.getChangeRecordStatus(body("recordId", recordId));
         call.enqueue(callback);
         return call;
     }
@@ -953,8 +981,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> getColumnId(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getColumnId(mSpecialLiveIdBean);
+    public Call<BaseResponse<String>> getColumnId(Object id, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.getColumnId(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -1029,8 +1057,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<DiscountPriceResponseBean>> getDiscountPrice(Map<String, Object> mMap, Callback<BaseResponse<DiscountPriceResponseBean>> callback) {
-        Call<BaseResponse<DiscountPriceResponseBean>> call = mApiService.getDiscountPrice(mMap);
+    public Call<BaseResponse<DiscountPriceResponseBean>> getDiscountPrice(Object liveId, Callback<BaseResponse<DiscountPriceResponseBean>> callback) {
+        Call<BaseResponse<DiscountPriceResponseBean>> call = mApiService.getDiscountPrice(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -1042,8 +1070,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<RecommendBean>> getEntertainmentDetail(Map<String, Object> mMap, Callback<BaseResponse<RecommendBean>> callback) {
-        Call<BaseResponse<RecommendBean>> call = mApiService.getEntertainmentDetail(mMap);
+    public Call<BaseResponse<RecommendBean>> getEntertainmentDetail(Object publishId, Callback<BaseResponse<RecommendBean>> callback) {
+        Call<BaseResponse<RecommendBean>> call = mApiService.getEntertainmentDetail(body("publishId", publishId));
         call.enqueue(callback);
         return call;
     }
@@ -1133,8 +1161,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<FollowBean>> getFollow(Map<String, Object> bean, Callback<BaseResponse<FollowBean>> callback) {
-        Call<BaseResponse<FollowBean>> call = mApiService.getFollow(bean);
+    public Call<BaseResponse<FollowBean>> getFollow(Object uid, Callback<BaseResponse<FollowBean>> callback) {
+        Call<BaseResponse<FollowBean>> call = mApiService.getFollow(body("uid", uid));
         call.enqueue(callback);
         return call;
     }
@@ -1157,14 +1185,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<GoodsAddressBean>> getGoodsAddress(Map<String, Object> bean, Callback<BaseResponse<GoodsAddressBean>> callback) {
-        Call<BaseResponse<GoodsAddressBean>> call = mApiService.getGoodsAddress(bean);
+    public Call<BaseResponse<GoodsAddressBean>> getGoodsAddress(Object addressId, Callback<BaseResponse<GoodsAddressBean>> callback) {
+        Call<BaseResponse<GoodsAddressBean>> call = mApiService.getGoodsAddress(body("addressId", addressId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<GraduationCertificateResponseBean>> getGraduationCertificate(Map<String, Object> map, Callback<BaseResponse<GraduationCertificateResponseBean>> callback) {
-        Call<BaseResponse<GraduationCertificateResponseBean>> call = mApiService.getGraduationCertificate(map);
+    public Call<BaseResponse<GraduationCertificateResponseBean>> getGraduationCertificate(Object liveId, Callback<BaseResponse<GraduationCertificateResponseBean>> callback) {
+        Call<BaseResponse<GraduationCertificateResponseBean>> call = mApiService.getGraduationCertificate(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -1175,14 +1203,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<GroupConfigureBean>> getGroupConfigure(Map<String, Object> map, Callback<BaseResponse<GroupConfigureBean>> callback) {
-        Call<BaseResponse<GroupConfigureBean>> call = mApiService.getGroupExtend(map);
+    public Call<BaseResponse<GroupConfigureBean>> getGroupConfigure(Object groupId, Callback<BaseResponse<GroupConfigureBean>> callback) {
+        Call<BaseResponse<GroupConfigureBean>> call = mApiService.getGroupExtend(body("groupId", groupId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<GroupInfoBean>> getGroupInfo(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse<GroupInfoBean>> callback) {
-        Call<BaseResponse<GroupInfoBean>> call = mApiService.getGroupInfo(mSpecialLiveIdBean);
+    public Call<BaseResponse<GroupInfoBean>> getGroupInfo(Object groupId, Callback<BaseResponse<GroupInfoBean>> callback) {
+        Call<BaseResponse<GroupInfoBean>> call = mApiService.getGroupInfo(body("groupId", groupId));
         call.enqueue(callback);
         return call;
     }
@@ -1224,8 +1252,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<InvoicingDetailResponseBean>> getInvoiceDetail(Map<String, Object> map, Callback<BaseResponse<InvoicingDetailResponseBean>> callback) {
-        Call<BaseResponse<InvoicingDetailResponseBean>> call = mApiService.getInvoiceDetail(map);
+    public Call<BaseResponse<InvoicingDetailResponseBean>> getInvoiceDetail(Object id, Callback<BaseResponse<InvoicingDetailResponseBean>> callback) {
+        Call<BaseResponse<InvoicingDetailResponseBean>> call = mApiService.getInvoiceDetail(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -1287,20 +1315,20 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<LiveBackResponseBean>> getLiveBackById(Map<String, Object> map, Callback<BaseResponse<LiveBackResponseBean>> callback) {
-        Call<BaseResponse<LiveBackResponseBean>> call = mApiService.getLiveBackById(map);
+    public Call<BaseResponse<LiveBackResponseBean>> getLiveBackById(Object liveId, Callback<BaseResponse<LiveBackResponseBean>> callback) {
+        Call<BaseResponse<LiveBackResponseBean>> call = mApiService.getLiveBackById(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<ColumnCourseRequestBean>> getLiveInfo(Map<String, Object> map, Callback<BaseResponse<ColumnCourseRequestBean>> callback) {
-        Call<BaseResponse<ColumnCourseRequestBean>> call = mApiService.getLiveInfo(map);
+    public Call<BaseResponse<ColumnCourseRequestBean>> getLiveInfo(Object liveInfoId, Callback<BaseResponse<ColumnCourseRequestBean>> callback) {
+        Call<BaseResponse<ColumnCourseRequestBean>> call = mApiService.getLiveInfo(body("liveInfoId", liveInfoId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<LiveEditStatusBean>> getLiveInfoStatus(Map<String, Object> map, Callback<BaseResponse<LiveEditStatusBean>> callback) {
-        Call<BaseResponse<LiveEditStatusBean>> call = mApiService.getLiveInfoStatus(map);
+    public Call<BaseResponse<LiveEditStatusBean>> getLiveInfoStatus(Object liveInfoId, Callback<BaseResponse<LiveEditStatusBean>> callback) {
+        Call<BaseResponse<LiveEditStatusBean>> call = mApiService.getLiveInfoStatus(body("liveInfoId", liveInfoId));
         call.enqueue(callback);
         return call;
     }
@@ -1321,8 +1349,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<LiveStatisticsBean>> getLiveStatistics(Map<String, Object> map, Callback<BaseResponse<LiveStatisticsBean>> callback) {
-        Call<BaseResponse<LiveStatisticsBean>> call = mApiService.getLiveInfoDTO(map);
+    public Call<BaseResponse<LiveStatisticsBean>> getLiveStatistics(Object liveId, Callback<BaseResponse<LiveStatisticsBean>> callback) {
+        Call<BaseResponse<LiveStatisticsBean>> call = mApiService.getLiveInfoDTO(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -1360,8 +1388,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<OtherUserResponseBean>> getOtherUser(Map<String, Object> bean, Callback<BaseResponse<OtherUserResponseBean>> callback) {
-        Call<BaseResponse<OtherUserResponseBean>> call = mApiService.getOtherUser(bean);
+    public Call<BaseResponse<OtherUserResponseBean>> getOtherUser(Object userId, Callback<BaseResponse<OtherUserResponseBean>> callback) {
+        Call<BaseResponse<OtherUserResponseBean>> call = mApiService.getOtherUser(body("userId", userId));
         call.enqueue(callback);
         return call;
     }
@@ -1404,8 +1432,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<RecommendBean>> getRecommendVideo(Map<String, Object> bean, Callback<BaseResponse<RecommendBean>> callback) {
-        Call<BaseResponse<RecommendBean>> call = mApiService.getRecommendVideo(bean);
+    public Call<BaseResponse<RecommendBean>> getRecommendVideo(Object id, Callback<BaseResponse<RecommendBean>> callback) {
+        Call<BaseResponse<RecommendBean>> call = mApiService.getRecommendVideo(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -1429,8 +1457,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<RedPacketInfo>> getRedPacketInfo(Map<String, Object> bean, Callback<BaseResponse<RedPacketInfo>> callback) {
-        Call<BaseResponse<RedPacketInfo>> call = mApiService.getRedPacketInfo(bean);
+    public Call<BaseResponse<RedPacketInfo>> getRedPacketInfo(Object redPacketId, Callback<BaseResponse<RedPacketInfo>> callback) {
+        Call<BaseResponse<RedPacketInfo>> call = mApiService.getRedPacketInfo(body("redPacketId", redPacketId));
         call.enqueue(callback);
         return call;
     }
@@ -1445,8 +1473,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<RedPacketResultBean>> getRedPacketResult(Map<String, Object> map, Callback<BaseResponse<RedPacketResultBean>> callback) {
-        Call<BaseResponse<RedPacketResultBean>> call = mApiService.getRedPacketResult(map);
+    public Call<BaseResponse<RedPacketResultBean>> getRedPacketResult(Object redPacketId, Callback<BaseResponse<RedPacketResultBean>> callback) {
+        Call<BaseResponse<RedPacketResultBean>> call = mApiService.getRedPacketResult(body("redPacketId", redPacketId));
         call.enqueue(callback);
         return call;
     }
@@ -1482,8 +1510,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<LiveShopBean>>> getShopList(Map<String, Object> map, Callback<BaseResponse<List<LiveShopBean>>> callback) {
-        Call<BaseResponse<List<LiveShopBean>>> call = mApiService.getShopList(map);
+    public Call<BaseResponse<List<LiveShopBean>>> getShopList(Object liveId, Callback<BaseResponse<List<LiveShopBean>>> callback) {
+        Call<BaseResponse<List<LiveShopBean>>> call = mApiService.getShopList(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -1503,8 +1531,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<C2CChatBean>> getSingleChatInfo(Map<String, Object> map, Callback<BaseResponse<C2CChatBean>> callback) {
-        Call<BaseResponse<C2CChatBean>> call = mApiService.getSingleChatInfo(map);
+    public Call<BaseResponse<C2CChatBean>> getSingleChatInfo(Object imAccount, Callback<BaseResponse<C2CChatBean>> callback) {
+        Call<BaseResponse<C2CChatBean>> call = mApiService.getSingleChatInfo(body("imAccount", imAccount));
         call.enqueue(callback);
         return call;
     }
@@ -1563,8 +1591,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Topic>> getTopicById(Map<String, Object> map1, Callback<BaseResponse<Topic>> callback) {
-        Call<BaseResponse<Topic>> call = mApiService.getTopicById(map1);
+    public Call<BaseResponse<Topic>> getTopicById(Object topicId, Callback<BaseResponse<Topic>> callback) {
+        Call<BaseResponse<Topic>> call = mApiService.getTopicById(body("topicId", topicId));
         call.enqueue(callback);
         return call;
     }
@@ -1579,8 +1607,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<TopicsBean>> getTopicsById(Map<String, Object> mMap, Callback<BaseResponse<TopicsBean>> callback) {
-        Call<BaseResponse<TopicsBean>> call = mApiService.getTopicsById(mMap);
+    public Call<BaseResponse<TopicsBean>> getTopicsById(Object topicId, Callback<BaseResponse<TopicsBean>> callback) {
+        Call<BaseResponse<TopicsBean>> call = mApiService.getTopicsById(body("topicId", topicId));
         call.enqueue(callback);
         return call;
     }
@@ -1598,8 +1626,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<UniversityDetailsBean>> getUniversityDetail(Map<String, Object> map, Callback<BaseResponse<UniversityDetailsBean>> callback) {
-        Call<BaseResponse<UniversityDetailsBean>> call = mApiService.universityDetail(map);
+    public Call<BaseResponse<UniversityDetailsBean>> getUniversityDetail(Object universityId, Callback<BaseResponse<UniversityDetailsBean>> callback) {
+        Call<BaseResponse<UniversityDetailsBean>> call = mApiService.universityDetail(body("universityId", universityId));
         call.enqueue(callback);
         return call;
     }
@@ -1630,8 +1658,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<UniversityBean>>> getUniversityList(Map<String, Object> map, Callback<BaseResponse<List<UniversityBean>>> callback) {
-        Call<BaseResponse<List<UniversityBean>>> call = mApiService.getUniversityList(map);
+    public Call<BaseResponse<List<UniversityBean>>> getUniversityList(Object id, Callback<BaseResponse<List<UniversityBean>>> callback) {
+        Call<BaseResponse<List<UniversityBean>>> call = mApiService.getUniversityList(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -1676,8 +1704,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<OtherUserExperienceResponseBean>> getUserExperience(Map<String, Object> map, Callback<BaseResponse<OtherUserExperienceResponseBean>> callback) {
-        Call<BaseResponse<OtherUserExperienceResponseBean>> call = mApiService.getUserExperience(map);
+    public Call<BaseResponse<OtherUserExperienceResponseBean>> getUserExperience(Object user_id, Callback<BaseResponse<OtherUserExperienceResponseBean>> callback) {
+        Call<BaseResponse<OtherUserExperienceResponseBean>> call = mApiService.getUserExperience(body("user_id", user_id));
         call.enqueue(callback);
         return call;
     }
@@ -1688,8 +1716,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<VoiceBean>> getUserLastSublessonInfo(Map<String, Object> mMap, Callback<BaseResponse<VoiceBean>> callback) {
-        Call<BaseResponse<VoiceBean>> call = mApiService.getUserLastSublessonInfo(mMap);
+    public Call<BaseResponse<VoiceBean>> getUserLastSublessonInfo(Object albumId, Callback<BaseResponse<VoiceBean>> callback) {
+        Call<BaseResponse<VoiceBean>> call = mApiService.getUserLastSublessonInfo(body("albumId", albumId));
         call.enqueue(callback);
         return call;
     }
@@ -1868,8 +1896,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<PraiseResponseBean>> homeworkPraise(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse<PraiseResponseBean>> callback) {
-        Call<BaseResponse<PraiseResponseBean>> call = mApiService.homeworkPraise(mSpecialLiveIdBean);
+    public Call<BaseResponse<PraiseResponseBean>> homeworkPraise(Object id, Callback<BaseResponse<PraiseResponseBean>> callback) {
+        Call<BaseResponse<PraiseResponseBean>> call = mApiService.homeworkPraise(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -1894,8 +1922,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<InvoicingResponseBean>>> invoiceOrderList(Map<String, Object> map, Callback<BaseResponse<List<InvoicingResponseBean>>> callback) {
-        Call<BaseResponse<List<InvoicingResponseBean>>> call = mApiService.invoiceOrderList(map);
+    public Call<BaseResponse<List<InvoicingResponseBean>>> invoiceOrderList(Object id, Callback<BaseResponse<List<InvoicingResponseBean>>> callback) {
+        Call<BaseResponse<List<InvoicingResponseBean>>> call = mApiService.invoiceOrderList(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -1906,8 +1934,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<IsSendRedPacketBean>> isSendRedPacket(Map<String, Object> map, Callback<BaseResponse<IsSendRedPacketBean>> callback) {
-        Call<BaseResponse<IsSendRedPacketBean>> call = mApiService.isSendRedPacket(map);
+    public Call<BaseResponse<IsSendRedPacketBean>> isSendRedPacket(Object liveId, Callback<BaseResponse<IsSendRedPacketBean>> callback) {
+        Call<BaseResponse<IsSendRedPacketBean>> call = mApiService.isSendRedPacket(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -1921,14 +1949,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> joinRedPacket(Map<String, Object> bean, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.joinReceiveRedPacket(bean);
+    public Call<BaseResponse<Void>> joinRedPacket(Object redPacketId, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.joinReceiveRedPacket(body("redPacketId", redPacketId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<Integer>> judgeWorkComment(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse<Integer>> callback) {
-        Call<BaseResponse<Integer>> call = mApiService.judgeWorkComment(mSpecialLiveIdBean);
+    public Call<BaseResponse<Integer>> judgeWorkComment(Object specialColumnId, Callback<BaseResponse<Integer>> callback) {
+        Call<BaseResponse<Integer>> call = mApiService.judgeWorkComment(body("specialColumnId", specialColumnId));
         call.enqueue(callback);
         return call;
     }
@@ -1946,8 +1974,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<OnlineClassBean>> lessonInfo(Map<String, Object> map, Callback<BaseResponse<OnlineClassBean>> callback) {
-        Call<BaseResponse<OnlineClassBean>> call = mApiService.lessonInfo(map);
+    public Call<BaseResponse<OnlineClassBean>> lessonInfo(Object lessonId, Callback<BaseResponse<OnlineClassBean>> callback) {
+        Call<BaseResponse<OnlineClassBean>> call = mApiService.lessonInfo(body("lessonId", lessonId));
         call.enqueue(callback);
         return call;
     }
@@ -1958,8 +1986,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<OtherClassHomeWorkBean>>> listExcellentWork(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
-        Call<BaseResponse<List<OtherClassHomeWorkBean>>> call = mApiService.listExcellentWork(mSpecialLiveIdBean);
+    public Call<BaseResponse<List<OtherClassHomeWorkBean>>> listExcellentWork(Object specialId, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
+        Call<BaseResponse<List<OtherClassHomeWorkBean>>> call = mApiService.listExcellentWork(body("specialId", specialId));
         call.enqueue(callback);
         return call;
     }
@@ -1973,8 +2001,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<PersonalLivingResponseBean>> liveStreaming(Map<String, Object> map, Callback<BaseResponse<PersonalLivingResponseBean>> callback) {
-        Call<BaseResponse<PersonalLivingResponseBean>> call = mApiService.liveStreaming(map);
+    public Call<BaseResponse<PersonalLivingResponseBean>> liveStreaming(Object id, Callback<BaseResponse<PersonalLivingResponseBean>> callback) {
+        Call<BaseResponse<PersonalLivingResponseBean>> call = mApiService.liveStreaming(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -2019,8 +2047,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse> modifyGroupInfo(Map<String, Object> mSpecialLiveIdBean, Callback<BaseResponse> callback) {
-        Call<BaseResponse> call = mApiService.modifyGroupInfo(mSpecialLiveIdBean);
+    public Call<BaseResponse> modifyGroupInfo(Object groupInfoBean, Callback<BaseResponse> callback) {
+        Call<BaseResponse> call = mApiService.modifyGroupInfo(body("groupInfoBean", groupInfoBean));
         call.enqueue(callback);
         return call;
     }
@@ -2124,8 +2152,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> postEntertainmentShare(Map<String, Object> mMap, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.postEntertainmentShare(mMap);
+    public Call<BaseResponse<Void>> postEntertainmentShare(Object publishId, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.postEntertainmentShare(body("publishId", publishId));
         call.enqueue(callback);
         return call;
     }
@@ -2147,8 +2175,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<SpecialColumnBean>>> recommendChargeColumnByCategoryId(Map<String, Object> map, Callback<BaseResponse<List<SpecialColumnBean>>> callback) {
-        Call<BaseResponse<List<SpecialColumnBean>>> call = mApiService.recommendChargeColumnByCategoryId(map);
+    public Call<BaseResponse<List<SpecialColumnBean>>> recommendChargeColumnByCategoryId(Object liveId, Callback<BaseResponse<List<SpecialColumnBean>>> callback) {
+        Call<BaseResponse<List<SpecialColumnBean>>> call = mApiService.recommendChargeColumnByCategoryId(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -2185,8 +2213,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<FollowBean>> requestFollow(Map<String, Object> bean, Callback<BaseResponse<FollowBean>> callback) {
-        Call<BaseResponse<FollowBean>> call = mApiService.requestFollow(bean);
+    public Call<BaseResponse<FollowBean>> requestFollow(Object userId, Callback<BaseResponse<FollowBean>> callback) {
+        Call<BaseResponse<FollowBean>> call = mApiService.requestFollow(body("userId", userId));
         call.enqueue(callback);
         return call;
     }
@@ -2238,8 +2266,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> requestLinkMicState(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.requestLinkMicState(map);
+    public Call<BaseResponse<String>> requestLinkMicState(Object connectId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.requestLinkMicState(body("connectId", connectId));
         call.enqueue(callback);
         return call;
     }
@@ -2254,8 +2282,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<LiveRankBean>> requestLiveMyRank(Map<String, Object> map, Callback<BaseResponse<LiveRankBean>> callback) {
-        Call<BaseResponse<LiveRankBean>> call = mApiService.getMyLiveGiftRank(map);
+    public Call<BaseResponse<LiveRankBean>> requestLiveMyRank(Object liveId, Callback<BaseResponse<LiveRankBean>> callback) {
+        Call<BaseResponse<LiveRankBean>> call = mApiService.getMyLiveGiftRank(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -2269,8 +2297,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> requestNoticeRead(Map<String, Object> bean, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.requestNoticeRead(bean);
+    public Call<BaseResponse<Void>> requestNoticeRead(Object noticeId, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.requestNoticeRead(body("noticeId", noticeId));
         call.enqueue(callback);
         return call;
     }
@@ -2295,14 +2323,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<GoodsBean>>> requestRecommCourseList(Map<String, Object> map, Callback<BaseResponse<List<GoodsBean>>> callback) {
-        Call<BaseResponse<List<GoodsBean>>> call = mApiService.listLecturerSpecialColumn(map);
+    public Call<BaseResponse<List<GoodsBean>>> requestRecommCourseList(Object videoId, Callback<BaseResponse<List<GoodsBean>>> callback) {
+        Call<BaseResponse<List<GoodsBean>>> call = mApiService.listLecturerSpecialColumn(body("videoId", videoId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<RecommendBean>> requestRecommVideo(Map<String, Object> bean, Callback<BaseResponse<RecommendBean>> callback) {
-        Call<BaseResponse<RecommendBean>> call = mApiService.getUserRecommendVideo(bean);
+    public Call<BaseResponse<RecommendBean>> requestRecommVideo(Object videoId, Callback<BaseResponse<RecommendBean>> callback) {
+        Call<BaseResponse<RecommendBean>> call = mApiService.getUserRecommendVideo(body("videoId", videoId));
         call.enqueue(callback);
         return call;
     }
@@ -2327,14 +2355,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> requestSign(Map<String, Object> map, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.userLiveSign(map);
+    public Call<BaseResponse<Void>> requestSign(Object liveId, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.userLiveSign(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<LotteryUserBean>> requestSignInfo(Map<String, Object> bean, Callback<BaseResponse<LotteryUserBean>> callback) {
-        Call<BaseResponse<LotteryUserBean>> call = mApiService.getSignRecord(bean);
+    public Call<BaseResponse<LotteryUserBean>> requestSignInfo(Object liveId, Callback<BaseResponse<LotteryUserBean>> callback) {
+        Call<BaseResponse<LotteryUserBean>> call = mApiService.getSignRecord(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -2359,8 +2387,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> requestVisitEvent(Map<String, Object> map, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.addVisitCount(map);
+    public Call<BaseResponse<Void>> requestVisitEvent(Object eventId, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.addVisitCount(body("eventId", eventId));
         call.enqueue(callback);
         return call;
     }
@@ -2394,8 +2422,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> saveWatchVideoRecord(Map<String, Object> bean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.saveWatchVideoRecord(bean);
+    public Call<BaseResponse<String>> saveWatchVideoRecord(Object publishId, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.saveWatchVideoRecord(body("publishId", publishId));
         call.enqueue(callback);
         return call;
     }
@@ -2427,8 +2455,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<AttendClassCourseBean>>> searchMySpecial(Map<String, Object> map, Callback<BaseResponse<List<AttendClassCourseBean>>> callback) {
-        Call<BaseResponse<List<AttendClassCourseBean>>> call = mApiService.searchMySpecial(map);
+    public Call<BaseResponse<List<AttendClassCourseBean>>> searchMySpecial(Object keyword, Callback<BaseResponse<List<AttendClassCourseBean>>> callback) {
+        Call<BaseResponse<List<AttendClassCourseBean>>> call = mApiService.searchMySpecial(body("keyword", keyword));
         call.enqueue(callback);
         return call;
     }
@@ -2471,8 +2499,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<ReplyBean>> sendIndexRecommendReply(Map<String, Object> bean, Callback<BaseResponse<ReplyBean>> callback) {
-        Call<BaseResponse<ReplyBean>> call = mApiService.sendIndexRecommendReply(bean);
+    public Call<BaseResponse<ReplyBean>> sendIndexRecommendReply(Object bean, Callback<BaseResponse<ReplyBean>> callback) {
+        Call<BaseResponse<ReplyBean>> call = mApiService.sendIndexRecommendReply(body("bean", bean));
         call.enqueue(callback);
         return call;
     }
@@ -2507,8 +2535,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<SendReplyBean>> sendReply(Map<String, Object> mMap, Callback<BaseResponse<SendReplyBean>> callback) {
-        Call<BaseResponse<SendReplyBean>> call = mApiService.sendReply(mMap);
+    public Call<BaseResponse<SendReplyBean>> sendReply(Object ccReplyRequestBean, Callback<BaseResponse<SendReplyBean>> callback) {
+        Call<BaseResponse<SendReplyBean>> call = mApiService.sendReply(body("ccReplyRequestBean", ccReplyRequestBean));
         call.enqueue(callback);
         return call;
     }
@@ -2531,8 +2559,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<ReplyBean>> sendTopicReply(Map<String, Object> mMap, Callback<BaseResponse<ReplyBean>> callback) {
-        Call<BaseResponse<ReplyBean>> call = mApiService.sendTopicReply(mMap);
+    public Call<BaseResponse<ReplyBean>> sendTopicReply(Object bean, Callback<BaseResponse<ReplyBean>> callback) {
+        Call<BaseResponse<ReplyBean>> call = mApiService.sendTopicReply(body("bean", bean));
         call.enqueue(callback);
         return call;
     }
@@ -2546,14 +2574,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> setCategoryPreference(Map<String, Object> map, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.setCategoryPreference(map);
+    public Call<BaseResponse<Void>> setCategoryPreference(Object list, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.setCategoryPreference(body("list", list));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> setGoodsAddress(Map<String, Object> bean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.setGoodsAddress(bean);
+    public Call<BaseResponse<String>> setGoodsAddress(Object goodsAddressBean, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.setGoodsAddress(body("goodsAddressBean", goodsAddressBean));
         call.enqueue(callback);
         return call;
     }
@@ -2607,8 +2635,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<Void>> toGreetingsUser(Map<String, Object> bean, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.toGreetingsUser(bean);
+    public Call<BaseResponse<Void>> toGreetingsUser(Object registrantUid, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.toGreetingsUser(body("registrantUid", registrantUid));
         call.enqueue(callback);
         return call;
     }
@@ -2620,20 +2648,20 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> updateAvatar(Map<String, Object> bean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.updateAvatar(bean);
+    public Call<BaseResponse<String>> updateAvatar(Object avartarUrl, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.updateAvatar(body("avartarUrl", avartarUrl));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<Void>> updateAwardAddress(Map<String, Object> bean, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.updateAwardAddress(bean);
+    public Call<BaseResponse<Void>> updateAwardAddress(Object awardAddressBean, Callback<BaseResponse<Void>> callback) {
+        Call<BaseResponse<Void>> call = mApiService.updateAwardAddress(body("awardAddressBean", awardAddressBean));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> updateGoodsAddress(Map<String, Object> bean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.updateGoodsAddress(bean);
+    public Call<BaseResponse<String>> updateGoodsAddress(Object goodsAddressBean, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.updateGoodsAddress(body("goodsAddressBean", goodsAddressBean));
         call.enqueue(callback);
         return call;
     }
@@ -2654,8 +2682,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<NotificationSwitchBean>> updateSwitch(Map<String, Object> bean, Callback<BaseResponse<NotificationSwitchBean>> callback) {
-        Call<BaseResponse<NotificationSwitchBean>> call = mApiService.updateSwitch(bean);
+    public Call<BaseResponse<NotificationSwitchBean>> updateSwitch(Object id, Callback<BaseResponse<NotificationSwitchBean>> callback) {
+        Call<BaseResponse<NotificationSwitchBean>> call = mApiService.updateSwitch(body("id", id));
         call.enqueue(callback);
         return call;
     }
@@ -2672,8 +2700,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<AudienceCountBean>> uploadAudienceCount(Map<String, Object> map, Callback<BaseResponse<AudienceCountBean>> callback) {
-        Call<BaseResponse<AudienceCountBean>> call = mApiService.uploadAudienceCount(map);
+    public Call<BaseResponse<AudienceCountBean>> uploadAudienceCount(Object liveId, Callback<BaseResponse<AudienceCountBean>> callback) {
+        Call<BaseResponse<AudienceCountBean>> call = mApiService.uploadAudienceCount(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -2706,20 +2734,20 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> withdrawApply(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.withdrawApply(map);
+    public Call<BaseResponse<String>> withdrawApply(Object amount, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.withdrawApply(body("amount", amount));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> wmGetPhone(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.wmGetPhone(map);
+    public Call<BaseResponse<String>> wmGetPhone(Object type, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.wmGetPhone(body("type", type));
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<String>> wmLogin(Map<String, Object> map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.wmLogin(map);
+    public Call<BaseResponse<String>> wmLogin(Object type, Callback<BaseResponse<String>> callback) {
+        Call<BaseResponse<String>> call = mApiService.wmLogin(body("type", type));
         call.enqueue(callback);
         return call;
     }

@@ -45,7 +45,7 @@ public class JZMediaExo extends JZMediaInterface implements Player.Listener {
     @Override
     public void prepare() {
         Context context = jzvd.getContext();
-        release();
+        releasePlayer();
         handler = new Handler(Looper.getMainLooper());
         mMediaHandler = handler;
         mPreparedReported = false;
@@ -79,8 +79,16 @@ public class JZMediaExo extends JZMediaInterface implements Player.Listener {
         if (mPlayer != null && time >= 0) mPlayer.seekTo(time);
     }
 
+    /**
+     * Also forgets the shared surface, so the next video view prepares on its own surface.
+     */
     @Override
     public void release() {
+        if (mPlayer != null) SAVED_SURFACE = null;
+        releasePlayer();
+    }
+
+    private void releasePlayer() {
         if (handler != null) handler.removeCallbacks(mBufferTask);
         if (mPlayer != null) {
             mPlayer.removeListener(this);

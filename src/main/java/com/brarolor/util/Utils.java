@@ -359,12 +359,12 @@ public class Utils {
     }
 
     /**
-     * The join-class page path of the mini program, with the user id added.
+     * A join-class page path as the mini program expects it: trimmed, starting with "/".
      */
     public static String getGroupClassPath(String path) {
         if (TextUtils.isEmpty(path)) return "";
-        Object uid = com.brarolor.util.sharedpreference.AppConfig.uid.get();
-        return path + (path.contains("?") ? "&" : "?") + "uid=" + uid;
+        path = path.trim();
+        return path.startsWith("/") ? path : "/" + path;
     }
 
     public static void launchMiniProgram(Context context, String path) {

@@ -1,25 +1,27 @@
 package com.brarolor.widget;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
+import com.brarolor.databinding.WidgetEmptyPageBinding;
+import com.brarolor.databinding.WidgetErrorPageBinding;
+import com.brarolor.databinding.WidgetLoadingPageBinding;
+import com.brarolor.databinding.WidgetNonetworkPageBinding;
 import com.brarolor.util.DensityUtil;
 import com.brarolor.util.StatusBarUtils;
 
 /**
  * Wraps a page's content and switches between its states: 0 content, 1 empty, 2 error,
- * 3 no network, 4 loading. The empty page has an image, a text, a second text and an optional
- * button; the error and no-network pages offer a retry that calls the OnReloadListener.
+ * 3 no network, 4 loading. The state pages are the widget_*_page layouts; the empty page has an
+ * image, a text, a second text and an optional button, the error and no-network pages a retry
+ * that calls the OnReloadListener.
  */
 public class LoadingLayout extends FrameLayout {
     public static final int SUCCESS = 0;
@@ -37,10 +39,11 @@ public class LoadingLayout extends FrameLayout {
     }
 
     private int mStatus = SUCCESS;
-    private LinearLayout mEmptyPage, mErrorPage;
-    private FrameLayout mLoadingPage;
-    private ImageView mEmptyImage, mErrorImage;
-    private TextView mEmptyText, mEmptySecondText, mEmptyBtn, mErrorText, mErrorReload;
+    private final WidgetEmptyPageBinding mEmpty;
+    private final WidgetErrorPageBinding mError;
+    private final WidgetNonetworkPageBinding mNoNetwork;
+    private final WidgetLoadingPageBinding mLoading;
+    private final View[] mPages;
     private OnReloadListener mOnReloadListener;
     private OnBtnClickListener mOnBtnClickListener;
 
@@ -54,66 +57,29 @@ public class LoadingLayout extends FrameLayout {
 
     public LoadingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        buildPages();
-    }
-
-    private void buildPages() {
-        Context c = getContext();
-        mEmptyPage = page();
-        mEmptyImage = new ImageView(c);
-        mEmptyPage.addView(mEmptyImage, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mEmptyText = text(15, 0xFF999999, 12);
-        mEmptyPage.addView(mEmptyText);
-        mEmptySecondText = text(13, 0xFFBBBBBB, 6);
-        mEmptySecondText.setVisibility(GONE);
-        mEmptyPage.addView(mEmptySecondText);
-        mEmptyBtn = text(14, 0xFFF2323A, 16);
-        mEmptyBtn.setVisibility(GONE);
-        mEmptyBtn.setOnClickListener(v -> {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        mEmpty = WidgetEmptyPageBinding.inflate(inflater, this, false);
+        mError = WidgetErrorPageBinding.inflate(inflater, this, false);
+        mNoNetwork = WidgetNonetworkPageBinding.inflate(inflater, this, false);
+        mLoading = WidgetLoadingPageBinding.inflate(inflater, this, false);
+        mPages = new View[]{mEmpty.getRoot(), mError.getRoot(), mNoNetwork.getRoot(), mLoading.getRoot()};
+        for (View page : mPages) {
+            LinearLayout root = (LinearLayout) page;
+            root.setGravity(Gravity.CENTER);
+            root.setClickable(true);
+            root.setVisibility(GONE);
+            super.addView(root, -1, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        mEmpty.emptySecondText.setVisibility(GONE);
+        mEmpty.emptyBtn.setVisibility(GONE);
+        mEmpty.emptyBtn.setOnClickListener(v -> {
             if (mOnBtnClickListener != null) mOnBtnClickListener.onClick(v);
         });
-        mEmptyPage.addView(mEmptyBtn);
-
-        mErrorPage = page();
-        mErrorImage = new ImageView(c);
-        mErrorPage.addView(mErrorImage);
-        mErrorText = text(15, 0xFF999999, 12);
-        mErrorText.setText("加载失败");
-        mErrorPage.addView(mErrorText);
-        mErrorReload = text(14, 0xFF666666, 16);
-        mErrorReload.setText("点击重试");
-        mErrorPage.addView(mErrorReload);
-        mErrorPage.setOnClickListener(v -> {
+        OnClickListener reload = v -> {
             if (mOnReloadListener != null) mOnReloadListener.onReload(v);
-        });
-
-        mLoadingPage = new FrameLayout(c);
-        mLoadingPage.setClickable(true);
-        mLoadingPage.addView(new ProgressBar(c), new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-
-        for (View page : new View[]{mEmptyPage, mErrorPage, mLoadingPage}) {
-            page.setVisibility(GONE);
-            super.addView(page, -1, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-    }
-
-    private LinearLayout page() {
-        LinearLayout page = new LinearLayout(getContext());
-        page.setOrientation(LinearLayout.VERTICAL);
-        page.setGravity(Gravity.CENTER);
-        page.setClickable(true);
-        return page;
-    }
-
-    private TextView text(int sp, int color, int topMarginDp) {
-        TextView tv = new TextView(getContext());
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-        tv.setTextColor(color);
-        tv.setGravity(Gravity.CENTER);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lp.topMargin = DensityUtil.dp2px(topMarginDp);
-        tv.setLayoutParams(lp);
-        return tv;
+        };
+        mError.errorReloadBtn.setOnClickListener(reload);
+        mNoNetwork.noNetworkReloadBtn.setOnClickListener(reload);
     }
 
     /**
@@ -122,14 +88,7 @@ public class LoadingLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        bringStatePagesToFront();
         setStatus(mStatus);
-    }
-
-    private void bringStatePagesToFront() {
-        mEmptyPage.bringToFront();
-        mErrorPage.bringToFront();
-        mLoadingPage.bringToFront();
     }
 
     public int getStatus() {
@@ -138,17 +97,14 @@ public class LoadingLayout extends FrameLayout {
 
     public void setStatus(int status) {
         mStatus = status;
-        bringStatePagesToFront();
+        for (View page : mPages) page.bringToFront();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child == mEmptyPage) child.setVisibility(status == EMPTY ? VISIBLE : GONE);
-            else if (child == mErrorPage) child.setVisibility(status == ERROR || status == NO_NETWORK ? VISIBLE : GONE);
-            else if (child == mLoadingPage) child.setVisibility(status == LOADING ? VISIBLE : GONE);
+            if (child == mEmpty.getRoot()) child.setVisibility(status == EMPTY ? VISIBLE : GONE);
+            else if (child == mError.getRoot()) child.setVisibility(status == ERROR ? VISIBLE : GONE);
+            else if (child == mNoNetwork.getRoot()) child.setVisibility(status == NO_NETWORK ? VISIBLE : GONE);
+            else if (child == mLoading.getRoot()) child.setVisibility(status == LOADING ? VISIBLE : GONE);
             else child.setVisibility(status == SUCCESS ? VISIBLE : GONE);
-        }
-        if (status == NO_NETWORK) {
-            mErrorText.setText("网络不可用，请检查网络设置");
-            mErrorImage.setVisibility(mErrorImage.getDrawable() == null ? GONE : VISIBLE);
         }
     }
 
@@ -161,58 +117,58 @@ public class LoadingLayout extends FrameLayout {
     }
 
     public void setEmptyImage(int resId) {
-        mEmptyImage.setImageResource(resId);
-        mEmptyImage.setVisibility(VISIBLE);
+        mEmpty.emptyImg.setImageResource(resId);
+        mEmpty.emptyImg.setVisibility(VISIBLE);
     }
 
     public void setEmptyText(String text) {
-        mEmptyText.setText(text);
-        mEmptyText.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+        mEmpty.emptyText.setText(text);
+        mEmpty.emptyText.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
     }
 
     public void setEmptySecondText(String text) {
-        mEmptySecondText.setText(text);
-        mEmptySecondText.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+        mEmpty.emptySecondText.setText(text);
+        mEmpty.emptySecondText.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
     }
 
     public void setEmptyBtnText(String text) {
-        mEmptyBtn.setText(text);
-        mEmptyBtn.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+        mEmpty.emptyBtn.setText(text);
+        mEmpty.emptyBtn.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
     }
 
     public void setEmptyBtnDrawableRight(int resId) {
-        mEmptyBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, resId, 0);
-        mEmptyBtn.setCompoundDrawablePadding(DensityUtil.dp2px(4));
+        mEmpty.emptyBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, resId, 0);
+        mEmpty.emptyBtn.setCompoundDrawablePadding(DensityUtil.dp2px(4));
     }
 
     /**
      * Margins of the empty image, in dp.
      */
     public void setEmptyImageMargin(int left, int top, int right, int bottom) {
-        setMarginDp(mEmptyImage, left, top, right, bottom);
+        setMarginDp(mEmpty.emptyImg, left, top, right, bottom);
     }
 
     public void setEmptyTextMargin(int left, int top, int right, int bottom) {
-        setMarginDp(mEmptyText, left, top, right, bottom);
+        setMarginDp(mEmpty.emptyText, left, top, right, bottom);
     }
 
     /**
      * Size of the empty image in dp, height first (e.g. 172, 226 for a 226 dp wide picture).
      */
     public void setImageViewSize(int heightDp, int widthDp) {
-        ViewGroup.LayoutParams lp = mEmptyImage.getLayoutParams();
+        ViewGroup.LayoutParams lp = mEmpty.emptyImg.getLayoutParams();
         lp.height = DensityUtil.dp2px(heightDp);
         lp.width = DensityUtil.dp2px(widthDp);
-        mEmptyImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        mEmptyImage.setLayoutParams(lp);
+        mEmpty.emptyImg.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        mEmpty.emptyImg.setLayoutParams(lp);
     }
 
     public void setErrorText(String text) {
-        mErrorText.setText(text);
+        mError.errorText.setText(text);
     }
 
     public void setErrorImageVisible(boolean visible) {
-        mErrorImage.setVisibility(visible ? VISIBLE : GONE);
+        mError.errorImg.setVisibility(visible ? VISIBLE : GONE);
     }
 
     /**
@@ -220,28 +176,24 @@ public class LoadingLayout extends FrameLayout {
      */
     public void setDefineBackgroundColor(int colorRes) {
         int color = getResources().getColor(colorRes);
-        mEmptyPage.setBackgroundColor(color);
-        mErrorPage.setBackgroundColor(color);
-        mLoadingPage.setBackgroundColor(color);
+        for (View page : mPages) page.setBackgroundColor(color);
     }
 
     /**
      * Background drawable (e.g. with rounded corners) of the state pages.
      */
     public void setDefineBackgroundCornerRadius(int drawableRes) {
-        mEmptyPage.setBackgroundResource(drawableRes);
-        mErrorPage.setBackgroundResource(drawableRes);
-        mLoadingPage.setBackgroundResource(drawableRes);
+        for (View page : mPages) page.setBackgroundResource(drawableRes);
     }
 
     /**
-     * Keeps the loading page below a transparent status bar and the title bar.
+     * Keeps the loading indicator below a transparent status bar and the title bar.
      */
     public void setLoadingPageMargin() {
-        LayoutParams lp = (LayoutParams) mLoadingPage.getLayoutParams();
-        lp.topMargin = StatusBarUtils.getStatusBarHeight() + DensityUtil.dp2px(44);
-        mLoadingPage.setLayoutParams(lp);
-        mLoadingPage.setBackgroundColor(Color.TRANSPARENT);
+        ViewGroup.LayoutParams lp = mLoading.marginLayout.getLayoutParams();
+        lp.height = StatusBarUtils.getStatusBarHeight() + DensityUtil.dp2px(44);
+        mLoading.marginLayout.setLayoutParams(lp);
+        mLoading.marginLayout.setVisibility(VISIBLE);
     }
 
     private static void setMarginDp(View view, int left, int top, int right, int bottom) {

@@ -32,7 +32,7 @@ public final class DownloadManager {
 
     public static synchronized DownloadManager getInstance(Context context) {
         if (sInstance == null) sInstance = new DownloadManager(context);
-        Constant.AUTHORITIES = sInstance.context.getPackageName() + ".fileProvider";
+        Constant.AUTHORITIES = sInstance.context.getPackageName() + ".provider";
         return sInstance;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AppUpdate's Constant: the FileProvider authority the apk is shared under (package name + ".fileProvider").
+// Stand-in for AppUpdate's Constant: the FileProvider authority the apk is shared under (package name + ".provider", the app's one FileProvider).
 package com.azhon.appupdate.utils;
 
 public final class Constant {

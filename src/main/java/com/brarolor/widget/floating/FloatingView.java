@@ -10,15 +10,19 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.brarolor.util.StatusBarUtils;
+import com.brarolor.util.ViewUtil;
 
 /**
- * Layer that hosts one floating content view: placed at a start location, draggable, snapping
- * to the nearer side edge on release. Without modality, touches outside the content fall through
- * to the views below.
+ * Anchor of one floating content view. The content is placed over the page (the activity's
+ * content view) at a start location in page coordinates, can be dragged and snaps to the nearer
+ * side edge on release. With modality, a transparent layer under it blocks touches to the page.
+ * Showing or hiding this view shows or hides the content.
  */
 public class FloatingView extends FrameLayout {
     private View mContent;
+    private View mContainer;
     private With mWith;
+    private boolean mPositioned;
 
     public FloatingView(Context context) {
         this(context, null);
@@ -88,28 +92,61 @@ public class FloatingView extends FrameLayout {
         if (mContent.getParent() instanceof ViewGroup) {
             ((ViewGroup) mContent.getParent()).removeView(mContent);
         }
-        addView(mContent, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        View root = ViewUtil.getContentView(getContext());
+        ViewGroup page = root instanceof ViewGroup ? (ViewGroup) root : this;
+        ViewGroup.LayoutParams wrap = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (with.modality) {
+            FrameLayout layer = new FrameLayout(getContext());
+            layer.setClickable(true);
+            layer.addView(mContent, wrap);
+            page.addView(layer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            mContainer = layer;
+        } else {
+            page.addView(mContent, wrap);
+            mContainer = mContent;
+        }
+        mPositioned = false;
         mContent.setVisibility(INVISIBLE);
-        post(() -> {
-            if (mContent == with.view) updateLocation(with.startX, with.startY);
+        mContent.post(() -> {
+            if (mContent != with.view) return;
+            updateLocation(with.startX, with.startY);
+            mPositioned = true;
+            mContent.setVisibility(VISIBLE);
         });
         if (with.moveAble) mContent.setOnTouchListener(new DragListener());
+        mContainer.setVisibility(getVisibility() == VISIBLE ? VISIBLE : GONE);
     }
 
     public void show() {
         setVisibility(VISIBLE);
-        if (mContent != null) post(() -> {
-            if (mContent != null) mContent.setVisibility(VISIBLE);
-        });
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        if (mContainer != null) mContainer.setVisibility(visibility == VISIBLE ? VISIBLE : GONE);
+        if (mContent != null && mContent != mContainer && mPositioned) mContent.setVisibility(VISIBLE);
     }
 
     public void remove() {
-        removeAllViews();
+        if (mContainer != null && mContainer.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mContainer.getParent()).removeView(mContainer);
+        }
+        if (mContent != null && mContent.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mContent.getParent()).removeView(mContent);
+        }
+        mContainer = null;
         mContent = null;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        remove();
+        super.onDetachedFromWindow();
+    }
+
     /**
-     * Moves the content's top-left corner to x, y of this layer, kept inside it.
+     * Moves the content's top-left corner to x, y of the page, kept inside it.
      */
     public void updateLocation(int x, int y) {
         if (mContent == null) return;
@@ -117,23 +154,22 @@ public class FloatingView extends FrameLayout {
         mContent.setTranslationY(clampY(y));
     }
 
+    private View page() {
+        return mContent.getParent() instanceof View ? (View) mContent.getParent() : this;
+    }
+
     private float clampX(float x) {
-        return Math.max(0, Math.min(x, getWidth() - mContent.getWidth()));
+        return Math.max(0, Math.min(x, page().getWidth() - mContent.getWidth()));
     }
 
     private float clampY(float y) {
         int minY = 0;
         if (mWith != null && mWith.fitsSystem) {
             int[] loc = new int[2];
-            getLocationOnScreen(loc);
+            page().getLocationOnScreen(loc);
             minY = Math.max(0, StatusBarUtils.getStatusBarHeight() - loc[1]);
         }
-        return Math.max(minY, Math.min(y, getHeight() - mContent.getHeight()));
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        return mWith != null && mWith.modality && mContent != null || super.onTouchEvent(event);
+        return Math.max(minY, Math.min(y, page().getHeight() - mContent.getHeight()));
     }
 
     private class DragListener implements OnTouchListener {
@@ -166,7 +202,7 @@ public class FloatingView extends FrameLayout {
                         v.performClick();
                     } else if (mWith != null && mWith.autoAlign) {
                         float center = v.getTranslationX() + v.getWidth() / 2f;
-                        float target = center < getWidth() / 2f ? 0 : getWidth() - v.getWidth();
+                        float target = center < page().getWidth() / 2f ? 0 : page().getWidth() - v.getWidth();
                         v.animate().translationX(target).setDuration(200).start();
                     }
                     return true;

@@ -2,9 +2,6 @@ package com.brarolor.widget.floating;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.brarolor.util.ViewUtil;
 
 /**
  * A floating content view over the whole page of the context's activity, built by With.create().
@@ -14,10 +11,6 @@ public class FloatingWindow {
 
     private FloatingWindow(FloatingView.With with, Context context) {
         mLayer = new FloatingView(context);
-        View root = ViewUtil.getContentView(context);
-        if (root instanceof ViewGroup) {
-            ((ViewGroup) root).addView(mLayer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
         mLayer.create(with);
         mLayer.show();
     }
@@ -27,9 +20,6 @@ public class FloatingWindow {
      */
     public void hidden() {
         mLayer.remove();
-        if (mLayer.getParent() instanceof ViewGroup) {
-            ((ViewGroup) mLayer.getParent()).removeView(mLayer);
-        }
     }
 
     public static class With extends FloatingView.With {

@@ -29,7 +29,7 @@ public class HomeAttendClassPresenter extends BasePresenter<HomeAttendClassContr
      * is empty. Errors go to getError.
      */
     @Override
-    public void getMyCourse(int type, int pageNum, int pageSize, int orderType) {
+    public void getMyCourse(int type, int orderType, int pageNum, int pageSize) {
         RetrofitUtil.getInstance().getMyCourse(type, pageNum, pageSize, orderType, new DefaultCallback<BaseResponse<AttendClassCourseListBean>>() {
             @Override
             public void onSuccess(BaseResponse<AttendClassCourseListBean> data) {

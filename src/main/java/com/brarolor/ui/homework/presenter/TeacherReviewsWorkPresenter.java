@@ -56,7 +56,7 @@ public class TeacherReviewsWorkPresenter extends BasePresenter<TeacherReviewsWor
         });
     }
 
-    public void lecturerComment(long workId, String content, String name, Long lastCommentId, int score, List<String> attachImages) {
+    public void lecturerComment(long workId, String content, String name, long lastCommentId, int score, List<String> attachImages) {
         RetrofitUtil.getInstance().lecturerComment(workId, content, name, lastCommentId, score, attachImages, new DefaultCallback<BaseResponse<String>>() {
             @Override
             public void onSuccess(BaseResponse<String> response) {

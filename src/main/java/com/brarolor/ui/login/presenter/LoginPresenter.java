@@ -223,7 +223,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      * Not part of LoginContract.Presenter, so callers need a LoginPresenter reference. isUpdate is
      * sent to the server and echoed to the view on success; failures are silent.
      */
-    public void editPassword(String phone, String password, String smscode, boolean isUpdate) {
+    public void editPassword(String phone, String smscode, String password, boolean isUpdate) {
         RetrofitUtil.getInstance().editPassword(phone, password, smscode, isUpdate, new DefaultCallback<BaseResponse<String>>() {
             @Override
             public void onSuccess(BaseResponse<String> response) {

@@ -315,7 +315,7 @@ public class EditCourseActivity extends BaseMVPActivity<CourseManagePresenter, C
 
     @Override
     public void onCreateLiveSuccess() {
-        EventBusUtil.sendEvent(new CreateCourseEvent(ADD, 0, 0));
+        EventBusUtil.sendEvent(new CreateCourseEvent(ADD, 0L, 0));
         ToastUtil.showShortToastCenter("新建课程成功");
         Utils.hideLoading();
         finish();

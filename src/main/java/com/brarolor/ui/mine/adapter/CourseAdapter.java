@@ -36,6 +36,13 @@ public class CourseAdapter extends BaseAdapter<PersonalCenterCourseResponseBean,
     }
 
     /**
+     * Puts the item first, where the live course is shown; the caller refreshes the list.
+     */
+    public void addOneData(PersonalCenterCourseResponseBean item) {
+        mData.add(0, item);
+    }
+
+    /**
      * Only the whole row is clickable. Its position comes from the tag set in onBindViewHolder,
      * and the analytics call runs even without a listener.
      */

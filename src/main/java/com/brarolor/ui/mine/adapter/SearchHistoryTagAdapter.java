@@ -27,6 +27,17 @@ public class SearchHistoryTagAdapter extends BaseAdapter<String, SearchHistoryTa
         super(context, list);
     }
 
+    /**
+     * The newest term goes first; the caller refreshes the list.
+     */
+    public void addOneData(String term) {
+        mData.add(0, term);
+    }
+
+    public void delOneData(int position) {
+        mData.remove(position);
+    }
+
     @Override
     public void onClick(View v) {
         if (mListener != null && v.getId() == R.id.tv_tag) {

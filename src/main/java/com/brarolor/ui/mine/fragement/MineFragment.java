@@ -171,7 +171,7 @@ public class MineFragment extends BaseMVPFragment<MinePresenter, MineView> imple
         if (user != null) {
             GlideLoader.loadHeader(mBinding.ivUserHead, user.avatar);
             mBinding.tvName.setText(user.nickname);
-            mBinding.tvPhone.setText(hideMobile(user.mobile));
+            mBinding.tvPhone.setText(user.mobile);
             mBinding.tvSchoolName.setText(user.universityName);
             mBinding.tvSchoolName.setVisibility(ObjectUtils.isNotEmpty(user.universityName) ? View.VISIBLE : View.GONE);
             mBinding.ivLevel.setVisibility(ObjectUtils.isNotEmpty(user.levelImg) ? View.VISIBLE : View.GONE);
@@ -187,16 +187,6 @@ public class MineFragment extends BaseMVPFragment<MinePresenter, MineView> imple
         if (bean.lecturer != null && ObjectUtils.isNotEmpty(bean.lecturer.name)) {
             mBinding.tvTeacherRelevant.setText(bean.lecturer.name);
         }
-    }
-
-    /**
-     * 138****5678 for an 11-digit number; other values are shown as they are.
-     */
-    private String hideMobile(String mobile) {
-        if (mobile == null || mobile.length() != 11) {
-            return mobile;
-        }
-        return mobile.substring(0, 3) + "****" + mobile.substring(7);
     }
 
     @Override

@@ -27,8 +27,8 @@ class CouponCenterPresenter(view: BaseCommonContract.View<List<DiscountCouponBea
             mPageNum++
         }
         RetrofitUtil.getInstance().getDiscountCouponList(mStatus, mPageNum, 20,
-            object : DefaultCallback() {
-                override fun onSuccess(response: BaseResponse<*>?) {
+            object : DefaultCallback<BaseResponse<List<DiscountCouponBean>>>() {
+                override fun onSuccess(response: BaseResponse<List<DiscountCouponBean>>?) {
                     if (isViewAttached && response != null) {
                         // A null data field ends the callback without notifying the view or
                         // advancing the page.

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 class StatisticsRuleView(context: Context) : CenterPopupView(context), View.OnClickListener{
 
     override fun onCreate() {
-        findViewById<View>(R.id.tv_confirm).setOnClickListener(this)
+        findViewById<View>(R.id.tv_confirm)!!.setOnClickListener(this)
     }
 
     /**

@@ -1,0 +1,4 @@
+package com.brarolor.ui.classmatecircle.bean.responseBean;
+
+public class RecommendBean {
+}
