@@ -242,7 +242,7 @@ public class Initializer {
         // 获取当前包的渠道号信息
         String channel = Utils.getChannel(MainApplication.instance());
 
-        UMConfig.init(
+        UMConfigure.init(
                 MainApplication.instance(),
                 Constants.umengAppKey,
                 channel,

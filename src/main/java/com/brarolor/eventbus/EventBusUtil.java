@@ -19,7 +19,11 @@ public class EventBusUtil {
         }
     }
 
+    /** A null event is dropped. */
     public static void sendEvent(Object event) {
+        if (event == null) {
+            return;
+        }
         EventBus.getDefault().post(event);
     }
 }

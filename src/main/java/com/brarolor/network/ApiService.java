@@ -2150,7 +2150,7 @@ public interface ApiService {
      * @return
      */
     @POST("major/api/radio/getUserLastSublessonInfo")
-    Call<BaseResponse<VoiceBean>> getUserLastSublessonInfo(@Body Map<String, Object> mMap);
+    Call<BaseResponse<FmDetailBean>> getUserLastSublessonInfo(@Body Map<String, Object> mMap);
 
     /**
      * 音频列表接口

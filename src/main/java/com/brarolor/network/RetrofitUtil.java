@@ -531,18 +531,6 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<CommentBean>> comment(Object workId, Object languages, Object voiceUrl, Object voltime, Object images, Callback<BaseResponse<CommentBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("workId", workId);
-        map.put("languages", languages);
-        map.put("voiceUrl", voiceUrl);
-        map.put("voltime", voltime);
-        map.put("images", images);
-        Call<BaseResponse<CommentBean>> call = mApiService.comment(map);
-        call.enqueue(callback);
-        return call;
-    }
-
     public Call<BaseResponse<ReplyBean>> commentReply(Object param0, Object param1, Object bean, Object type, Callback<BaseResponse<ReplyBean>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("param0", param0);
@@ -998,27 +986,6 @@ public class RetrofitUtil {
 
     public Call<BaseResponse<List<SpecialColumnBean>>> getColumnUpgradList(Callback<BaseResponse<List<SpecialColumnBean>>> callback) {
         Call<BaseResponse<List<SpecialColumnBean>>> call = mApiService.getColumnUpgradList();
-        call.enqueue(callback);
-        return call;
-    }
-
-    public Call<BaseResponse<List<CommentBean>>> getCommentList(Object id, Object page, Object pageSize, Callback<BaseResponse<List<CommentBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("page", page);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<CommentBean>>> call = mApiService.getCommentList(map);
-        call.enqueue(callback);
-        return call;
-    }
-
-    public Call<BaseResponse<List<CommentBean>>> getCommentList(Object param0, Object fmId, Object param2, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("fmId", fmId);
-        map.put("param2", param2);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<CommentBean>>> call = mApiService.getCommentList(map);
         call.enqueue(callback);
         return call;
     }
@@ -1489,27 +1456,6 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<ReplyBean>>> getReplyList(Object taskId, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("taskId", taskId);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<ReplyBean>>> call = mApiService.getReplyList(map);
-        call.enqueue(callback);
-        return call;
-    }
-
-    public Call<BaseResponse<List<ReplyBean>>> getReplyList(Object param0, Object id, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("id", id);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<ReplyBean>>> call = mApiService.getReplyList(map);
-        call.enqueue(callback);
-        return call;
-    }
-
     public Call<BaseResponse<List<LiveShopBean>>> getShopList(Object liveId, Callback<BaseResponse<List<LiveShopBean>>> callback) {
         Call<BaseResponse<List<LiveShopBean>>> call = mApiService.getShopList(body("liveId", liveId));
         call.enqueue(callback);
@@ -1716,8 +1662,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<VoiceBean>> getUserLastSublessonInfo(Object albumId, Callback<BaseResponse<VoiceBean>> callback) {
-        Call<BaseResponse<VoiceBean>> call = mApiService.getUserLastSublessonInfo(body("albumId", albumId));
+    public Call<BaseResponse<FmDetailBean>> getUserLastSublessonInfo(Object albumId, Callback<BaseResponse<FmDetailBean>> callback) {
+        Call<BaseResponse<FmDetailBean>> call = mApiService.getUserLastSublessonInfo(body("albumId", albumId));
         call.enqueue(callback);
         return call;
     }
@@ -2479,26 +2425,6 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<SendCommentBean>> sendComment(Object param0, Object publishId, Callback<BaseResponse<SendCommentBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("publishId", publishId);
-        Call<BaseResponse<SendCommentBean>> call = mApiService.sendComment(map);
-        call.enqueue(callback);
-        return call;
-    }
-
-    public Call<BaseResponse<SendCommentBean>> sendComment(Object param0, Object param1, Object fmId, Object commentStr, Callback<BaseResponse<SendCommentBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("param1", param1);
-        map.put("fmId", fmId);
-        map.put("commentStr", commentStr);
-        Call<BaseResponse<SendCommentBean>> call = mApiService.sendComment(map);
-        call.enqueue(callback);
-        return call;
-    }
-
     public Call<BaseResponse<ReplyBean>> sendIndexRecommendReply(Object bean, Callback<BaseResponse<ReplyBean>> callback) {
         Call<BaseResponse<ReplyBean>> call = mApiService.sendIndexRecommendReply(body("bean", bean));
         call.enqueue(callback);
@@ -3126,4 +3052,79 @@ public class RetrofitUtil {
         call.enqueue(callback);
         return call;
     }
+
+    public Call<BaseResponse<List<CommentDetailResponseBean>>> getCommentList(int userWorkId, int pageNum, int pageSize, Callback<BaseResponse<List<CommentDetailResponseBean>>> callback) {
+        CommentDetailRequestBean bean = new CommentDetailRequestBean();
+        bean.userWorkId = userWorkId;
+        bean.pageNum = pageNum;
+        bean.pageSize = pageSize;
+        Call<BaseResponse<List<CommentDetailResponseBean>>> call = mApiService.getCommentList(bean);
+        call.enqueue(callback);
+        return call;
+    }
+
+    public Call<BaseResponse<List<CommentBean>>> getCommentList(Object param0, Object fmId, Object param2, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("param0", param0);
+        map.put("fmId", fmId);
+        map.put("param2", param2);
+        map.put("pageNum", pageNum);
+        Call<BaseResponse<List<CommentBean>>> call = mApiService.getCommentList(map);
+        call.enqueue(callback);
+        return call;
+    }
+
+    public Call<BaseResponse<List<ReplyResponseBean>>> getReplyList(int commentId, int pageSize, int pageNum, Callback<BaseResponse<List<ReplyResponseBean>>> callback) {
+        ReplyListRequestBean bean = new ReplyListRequestBean();
+        bean.commentId = commentId;
+        bean.pageNum = pageNum;
+        bean.pageSize = pageSize;
+        Call<BaseResponse<List<ReplyResponseBean>>> call = mApiService.getReplyList(bean);
+        call.enqueue(callback);
+        return call;
+    }
+
+    public Call<BaseResponse<List<ReplyBean>>> getReplyList(Object param0, Object id, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("param0", param0);
+        map.put("id", id);
+        map.put("pageSize", pageSize);
+        map.put("pageNum", pageNum);
+        Call<BaseResponse<List<ReplyBean>>> call = mApiService.getReplyList(map);
+        call.enqueue(callback);
+        return call;
+    }
+
+    public Call<BaseResponse<SendCommentBean>> sendComment(Object param0, Object publishId, Callback<BaseResponse<SendCommentBean>> callback) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("param0", param0);
+        map.put("publishId", publishId);
+        Call<BaseResponse<SendCommentBean>> call = mApiService.sendComment(map);
+        call.enqueue(callback);
+        return call;
+    }
+
+    public Call<BaseResponse<CommentBean>> sendComment(Object param0, Object param1, Object fmId, Object commentStr, Callback<BaseResponse<CommentBean>> callback) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("param0", param0);
+        map.put("param1", param1);
+        map.put("fmId", fmId);
+        map.put("commentStr", commentStr);
+        Call<BaseResponse<CommentBean>> call = mApiService.comment(map);
+        call.enqueue(callback);
+        return call;
+    }
+
+    public Call<BaseResponse<CommentDetailResponseBean>> comment(int userWorkId, String content, String voiceUrl, int duration, List<String> images, Callback<BaseResponse<CommentDetailResponseBean>> callback) {
+        SubmitCommentBean bean = new SubmitCommentBean();
+        bean.userWorkId = userWorkId;
+        bean.content = content;
+        bean.voiceUrl = voiceUrl;
+        bean.duration = duration;
+        bean.imageUrlArr = images;
+        Call<BaseResponse<CommentDetailResponseBean>> call = mApiService.comment(bean);
+        call.enqueue(callback);
+        return call;
+    }
+
 }

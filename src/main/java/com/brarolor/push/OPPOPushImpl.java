@@ -14,7 +14,7 @@ import com.heytap.msp.push.callback.ICallBackResultService;
  * to IM as the vendor push token.
  */
 public class OPPOPushImpl implements ICallBackResultService {
-    public static final String CHANNEL_ID = "oppo_wslndx";
+    public static final String CHANNEL_ID = "oppo_push";
     private static final String CHANNEL_NAME = "消息通知";
 
     public void createNotificationChannel(Context context) {

@@ -8,12 +8,17 @@ import android.os.CountDownTimer;
 public class CountDownTimerUtils extends CountDownTimer {
 
     public interface CountDownCallback {
+        /** The first tick: the countdown has started. */
+        default void startCountDown(long millisUntilFinished) {
+        }
+
         void onCountDown(long millisUntilFinished);
 
         void endCountDown();
     }
 
     private final CountDownCallback mCallback;
+    private boolean mStarted;
 
     public CountDownTimerUtils(long millisInFuture, long countDownInterval, CountDownCallback callback) {
         super(millisInFuture, countDownInterval);
@@ -22,6 +27,8 @@ public class CountDownTimerUtils extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
+        if (mCallback != null && !mStarted) mCallback.startCountDown(millisUntilFinished);
+        mStarted = true;
         if (mCallback != null) mCallback.onCountDown(millisUntilFinished);
     }
 

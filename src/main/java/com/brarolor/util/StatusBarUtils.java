@@ -26,6 +26,14 @@ public class StatusBarUtils {
     }
 
     /**
+     * As addStatusBar(Activity), with the status bar area painted in the given colour.
+     */
+    public static void addStatusBar(Activity activity, int color) {
+        addStatusBar(activity);
+        activity.getWindow().setStatusBarColor(color);
+    }
+
+    /**
      * Pads the view by the status bar height once; the tag keeps repeated calls from adding more.
      */
     public static void addStatusBar(View view) {

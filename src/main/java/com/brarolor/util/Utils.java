@@ -79,8 +79,8 @@ public class Utils {
         return context.getString(stringId);
     }
 
-    public static int dp2px(float dp) {
-        return DensityUtil.dp2px(dp);
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static String getAppName(Context context) {

@@ -21,8 +21,16 @@ public abstract class BasePopupView extends FrameLayout {
     public boolean dismissOnTouchOutside = true;
     public boolean isDestroyOnDismiss;
     public SimpleCallback callback;
+    /** The popup's window as subclasses reach it: dismissing it dismisses the popup. */
+    protected final PopupDialog dialog = new PopupDialog();
     private View implView;
     private boolean created;
+
+    public class PopupDialog {
+        public void dismiss() {
+            BasePopupView.this.dismiss();
+        }
+    }
 
     public BasePopupView(Context context) {
         super(context);

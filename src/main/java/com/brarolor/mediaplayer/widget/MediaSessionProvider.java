@@ -50,7 +50,7 @@ public class MediaSessionProvider extends MediaSessionCompat.Callback {
         // activated at once, so media buttons reach it from construction on.
         mMediaSessionCompat = new MediaSessionCompat(ApplicationProvider.provide(), TAG);
         // 指明支持的按键信息类型,
-        mMediaSessionCompat.setFlags(MediaSessionCompat.FLAG_HANDLE_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLE_TRANSPORT_CONTROLS);
+        mMediaSessionCompat.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
         mMediaSessionCompat.setCallback(this);
         mMediaSessionCompat.setActive(true);
     }

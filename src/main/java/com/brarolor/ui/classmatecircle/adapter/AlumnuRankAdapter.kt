@@ -10,7 +10,7 @@ import com.brarolor.ui.classmatecircle.bean.responseBean.AlumnusResponseBean
 import com.brarolor.util.GlideLoader
 
 class AlumnuRankAdapter : BaseQuickAdapter<AlumnusResponseBean, BaseViewHolder>(R.layout.item_alumnu_rank) {
-    override fun convert(holder: BaseViewHolder, item: AlumnusResponseBean?) {
+    override fun convert(holder: BaseViewHolder, item: AlumnusResponseBean) {
 
         val tvRank = holder.getView<TextView>(R.id.tv_rank)
         // The rank comes from the row position, so the list must already be in rank order. The top

@@ -28,7 +28,7 @@ class DynamicsRecommFragment : BaseDynamicsFragment(), View.OnClickListener {
      * Card mode is turned on for the adapter shared with the base class, so recommended items
      * render as cards on the grey background.
      */
-    override fun initView(rootView: View?) {
+    override fun initView(rootView: View) {
         super.initView(rootView)
         setBackgroundColor(R.color.color_F5F5F5)
         getAdapter().setCardMode(true)

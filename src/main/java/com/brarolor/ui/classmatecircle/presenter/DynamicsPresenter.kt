@@ -6,6 +6,7 @@ import com.brarolor.config.Constants
 import com.brarolor.network.DefaultCallback
 import com.brarolor.network.RetrofitUtil
 import com.brarolor.network.model.BaseResponse
+import com.brarolor.ui.classmatecircle.bean.responseBean.FeedbackTypeBean
 import com.brarolor.ui.classmatecircle.bean.responseBean.RecommendBean
 import com.brarolor.ui.classmatecircle.bean.responseBean.StarBean
 import com.brarolor.ui.classmatecircle.bean.responseBean.TopicsBean
@@ -192,12 +193,11 @@ class DynamicsPresenter(contractView: DynamicsContract.View<List<RecommendBean>>
      * 获取举报信息
      */
     override fun loadFeedbackList(position: Int) {
-        // The response type is untyped; data is cast to a nullable list, and a payload that is not
-        // a list throws ClassCastException here.
-        RetrofitUtil.getInstance().getFeedbackType(object : DefaultCallback<BaseResponse<*>>() {
-            override fun onSuccess(response: BaseResponse<*>?) {
+        // A null data list reports nothing.
+        RetrofitUtil.getInstance().getFeedbackType(object : DefaultCallback<BaseResponse<List<FeedbackTypeBean>>>() {
+            override fun onSuccess(response: BaseResponse<List<FeedbackTypeBean>>?) {
                 if (isViewAttached && null != response) {
-                    var dataList = response.data as List<*>?
+                    var dataList = response.data
                     dataList?.apply {
                         view.onLoadFeedbackListSuccess(position, dataList)
                     }

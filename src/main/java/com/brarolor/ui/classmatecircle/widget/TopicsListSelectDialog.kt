@@ -76,7 +76,7 @@ class TopicsListSelectDialog(context: Context) : BaseDialog(context, BaseDialog
      * The confirm button and its divider are shown only while the adapter reports a selection.
      */
     fun setOkVisibile() {
-        if (mAdapter!!.isSelected) {
+        if (mAdapter!!.isSelected()) {
             mBinding.viewLine.visibility = View.VISIBLE
             mBinding.tvConfirm.visibility = View.VISIBLE
         } else {

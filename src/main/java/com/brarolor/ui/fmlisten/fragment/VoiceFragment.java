@@ -94,6 +94,11 @@ public class VoiceFragment extends BaseLazyFragment<FmVoicePresenter, FmVoiceCon
     }
 
     @Override
+    protected void initData() {
+
+    }
+
+    @Override
     protected View loadViewLayout(Bundle savedInstanceState) {
         return getLayoutById(R.layout.fragment_voice);
     }

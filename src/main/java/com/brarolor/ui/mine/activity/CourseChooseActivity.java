@@ -118,6 +118,13 @@ public class CourseChooseActivity extends BaseMVPActivity<CourseViewPresenter, C
     }
 
     /**
+     * 首页课程包: a semester opens like the type 0 recommended categories.
+     */
+    public static void startActivityForHotSemester(Context context, int semesterId, String name, List<AllCategoryResponseBean> allCourseListBean) {
+        startActivity(context, semesterId, name, allCourseListBean, 0);
+    }
+
+    /**
      * Adds isGuide, which opens the guide screen and is forwarded to the type 0 tab fragments.
      */
     public static void startActivity(Context context, int id, String name, List<AllCategoryResponseBean> allCourseListBean, int type, boolean isGuide) {

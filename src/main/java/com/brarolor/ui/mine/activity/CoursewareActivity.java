@@ -424,7 +424,8 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
                     currentBean.setVideoUnique("upload_file_"+System.currentTimeMillis()+"_"+ RandomUtil.generateWord());
                     currentBean.setUploadTag(1);
 
-                    boolean suffixOfImage = PictureMimeType.isSuffixOfImage(path);
+                    String suffix = path.substring(path.lastIndexOf('.') + 1).toLowerCase();
+                    boolean suffixOfImage = PictureMimeType.isSuffixOfImage("." + suffix);
                     // Images are compressed first and the upload starts from the compression
                     // callback, so this branch returns instead of reaching startUpload below.
                     if (suffixOfImage){
@@ -461,7 +462,7 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
                         });
                         return;
                     }else {
-                        if (PictureMimeType.isSuffixOfVideo(path)){
+                        if (suffix.matches("mp4|3gp|avi|mkv|mov|wmv|flv|rmvb|mpeg|mpg|m4v|webm")){
                             // Bytes to megabytes: 314572800 bytes is exactly 300.0 and still
                             // accepted; anything larger is refused.
                             float size = currentBean.getMediaSize() / 1024f / 1024f;
@@ -471,7 +472,7 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
                              }
                             currentBean.setMediaType(3);
                             list.add(currentBean);
-                        }else if (PictureMimeType.isSuffixOfPdf(path)){
+                        }else if ("pdf".equals(suffix)){
                             currentBean.setMediaType(2);
                             list.add(currentBean);
                         }else {

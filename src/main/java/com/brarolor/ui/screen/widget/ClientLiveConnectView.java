@@ -129,7 +129,7 @@ public class ClientLiveConnectView extends FrameLayout implements INewPlayerList
 
         // currentIndex must be a valid index into urlList.
         String playUrl = connectBean.getUrlList().get(connectBean.getCurrentIndex());
-        long playTime = connectBean.getCurrentTime();
+        float playTime = connectBean.getCurrentTime();
         startPlayMedia(playUrl, playTime);
     }
 

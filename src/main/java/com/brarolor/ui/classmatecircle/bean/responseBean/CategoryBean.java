@@ -9,6 +9,14 @@ public class CategoryBean {
     private int type;
     private boolean check;
 
+    public CategoryBean() {
+    }
+
+    public CategoryBean(int categoryId, String name) {
+        this.categoryId = categoryId;
+        this.name = name;
+    }
+
     public int getCategoryId() {
         return categoryId;
     }
