@@ -3,7 +3,7 @@ package com.brarolor.manager;
 import android.text.TextUtils;
 
 import com.brarolor.config.Constants;
-import com.brarolor.network.DefaultCallback;
+import com.brarolor.network.DefaultCode;
 import com.brarolor.network.RetrofitUtil;
 import com.brarolor.network.model.BaseResponse;
 import com.brarolor.ui.live.bean.responseBean.UserSigResponseBean;
@@ -11,6 +11,10 @@ import com.brarolor.util.sharedpreference.AppConfig;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * IM login of the signed-in user. The signature comes from the backend (getUserSig) and is kept
@@ -71,19 +75,20 @@ public class IMManager {
             login(bean, callBack);
             return;
         }
-        RetrofitUtil.getInstance().getUserSig(new DefaultCallback<BaseResponse<UserSigResponseBean>>() {
+        RetrofitUtil.getInstance().getUserSig(new Callback<BaseResponse<UserSigResponseBean>>() {
             @Override
-            public void onSuccess(BaseResponse<UserSigResponseBean> response) {
-                if (response.data == null) {
+            public void onResponse(Call<BaseResponse<UserSigResponseBean>> call, Response<BaseResponse<UserSigResponseBean>> response) {
+                BaseResponse<UserSigResponseBean> body = response.body();
+                if (body == null || body.status != DefaultCode.SUCCESS.getCode() || body.data == null) {
                     fail(callBack);
                     return;
                 }
-                saveImUserData(response.data);
-                login(response.data, callBack);
+                saveImUserData(body.data);
+                login(body.data, callBack);
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(Call<BaseResponse<UserSigResponseBean>> call, Throwable t) {
                 fail(callBack);
             }
         });

@@ -1,6 +1,6 @@
 package com.brarolor.manager;
 
-import com.brarolor.network.DefaultCallback;
+import com.brarolor.network.DefaultCode;
 import com.brarolor.network.RetrofitUtil;
 import com.brarolor.network.model.BaseResponse;
 import com.tencent.qcloud.tim.uikit.model.LabelBean;
@@ -8,6 +8,10 @@ import com.tencent.qcloud.tim.uikit.model.LabelBean;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Loads the quick words shown as labels above the live chat input.
@@ -23,16 +27,17 @@ public class LabelManager {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
-        RetrofitUtil.getInstance().getApiService().quickWordsVoList(map).enqueue(new DefaultCallback<BaseResponse<List<LabelBean>>>() {
+        RetrofitUtil.getInstance().getApiService().quickWordsVoList(map).enqueue(new Callback<BaseResponse<List<LabelBean>>>() {
             @Override
-            public void onSuccess(BaseResponse<List<LabelBean>> response) {
-                if (response.data != null && callBack != null) {
-                    callBack.onSuccess(response.data);
+            public void onResponse(Call<BaseResponse<List<LabelBean>>> call, Response<BaseResponse<List<LabelBean>>> response) {
+                BaseResponse<List<LabelBean>> body = response.body();
+                if (body != null && body.status == DefaultCode.SUCCESS.getCode() && body.data != null && callBack != null) {
+                    callBack.onSuccess(body.data);
                 }
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(Call<BaseResponse<List<LabelBean>>> call, Throwable t) {
             }
         });
     }

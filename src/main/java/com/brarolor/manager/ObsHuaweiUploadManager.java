@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.brarolor.bean.ObsHuaweiBean;
 import com.brarolor.bean.ObsHuiweiConfig;
 import com.brarolor.bean.ObsHuiweiToken;
+import com.brarolor.network.DefaultCode;
 import com.brarolor.network.RetrofitUtil;
 import com.brarolor.network.model.BaseResponse;
 import com.obs.services.ObsClient;
@@ -96,6 +97,6 @@ public class ObsHuaweiUploadManager {
     private ObsHuiweiConfig fetchConfig() throws Exception {
         Response<BaseResponse<ObsHuiweiToken>> response = RetrofitUtil.getInstance().getApiService().getObsHuaweiToken().execute();
         BaseResponse<ObsHuiweiToken> body = response.body();
-        return body == null || body.data == null ? null : body.data.getObsConfig();
+        return body == null || body.status != DefaultCode.SUCCESS.getCode() || body.data == null ? null : body.data.getObsConfig();
     }
 }

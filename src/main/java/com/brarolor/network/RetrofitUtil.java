@@ -248,9 +248,9 @@ public class RetrofitUtil {
                 .writeTimeout(20, TimeUnit.SECONDS)
                 .addInterceptor(chain -> {
                     Request.Builder builder = chain.request().newBuilder();
-                    Object token = AppConfig.token.get();
-                    if (token != null && !TextUtils.isEmpty(token.toString())) {
-                        builder.header("Authorization", token.toString());
+                    String token = AppConfig.token.get();
+                    if (token != null && !token.isEmpty()) {
+                        builder.header("Authorization", token);
                     }
                     return chain.proceed(builder.build());
                 })
@@ -259,14 +259,14 @@ public class RetrofitUtil {
         mApiService = new Retrofit.Builder()
                 .baseUrl(baseUrl())
                 .client(client)
-                .addConverterFactory(new GsonFactory(new Gson()))
+                .addConverterFactory(new GsonFactory(GSON))
                 .build()
                 .create(ApiService.class);
     }
 
     public static String baseUrl() {
         String url = System.getProperty(BASE_URL_PROPERTY);
-        return TextUtils.isEmpty(url) ? BuildConfig.baseURL : url;
+        return url == null || url.isEmpty() ? BuildConfig.baseURL : url;
     }
 
     public static RetrofitUtil getInstance() {
@@ -1014,11 +1014,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<DiscountCouponBean>>> getDiscountCouponList(Object status, Object pageNum, Object param2, Callback<BaseResponse<List<DiscountCouponBean>>> callback) {
+    public Call<BaseResponse<List<DiscountCouponBean>>> getDiscountCouponList(Object status, Object pageNum, Object pageSize, Callback<BaseResponse<List<DiscountCouponBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("status", status);
         map.put("pageNum", pageNum);
-        map.put("param2", param2);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<DiscountCouponBean>>> call = mApiService.getDiscountCouponList(map);
         call.enqueue(callback);
         return call;
@@ -1043,22 +1043,22 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<RecommendBean>>> getEntertainmentList(Object pageNum, Object pageNum2, Object categoryId, Callback<BaseResponse<List<RecommendBean>>> callback) {
+    public Call<BaseResponse<List<RecommendBean>>> getEntertainmentList(Object pageNum, Object pageSize, Object categoryId, Callback<BaseResponse<List<RecommendBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageNum2", pageNum2);
+        map.put("pageSize", pageSize);
         map.put("categoryId", categoryId);
         Call<BaseResponse<List<RecommendBean>>> call = mApiService.getEntertainmentList(map);
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<List<RecommendBean>>> getEntertainmentListByTopics(Object topics, Object type, Object pageNum, Object param3, Callback<BaseResponse<List<RecommendBean>>> callback) {
+    public Call<BaseResponse<List<RecommendBean>>> getEntertainmentListByTopics(Object topics, Object type, Object pageNum, Object pageSize, Callback<BaseResponse<List<RecommendBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("topics", topics);
         map.put("type", type);
         map.put("pageNum", pageNum);
-        map.put("param3", param3);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<RecommendBean>>> call = mApiService.getEntertainmentList(map);
         call.enqueue(callback);
         return call;
@@ -1101,12 +1101,12 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> getFeedback(Object content, Object phone, Object feedbackType, Object urvId, Callback<BaseResponse<String>> callback) {
+    public Call<BaseResponse<String>> getFeedback(Object type, Object moduleId, Object businessId, Object joinUid, Callback<BaseResponse<String>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("content", content);
-        map.put("phone", phone);
-        map.put("feedbackType", feedbackType);
-        map.put("urvId", urvId);
+        map.put("type", type);
+        map.put("moduleId", moduleId);
+        map.put("businessId", businessId);
+        map.put("joinUid", joinUid);
         Call<BaseResponse<String>> call = mApiService.getFeedback(map);
         call.enqueue(callback);
         return call;
@@ -1257,10 +1257,10 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<Notice>>> getLecturerNotice(Object pageNum, Object param1, Callback<BaseResponse<List<Notice>>> callback) {
+    public Call<BaseResponse<List<Notice>>> getLecturerNotice(Object pageNum, Object pageSize, Callback<BaseResponse<List<Notice>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("param1", param1);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<Notice>>> call = mApiService.getLecturerNotice(map);
         call.enqueue(callback);
         return call;
@@ -1430,11 +1430,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<RedPacketRecordBean>>> getRedPacketRecordList(Object liveId, Object pageNum, Object param2, Callback<BaseResponse<List<RedPacketRecordBean>>> callback) {
+    public Call<BaseResponse<List<RedPacketRecordBean>>> getRedPacketRecordList(Object liveId, Object pageNum, Object pageSize, Callback<BaseResponse<List<RedPacketRecordBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("liveId", liveId);
         map.put("pageNum", pageNum);
-        map.put("param2", param2);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<RedPacketRecordBean>>> call = mApiService.getLiveRedPacketInfo(map);
         call.enqueue(callback);
         return call;
@@ -1446,11 +1446,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<RedPacketGetUserBean>>> getRedPacketUserList(Object redPacketId, Object pageNum, Object param2, Callback<BaseResponse<List<RedPacketGetUserBean>>> callback) {
+    public Call<BaseResponse<List<RedPacketGetUserBean>>> getRedPacketUserList(Object redPacketId, Object pageNum, Object pageSize, Callback<BaseResponse<List<RedPacketGetUserBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("redPacketId", redPacketId);
         map.put("pageNum", pageNum);
-        map.put("param2", param2);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<RedPacketGetUserBean>>> call = mApiService.getUserLiveRedPacketInfo(map);
         call.enqueue(callback);
         return call;
@@ -2165,12 +2165,12 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<ActiveBean>>> requestHomeActive(Object locationBean, Object param1, Object pageNum, Object param3, Callback<BaseResponse<List<ActiveBean>>> callback) {
+    public Call<BaseResponse<List<ActiveBean>>> requestHomeActive(Object locationBean, Object param1, Object pageNum, Object pageSize, Callback<BaseResponse<List<ActiveBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("locationBean", locationBean);
         map.put("param1", param1);
         map.put("pageNum", pageNum);
-        map.put("param3", param3);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<ActiveBean>>> call = mApiService.queryList(map);
         call.enqueue(callback);
         return call;
@@ -2182,11 +2182,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<HomeRecommBean>>> requestHomeRecomm(Object param0, Object pageNum, Object param2, Callback<BaseResponse<List<HomeRecommBean>>> callback) {
+    public Call<BaseResponse<List<HomeRecommBean>>> requestHomeRecomm(Object param0, Object pageNum, Object pageSize, Callback<BaseResponse<List<HomeRecommBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("param0", param0);
         map.put("pageNum", pageNum);
-        map.put("param2", param2);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<HomeRecommBean>>> call = mApiService.pageRecommendVideoSimple(map);
         call.enqueue(callback);
         return call;
@@ -2218,11 +2218,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<LiveRankBean>>> requestLiveGiftRank(Object liveId, Object pageNum, Object param2, Callback<BaseResponse<List<LiveRankBean>>> callback) {
+    public Call<BaseResponse<List<LiveRankBean>>> requestLiveGiftRank(Object liveId, Object pageNum, Object pageSize, Callback<BaseResponse<List<LiveRankBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("liveId", liveId);
         map.put("pageNum", pageNum);
-        map.put("param2", param2);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<LiveRankBean>>> call = mApiService.pageLiveGiftRank(map);
         call.enqueue(callback);
         return call;
@@ -2281,11 +2281,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<RecommendBean>>> requestRecommVideoList(Object uid, Object pageNum, Object param2, Callback<BaseResponse<List<RecommendBean>>> callback) {
+    public Call<BaseResponse<List<RecommendBean>>> requestRecommVideoList(Object uid, Object pageNum, Object pageSize, Callback<BaseResponse<List<RecommendBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("uid", uid);
         map.put("pageNum", pageNum);
-        map.put("param2", param2);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<RecommendBean>>> call = mApiService.pageUserRecommendVideo(map);
         call.enqueue(callback);
         return call;
@@ -2339,11 +2339,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<HomeWorkBean>>> requestWorkList(Object workId, Object pageNum, Object param2, Callback<BaseResponse<List<HomeWorkBean>>> callback) {
+    public Call<BaseResponse<List<HomeWorkBean>>> requestWorkList(Object workId, Object pageNum, Object pageSize, Callback<BaseResponse<List<HomeWorkBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("workId", workId);
         map.put("pageNum", pageNum);
-        map.put("param2", param2);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<HomeWorkBean>>> call = mApiService.requestWorkList(map);
         call.enqueue(callback);
         return call;

@@ -3,11 +3,13 @@ package com.caltezo.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.brarolor.util.sharedpreference.AppConfig;
+
 /**
- * App settings kept in one preferences file, by PrefKey.
+ * App settings by PrefKey, kept in the app's preferences file so AppConfig entries of the same
+ * key read the same value.
  */
 public class PreferencesUtil {
-    private static final String FILE = "caltezo_preferences";
 
     public static class PrefKey {
         /** Free-data (carrier) playback on mobile networks. */
@@ -15,7 +17,7 @@ public class PreferencesUtil {
     }
 
     private static SharedPreferences prefs() {
-        return ApplicationProvider.provide().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        return ApplicationProvider.provide().getSharedPreferences(AppConfig.mName, Context.MODE_PRIVATE);
     }
 
     public static boolean getBoolean(String key) {
