@@ -30,11 +30,6 @@ public class Event<T> {
         this.data = data;
     }
 
-    public Event(String key, int code) {
-        this.key = key;
-        this.code = code;
-    }
-
     public Event(String key, T data, int code) {
         this.key = key;
         this.data = data;

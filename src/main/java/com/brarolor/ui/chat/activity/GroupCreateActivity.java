@@ -197,7 +197,7 @@ public class GroupCreateActivity extends BaseMVPActivity<GroupCreatePresenter, G
                 // Without a head image the group is created at once. With one, the image is
                 // uploaded first and creation continues in handlerCallback.
                 if (ObjectUtils.isEmpty(groupHeadPath)) {
-                    mPresenter.createGroup("", mEtGroupIntroduction.getText().toString().trim(), groupName);
+                    mPresenter.createGroup(groupName, mEtGroupIntroduction.getText().toString().trim(), "");
                 } else {
                     mPresenter.uploadHeadImage(groupHeadPath, "", OBS_RESULT_HEAD_CODE, mHandler);
                 }
@@ -221,7 +221,7 @@ public class GroupCreateActivity extends BaseMVPActivity<GroupCreatePresenter, G
                 hideProgress();
             } else {
                 String imageUrl = "https://cdn.example/" + obsHuaweiBean.uploadUrl;
-                mPresenter.createGroup(imageUrl, groupIntro, groupName);
+                mPresenter.createGroup(groupName, groupIntro, imageUrl);
             }
         }
 
