@@ -1,7 +1,8 @@
 package com.brarolor.util;
 
 /**
- * App-wide guard against repeated actions: true when the previous accepted call is too recent.
+ * App-wide guard against repeated actions: true when the call comes at least the delay after the
+ * previous one let through (the action may run), false for a too-quick repeat.
  */
 public class FastClickUtils {
     private static final int MIN_DELAY_TIME = 1000;
@@ -14,9 +15,9 @@ public class FastClickUtils {
     public static synchronized boolean isFastClick(long delay) {
         long now = System.currentTimeMillis();
         if (now - lastClickTime < delay) {
-            return true;
+            return false;
         }
         lastClickTime = now;
-        return false;
+        return true;
     }
 }

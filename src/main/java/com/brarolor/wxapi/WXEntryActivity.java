@@ -32,7 +32,7 @@ public class WXEntryActivity extends WXCallbackActivity {
 
     public static int type = 0;
     // the property points the OAuth calls at another host (runs and tests)
-    static final String WX_API_HOST = System.getProperty("brarolor.wxApiHost", "https://api.weixin.qq.com");
+    final String WX_API_HOST = System.getProperty("brarolor.wxApiHost", "https://api.weixin.qq.com");
     //？grant_type是授权类型，此处只需填写authorization_code
     String WX_ACCESS_TOKEN_URL = WX_API_HOST + "/sns/oauth2/access_token?appid=" + Constants.wxAppid + "&secret=" + Constants.wxSecret + "&code=CODE&grant_type=authorization_code";
     String WX_USER_INFO_URL = WX_API_HOST + "/sns/userinfo?access_token=ACCESS_TOKEN&openid=OPENID&lang=zh_CN";

@@ -145,8 +145,10 @@ public class ChatActivity extends BaseMVPActivity<ChatPresenter, ChatContract.Vi
         }
         if (bean != null) {
             mChatInfo.setLabelBeans(bean.getEntranceList());
-            mChatInfo.setAnnouncementId(bean.getAnnouncement().getAnnouncementId());
-            mChatInfo.setAnnouncement(bean.getAnnouncement().getAnnouncement());
+            if (bean.getAnnouncement() != null) {
+                mChatInfo.setAnnouncementId(bean.getAnnouncement().getAnnouncementId());
+                mChatInfo.setAnnouncement(bean.getAnnouncement().getAnnouncement());
+            }
             mChatInfo.setSpecialId(bean.getSpecialColumnId());
             mChatInfo.setMemberCount(bean.getMemberCount());
             mChatInfo.setMaxMemberCount(bean.getMaxMemberCount());

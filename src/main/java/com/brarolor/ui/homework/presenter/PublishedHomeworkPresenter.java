@@ -18,7 +18,7 @@ public class PublishedHomeworkPresenter extends BasePresenter<PublishedHomeworkV
      * type is sent with the request and also handed back with the result. This lets one view tell
      * which list a response belongs to.
      */
-    public void getPublishHomeworkList(int type,int pageNum,int pageSize,int circleId) {
+    public void getPublishHomeworkList(int type,int circleId,int pageNum,int pageSize) {
 
         RetrofitUtil.getInstance().getPublishHomeworkList(type, pageNum, pageSize, circleId,
                 new DefaultCallback<BaseResponse<List<PublishHomeworkBean>>>() {

@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class FansListPresenter extends BasePresenter<FansListView> {
 
-    public void getFansList(long followeeUserId, int pageSize, int page) {
-        // The method takes pageSize then page, but the request receives page then pageSize.
+    public void getFansList(long followeeUserId, int page, int pageSize) {
+        // Callers pass the page number, then the page size.
         RetrofitUtil.getInstance().getFansList(followeeUserId, page, pageSize, new DefaultCallback<BaseResponse<List<AttentionAndFansListResponseBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<AttentionAndFansListResponseBean>> data) {

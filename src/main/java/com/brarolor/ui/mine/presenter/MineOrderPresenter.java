@@ -10,7 +10,7 @@ import com.brarolor.ui.mine.view.MineOrderView;
 import java.util.List;
 
 public class MineOrderPresenter extends BasePresenter<MineOrderView> {
-    public void onGetOrderList(int pageNum, int pageSize, int type) {
+    public void onGetOrderList(int type, int pageNum, int pageSize) {
         // type goes to the request unchanged, together with the page values.
         RetrofitUtil.getInstance().getOrderList(pageNum, pageSize, type, new DefaultCallback<BaseResponse<List<OrderListResponseBean>>>() {
             @Override

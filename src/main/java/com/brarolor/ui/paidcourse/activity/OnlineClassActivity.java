@@ -200,7 +200,7 @@ public class OnlineClassActivity extends BaseMVPActivity<OnlineClassPresenter, O
         // Asks for page 1 with 100 items. Sublessons beyond those are not in mSublessonList, so
         // URL lookups for casting cannot find them. The columnist callback reads mOnlineClassBean,
         // which is set just above.
-        mPresenter.getColumnistList(mLessonId, 100, 1);
+        mPresenter.getColumnistList(mLessonId, 1, 100);
         mSuperPlayerView.showControllerWindow();
         startPlayMedia(lessonBean.currentSublessonUrl, lessonBean.subtitle, 0);
     }

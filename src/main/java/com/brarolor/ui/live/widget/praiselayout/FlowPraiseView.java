@@ -179,7 +179,9 @@ public class FlowPraiseView extends RelativeLayout implements View.OnClickListen
      * 添加一个喜欢的图片
      */
     public void addLikeView() {
-
+        if (mViewHeight < 2) {
+            return;//未布局时曲线无高度可用
+        }
         ImageView imageView = new ImageView(getContext());
         //随机选取图片
         int random = mRandom.nextInt(mLikeDrawables.size() < 0 ? 1 : mLikeDrawables.size());

@@ -1,0 +1,76 @@
+package com.brarolor.ui.fmlisten;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.brarolor.R;
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.classmatecircle.MainThreadApi;
+import com.brarolor.ui.fmlisten.activity.FmActivity;
+import com.brarolor.ui.fmlisten.activity.FmDetailsActivity;
+import com.brarolor.widget.LoadingLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The FM station list: loads stations, shows them, opens a station's details. */
+@RunWith(RobolectricTestRunner.class)
+public class FmActivityTest {
+
+    @Before
+    public void setUp() {
+        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
+        Utils.init(RuntimeEnvironment.getApplication());
+        TestServer.reset();
+        MainThreadApi.install();
+    }
+
+    private static FmActivity open() {
+        FmActivity activity = Robolectric.buildActivity(FmActivity.class,
+                new Intent().setClassName("com.brarolor", FmActivity.class.getName())).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return activity;
+    }
+
+    @Test
+    public void showsStationsAndOpensTheTappedOne() {
+        TestServer.ok("major/api/radio/getRadioLessonList", "[{\"id\":7,\"title\":\"晨读\",\"lessonCount\":12,\"isFinished\":0},"
+                + "{\"id\":9,\"title\":\"夜听\",\"lessonCount\":5,\"isFinished\":1}]");
+        FmActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        list.layout(0, 0, 1080, 1920);
+
+        assertTrue(TestServer.requests("major/api/radio/getRadioLessonList").get(0).getBody().readUtf8().contains("\"pageNum\":1"));
+        RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(1);
+        assertEquals("夜听", ((TextView) second.itemView.findViewById(R.id.title)).getText().toString());
+        assertEquals("共 5 期", ((TextView) second.itemView.findViewById(R.id.number)).getText().toString());
+
+        second.itemView.findViewById(R.id.cl_parent_layout).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FmDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(9, next.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void anEmptyReplyShowsTheEmptyState() {
+        TestServer.ok("major/api/radio/getRadioLessonList", "[]");
+        FmActivity activity = open();
+        LoadingLayout loading = activity.findViewById(R.id.loadingLayout);
+        TestServer.idleUntil(() -> TestServer.requests("major/api/radio/getRadioLessonList").size() == 1
+                && loading.getStatus() == LoadingLayout.EMPTY);
+    }
+}

@@ -1,0 +1,72 @@
+package com.brarolor.ui.home;
+
+import static com.brarolor.ui.common.UiTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarolor.R;
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.home.activity.CourseSearchActivity;
+import com.brarolor.util.sharedpreference.AppConfig;
+import com.brarolor.widget.LoadingLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = UiTests.NullTextToast.class, instrumentedPackages = {"com.umeng", "com.tencent.mm.opensdk"})
+public class CourseSearchActivityTest {
+    private static final String PATH = "message/study/center/searchMySpecial";
+
+    @Before
+    public void setUp() {
+        setUpScreen();
+        AppConfig.token.put("tk-search");
+    }
+
+    @After
+    public void tearDown() {
+        restoreApi();
+    }
+
+    @Test
+    public void searchShowsTheMatchingCourses() {
+        TestServer.ok(PATH, "[{\"name\":\"书法入门\",\"columnIntroduction\":\"楷书\"},{\"name\":\"书法进阶\"}]");
+        CourseSearchActivity activity = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_content)).setText(" 书法 ");
+        click(activity.findViewById(R.id.tv_search));
+
+        assertTrue(awaitRequest(PATH).getBody().readUtf8().contains("\"keyword\":\"书法\""));
+        RecyclerView list = activity.findViewById(R.id.rv_base_recycler);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        idle();
+        assertEquals("书法入门", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void blankSearchIsRefusedAndNoMatchShowsTheEmptyPage() {
+        CourseSearchActivity activity = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_content)).setText("   ");
+        click(activity.findViewById(R.id.tv_search));
+        assertEquals(activity.getString(R.string.toast_course_search_please_input), ShadowToast.getTextOfLatestToast());
+        assertTrue(TestServer.requests(PATH).isEmpty());
+
+        TestServer.ok(PATH, "[]");
+        ((EditText) activity.findViewById(R.id.et_content)).setText("无此课");
+        click(activity.findViewById(R.id.tv_search));
+        LoadingLayout loading = activity.findViewById(R.id.layout_base_loading);
+        TestServer.idleUntil(() -> loading.getStatus() == 1);
+    }
+}

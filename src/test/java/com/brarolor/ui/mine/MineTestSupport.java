@@ -1,0 +1,54 @@
+package com.brarolor.ui.mine;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.util.sharedpreference.AppConfig;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Logged-in state and a host for the mine screens' fragments. */
+final class MineTestSupport {
+    private MineTestSupport() {
+    }
+
+    /** Stores a session the way the login code does (token, uid, mobile). */
+    static void login() {
+        TestServer.start();
+        TestServer.reset();
+        // utilcode keeps the first test's application; ActivityUtils and the app's settings reach it through Utils
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppConfig.token.put("test-token");
+        AppConfig.uid.put(7L);
+        AppConfig.userMobile.put("13800000000");
+        // ButterKnife's debounce flag is static and re-armed by a posted runnable a finished test may drop
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Adds the fragment to a plain activity, as a tab host puts it into its container. */
+    static AppCompatActivity host(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    /** The next activity started from the screen, itself or (utilcode's ActivityUtils) through the application. */
+    static Intent nextStarted(Activity activity) {
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        return next != null ? next : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,45 @@
+package com.brarolor.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.brarolor.R;
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.mine.activity.MyWalletActivity;
+import com.brarolor.widget.LoadingLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"}, shadows = {ShadowMobclick.class, ShadowTextToast.class})
+public class WalletTest {
+    private static final String PATH = "purchase/api/purchase/getPurchaseInfo";
+
+    @Before
+    public void setUp() {
+        MineTestSupport.login();
+    }
+
+    @Test
+    public void showsTheBalance() {
+        TestServer.ok(PATH, "{\"totalAmount\":\"256\",\"identity\":2}");
+        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        TextView balance = activity.findViewById(R.id.currency_count_tv);
+        TestServer.idleUntil(() -> "256".contentEquals(balance.getText()));
+        assertEquals(0, ((LoadingLayout) activity.findViewById(R.id.loading_layout)).getStatus());
+    }
+
+    @Test
+    public void aFailedReplyShowsTheErrorState() {
+        TestServer.fail(PATH, 500, "服务器错误");
+        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        LoadingLayout loading = activity.findViewById(R.id.loading_layout);
+        TestServer.idleUntil(() -> loading.getStatus() == 2);
+    }
+}

@@ -1,0 +1,86 @@
+package com.brarolor.ui.paidcourse;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.brarolor.R;
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.homework.HomeworkTests;
+import com.brarolor.ui.homework.ShadowMobclickAgent;
+import com.brarolor.ui.paidcourse.activity.OnlineClassActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
+        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
+public class OnlineClassActivityTest {
+
+    @Before
+    public void setUp() {
+        HomeworkTests.login();
+    }
+
+    @After
+    public void tearDown() {
+        UiTests.restoreApi();
+    }
+
+    private static OnlineClassActivity open() {
+        TestServer.ok("major/api/lesson/Info", "{\"id\":12,\"title\":\"太极拳\",\"subtitle\":\"第一节\",\"lessonCount\":2,"
+                + "\"collected\":0,\"introContent\":\"简介\",\"currentSublessonUrl\":\"http://localhost/v.mp4\"}");
+        TestServer.ok("major/api/lesson/sublessonList", "[{\"id\":1,\"lessonId\":12,\"title\":\"起势\"},{\"id\":2,\"lessonId\":12,\"title\":\"收势\"}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnlineClassActivity.class);
+        intent.putExtra(OnlineClassActivity.INTENT_ONLINE_CLASSROOM_DATA, 12L);
+        OnlineClassActivity activity = Robolectric.buildActivity(OnlineClassActivity.class, intent).setup().get();
+        UiTests.awaitRequest("major/api/lesson/sublessonList");
+        TestServer.idleUntil(() -> ((ViewPager) activity.findViewById(R.id.view_pager)).getAdapter().getCount() == 3);
+        return activity;
+    }
+
+    /** The class loads its lesson, then the first page of its sublessons, listed in the directory tab. */
+    @Test
+    public void showsTheLessonsDirectory() {
+        OnlineClassActivity activity = open();
+        JsonObject sent = JsonParser.parseString(
+                TestServer.requests("major/api/lesson/sublessonList").get(0).getBody().readUtf8()).getAsJsonObject();
+        assertEquals(12, sent.get("lessonId").getAsInt());
+        assertEquals(1, sent.get("pageNum").getAsInt());
+        assertEquals(100, sent.get("pageSize").getAsInt());
+
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        assertEquals("目录", pager.getAdapter().getPageTitle(0).toString());
+        RecyclerView list = pager.getChildAt(0).findViewById(R.id.recyclerView);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("共2课时", ((TextView) pager.getChildAt(0).findViewById(R.id.tv_existing_chapters)).getText().toString());
+    }
+
+    @Test
+    public void theLessonCanBeCollected() {
+        TestServer.ok("major/api/lesson/collectLesson", "\"ok\"");
+        OnlineClassActivity activity = open();
+
+        UiTests.click(activity.findViewById(R.id.iv_favorites));
+
+        assertEquals(12, JsonParser.parseString(UiTests.awaitRequest("major/api/lesson/collectLesson").getBody().readUtf8())
+                .getAsJsonObject().get("lessonId").getAsInt());
+        TestServer.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
