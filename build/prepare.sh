@@ -43,12 +43,28 @@ done
 packages+=(com.tencent.qcloud.tim.uikit com.tencent.liteav.demo.play)
 extra="$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)"
 
+# Manifest merge, as Android's build does it: the libraries' components join the app's manifest
+python3 - "$BASE/src/main/AndroidManifest.xml" "$TARGET/AndroidManifest.xml" "$APP" "$TARGET"/aars/*/AndroidManifest.xml <<'PY'
+import re, sys
+app, out, pkg, libs = sys.argv[1], sys.argv[2], sys.argv[3], sys.argv[4:]
+text = open(app, encoding="utf-8").read()
+parts = []
+for lib in libs:
+    m = re.search(r"<application(?:\s[^>]*)?(?<!/)>(.*?)</application>", open(lib, encoding="utf-8").read(), re.S)
+    if m and m.group(1).strip():
+        parts.append(m.group(1).replace("${applicationId}", pkg))
+if "xmlns:tools" not in text:
+    text = text.replace("<manifest ", '<manifest xmlns:tools="http://schemas.android.com/tools" ', 1)
+i = text.rindex("</application>")
+open(out, "w", encoding="utf-8").write(text[:i] + "".join(parts) + text[i:])
+PY
+
 args=(-S "$BASE/src/main/res")
 [ -d "$BASE/stubs/res" ] && args+=(-S "$BASE/stubs/res")
 assets=()
 [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 rm -rf "$TARGET/generated-sources/r"; mkdir -p "$TARGET/generated-sources/r"
-aapt package -f -m --auto-add-overlay -M "$BASE/src/main/AndroidManifest.xml" "${args[@]}" "${resdirs[@]}" \
+aapt package -f -m --auto-add-overlay -M "$TARGET/AndroidManifest.xml" "${args[@]}" "${resdirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$TARGET/generated-sources/r" \
   --extra-packages "$extra" "${assets[@]}" -F "$TARGET/resources.ap_"
 
@@ -66,7 +82,7 @@ done
 
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$TARGET/resources.ap_
-android_merged_manifest=$BASE/src/main/AndroidManifest.xml
+android_merged_manifest=$TARGET/AndroidManifest.xml
 android_custom_package=$APP
 PROPS
 

@@ -14,27 +14,35 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.home.activity.HomeActivity;
 import com.brarolor.ui.login.ui.activity.LoginActivity;
 import com.brarolor.util.sharedpreference.AppConfig;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UiTests.NullTextToast.class, instrumentedPackages = {"com.umeng", "com.tencent.mm.opensdk"})
 public class SplashActivityTest {
 
     @Before
     public void setUp() {
-        TestServer.start();
-        TestServer.reset();
+        UiTests.setUpScreen();
         AppConfig.token.put(null);
         AppConfig.userPrivacy.put(false);
+    }
+
+    @After
+    public void tearDown() {
+        UiTests.restoreApi();
     }
 
     private static View privacyDialog(SplashActivity activity) {

@@ -14,7 +14,6 @@ public abstract class BaseMVPFragment<P extends BasePresenter<V>, V extends Base
      * 每个Fragment中都含有P层对象和V层对象，可以使用泛型简化代码
      */
     protected P mPresenter;
-    protected Context mContext;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
 package com.brarolor.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.brarolor.BuildConfig;
@@ -259,6 +261,8 @@ public class RetrofitUtil {
         mApiService = new Retrofit.Builder()
                 .baseUrl(baseUrl())
                 .client(client)
+                // callbacks run on the main thread, as the screens that receive them expect
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(new GsonFactory(GSON))
                 .build()
                 .create(ApiService.class);

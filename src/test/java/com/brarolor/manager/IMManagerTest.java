@@ -11,6 +11,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class IMManagerTest {
         TestServer.start();
         TestServer.reset();
         AppConfig.token.put("t-1");
+        IMManager.getInstance().logout();
+    }
+
+    @After
+    public void tearDown() {
         IMManager.getInstance().logout();
     }
 

@@ -7,12 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
 
 import com.brarolor.rnmodule.HandlerLocalManager;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.brarolor.widget.jsbridge.BridgeWebView;
 import com.brarolor.widget.jsbridge.BridgeWebViewChromeClient;
+import com.brarolor.widget.jsbridge.OldJavaScriptCallback;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -71,6 +78,59 @@ public class BridgeWebViewTest {
 
         assertEquals(0, reply.getInt("code"));
         assertEquals("t-web", reply.getString("data"));
+    }
+
+    @Test
+    public void olderPagesWindowAndroidCallsReachTheHost() throws Exception {
+        List<String> calls = new ArrayList<>();
+        webView.setWebViewClient(null, new OldJavaScriptCallback() {
+            @Override
+            public void goShare(String params) {
+                calls.add("share " + params);
+            }
+
+            @Override
+            public void saveImageToPhotoAlbum(String params) {
+            }
+
+            @Override
+            public void openWeChatPay(String params) {
+                calls.add("pay " + params);
+            }
+
+            @Override
+            public void openMiniProgram(String params) {
+            }
+
+            @Override
+            public void goStudy() {
+            }
+
+            @Override
+            public void closePage() {
+                calls.add("close");
+            }
+        });
+        Object android = shadowOf(webView).getJavascriptInterface("android");
+
+        pageCalls(android, "goShare", "{\"url\":\"u\"}");
+        pageCalls(android, "closePage");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("share {\"url\":\"u\"}", "close"), calls);
+    }
+
+    /** As WebView does: only methods marked @JavascriptInterface can be called from the page. */
+    private static void pageCalls(Object object, String name, Object... args) throws Exception {
+        for (Method method : object.getClass().getDeclaredMethods()) {
+            if (method.getName().equals(name)) {
+                assertTrue(name, method.isAnnotationPresent(JavascriptInterface.class));
+                method.setAccessible(true);
+                method.invoke(object, args);
+                return;
+            }
+        }
+        throw new AssertionError("no " + name);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -54,6 +55,36 @@ public class ChatActivityTest extends ChatTestBase {
         assertEquals(1, ChatTestSupport.withText(layout.getMessageLayout(), "hello there").size());
         assertEquals("", layout.getInputLayout().getInputText().getText().toString());
         assertTrue(TestServer.requests("message/single/chat/upload").get(0).getBody().readUtf8().contains("2002"));
+    }
+
+    @Test
+    public void afterThreeUnansweredMessagesTheChatRefusesToSendMore() {
+        TestServer.ok("message/single/chat/info", "{\"isBuildContact\":0,\"isFollowing\":1,\"sendCount\":3}");
+        ChatActivity activity = open(1, "2004", "Zhao");
+        ChatLayout layout = activity.findViewById(R.id.chat_layout);
+        TestServer.idleUntil(() -> layout.getChatInfo().isC2CLimit());
+
+        layout.getInputLayout().getInputText().setText("are you there");
+        ChatTestSupport.withText(layout.getInputLayout(), "发送").get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, ChatTestSupport.withText(layout.getMessageLayout(), "are you there").size());
+        assertEquals("are you there", layout.getInputLayout().getInputText().getText().toString());
+    }
+
+    @Test
+    public void followingTheChatPartnerFromTheChatHidesTheFollowBar() {
+        TestServer.ok("message/single/chat/info", "{\"isBuildContact\":0,\"isFollowing\":0,\"sendCount\":0}");
+        TestServer.ok("major/api/user/follow", "{\"isFollowing\":1,\"isFollower\":0}");
+        ChatActivity activity = open(1, "2005", "Qian");
+        ChatLayout layout = activity.findViewById(R.id.chat_layout);
+        TestServer.idleUntil(() -> layout.getFollowLayout().getVisibility() == View.VISIBLE);
+
+        layout.getFollowLayout().performClick();
+        TestServer.idleUntil(() -> layout.getFollowLayout().getVisibility() == View.GONE);
+
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestServer.requests("major/api/user/follow").get(0).getBody().readUtf8().contains("2005"));
     }
 
     @Test

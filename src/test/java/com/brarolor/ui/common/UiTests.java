@@ -9,6 +9,8 @@ import android.net.NetworkCapabilities;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,6 +26,7 @@ import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -48,12 +51,27 @@ public final class UiTests {
         TestServer.start();
         TestServer.reset();
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        freshEventBus();
         enableClicks();
         mainThreadApi();
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
         shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
+    }
+
+    /**
+     * The default EventBus outlives a test; screens of earlier tests, never destroyed, would still
+     * get this test's events and answer them. Each test starts with a new default bus.
+     */
+    public static void freshEventBus() {
+        try {
+            Field f = EventBus.class.getDeclaredField("defaultInstance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -150,6 +168,22 @@ public final class UiTests {
         TestServer.idleUntil(() -> !TestServer.requests(path).isEmpty());
         List<RecordedRequest> requests = TestServer.requests(path);
         return requests.get(requests.size() - 1);
+    }
+
+    /** Whether a text view under the root shows exactly this text. */
+    public static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The window of the dialog fragment the activity shows. */

@@ -1,6 +1,7 @@
 package com.brarolor.ui.fmlisten;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FmDetailsActivityTest {
 
+    private MediaPlayerService service;
+
     @Before
     public void setUp() {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
@@ -37,7 +40,7 @@ public class FmDetailsActivityTest {
         TestServer.reset();
         MainThreadApi.install();
         // Binding reaches the app's own player service, as the system would connect it.
-        MediaPlayerService service = Robolectric.buildService(MediaPlayerService.class).create().get();
+        service = Robolectric.buildService(MediaPlayerService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MediaPlayerService.class), service.onBind(new Intent()));
         String audio = System.getProperty("brarolor.baseUrl") + "audio/";
@@ -48,7 +51,7 @@ public class FmDetailsActivityTest {
     }
 
     @Test
-    public void showsTheStationAndPlaysTheTappedEpisode() {
+    public void showsTheStationAndPlaysTheTappedEpisodeWithItsNotification() {
         FmDetailsActivity activity = Robolectric.buildActivity(FmDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FmDetailsActivity.class).putExtra("id", 7)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -68,5 +71,9 @@ public class FmDetailsActivityTest {
         assertEquals(32, next.getIntExtra("voiceId", -1));
         TestServer.idleUntil(() -> !TestServer.requests("major/api/radio/sublesson/addListener").isEmpty());
         assertTrue(TestServer.requests("major/api/radio/sublesson/addListener").get(0).getBody().readUtf8().contains("\"id\":32"));
+
+        // The player service shows its notification for the episode.
+        TestServer.idleUntil(() -> shadowOf(service).getLastForegroundNotification() != null);
+        assertFalse(shadowOf(service).isForegroundStopped());
     }
 }

@@ -25,6 +25,10 @@ public class ShadowMobclickAgent {
     }
 
     @Implementation
+    protected static void onEvent(Context context, String event, String label) {
+    }
+
+    @Implementation
     protected static void onEventObject(Context context, String event, Map<String, Object> map) {
     }
 }

@@ -35,7 +35,7 @@ public class FmDetailsPresenter extends BasePresenter<FmDetailsContract.View> im
     }
 
     @Override
-    public void getVoiceDetails(int albumId, int voiceId) {
+    public void getVoiceDetails(int voiceId, int albumId) {
         RetrofitUtil.getInstance().getVoiceDetails(albumId, voiceId, new DefaultCallback<BaseResponse<VoiceBean>>() {
             @Override
             public void onSuccess(BaseResponse<VoiceBean> response) {

@@ -84,7 +84,7 @@ public class ReviewsDetailsPresenter extends BasePresenter<ReviewsDetailsView> {
     }
 
     /******************************获取回复列表******************************/
-    public void getReplyList(int taskId,int pageSize,int pageNum) {
+    public void getReplyList(int taskId,int pageNum,int pageSize) {
         // pageSize comes before pageNum in this call, the reverse of getCommentList.
         RetrofitUtil.getInstance().getReplyList(taskId, pageSize, pageNum, new DefaultCallback<BaseResponse<List<ReplyResponseBean>>>() {
             @Override

@@ -64,7 +64,7 @@ public class GiftPresenter extends BasePresenter<GiftView> {
      * @param giftId 礼物id
      * @param count 礼物数量
      */
-    public void giveGift(int liveId, int giftId, int count, GiftListConfigResponseBean giftBean) {
+    public void giveGift(int giftId, int liveId, int count, GiftListConfigResponseBean giftBean) {
         // giftBean is not sent to the server. It is kept only to build the IM message after
         // success.
         RetrofitUtil.getInstance().giveGift(liveId, giftId, count, new DefaultCallback<BaseResponse<GiveGiftResponseBean>>() {
@@ -123,7 +123,7 @@ public class GiftPresenter extends BasePresenter<GiftView> {
      * @param count 礼物数量
      * @param giftBean 礼物信息，用来回调获取
      */
-    public void createGiftOrder(int liveId, int giftId, int count, GiftListConfigResponseBean giftBean) {
+    public void createGiftOrder(int giftId, int liveId, int count, GiftListConfigResponseBean giftBean) {
         // giftBean is handed back with the order so the view knows which gift the order belongs
         // to.
         RetrofitUtil.getInstance().createGiftOrder(liveId, giftId, count, new DefaultCallback<BaseResponse<RechargeResponeBean>>() {

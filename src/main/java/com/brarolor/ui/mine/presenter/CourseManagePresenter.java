@@ -112,7 +112,7 @@ public class CourseManagePresenter extends BasePresenter<CourseManageContract.Vi
     public static final int COMPRESS_TYPE = 2;
 
     @Override
-    public void getColumnList(int pageSize, int page) {
+    public void getColumnList(int page, int pageSize) {
         RetrofitUtil.getInstance().getColumnList(pageSize, page, new DefaultCallback<BaseResponse<List<ColumnBean>>>(){
 
             @Override
@@ -135,7 +135,7 @@ public class CourseManagePresenter extends BasePresenter<CourseManageContract.Vi
     }
 
     @Override
-    public void getColumnCourseList(int pageSize, int page,int columnId, int type) {
+    public void getColumnCourseList(int type, int columnId, int page, int pageSize) {
         RetrofitUtil.getInstance().getColumnCoursetList(pageSize, page,columnId,type, new DefaultCallback<BaseResponse<List<ColumnCourseBean>>>(){
 
             @Override
@@ -301,7 +301,7 @@ public class CourseManagePresenter extends BasePresenter<CourseManageContract.Vi
     }
 
     @Override
-    public void getPassSmallClassList(int pageSize, int pageNum, long columnId){
+    public void getPassSmallClassList(int pageNum, int pageSize, long columnId){
         RetrofitUtil.getInstance().getPassSmallClassList(pageSize, pageNum, columnId, new DefaultCallback<BaseResponse<List<SmallClassBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<SmallClassBean>> data) {

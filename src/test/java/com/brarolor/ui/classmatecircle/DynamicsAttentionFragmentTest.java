@@ -1,0 +1,68 @@
+package com.brarolor.ui.classmatecircle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.brarolor.R;
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.classmatecircle.fragment.DynamicsAttentionFragment;
+import com.brarolor.widget.LoadingLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The circle's "following" feed: posts of the people one follows, and a failed first load. */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicsAttentionFragmentTest {
+
+    private static final String LIST = "major/api/entertainment/getFriendsEntertainmentList";
+
+    private AppCompatActivity host;
+
+    @Before
+    public void setUp() {
+        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
+        Utils.init(RuntimeEnvironment.getApplication());
+        TestServer.reset();
+        MainThreadApi.install();
+        TestServer.ok("major/api/user/popularityUser", "[]");
+    }
+
+    private void open() {
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DynamicsAttentionFragment.newInstance()).commitNow();
+    }
+
+    @Test
+    public void showsPostsOfFollowedPeople() {
+        TestServer.ok(LIST, "[{\"publishId\":\"21\",\"uid\":5,\"nickName\":\"王阿姨\",\"mediaType\":0,\"isFollowing\":1}]");
+        open();
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() >= 1);
+        assertTrue(TestServer.requests(LIST).get(0).getBody().readUtf8().contains("\"pageNum\":1"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(adapter.getItemCount() - 1);
+        assertEquals("王阿姨", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
+        assertEquals(LoadingLayout.SUCCESS, ((LoadingLayout) host.findViewById(R.id.loadingLayout)).getStatus());
+    }
+
+    @Test
+    public void aFailedFirstLoadShowsTheErrorState() {
+        TestServer.fail(LIST, 500, "服务异常");
+        open();
+        LoadingLayout loading = host.findViewById(R.id.loadingLayout);
+        TestServer.idleUntil(() -> loading.getStatus() == LoadingLayout.ERROR);
+    }
+}

@@ -1,0 +1,98 @@
+package com.brarolor.ui.classmatecircle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.brarolor.R;
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.classmatecircle.activity.ClassmateCircleDetailsActivity;
+import com.brarolor.ui.classmatecircle.bean.responseBean.RecommendBean;
+import com.brarolor.ui.classmatecircle.fragment.DynamicsRecommFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The circle's recommended feed: posts with the topics header, praise, opening a post. */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicsRecommFragmentTest {
+
+    private static final String LIST = "major/api/entertainment/getEntertainmentListByType";
+
+    private AppCompatActivity host;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() {
+        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
+        Utils.init(RuntimeEnvironment.getApplication());
+        TestServer.reset();
+        MainThreadApi.install();
+        TestServer.ok("major/api/entertainment/getAllTopic", "[{\"id\":3,\"name\":\"晒作业\"}]");
+        TestServer.ok(LIST, "[{\"publishId\":\"11\",\"uid\":5,\"nickName\":\"王阿姨\",\"content\":\"今天学了书法\",\"mediaType\":0,\"star\":4,\"isStar\":false},"
+                + "{\"publishId\":\"12\",\"uid\":6,\"nickName\":\"李叔\",\"mediaType\":0,\"star\":0}]");
+    }
+
+    private void open() {
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DynamicsRecommFragment fragment = new DynamicsRecommFragment();
+        // The circle's pager marks its current page visible; that starts the fragment's first load.
+        fragment.setUserVisibleHint(true);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        list = host.findViewById(R.id.rv_base_recycler);
+        // one header (topics) + two posts
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+    }
+
+    private RecyclerView.ViewHolder post(int index) {
+        return list.findViewHolderForAdapterPosition(1 + index);
+    }
+
+    @Test
+    public void showsRecommendedPostsUnderTheTopicsHeader() {
+        open();
+        assertTrue(TestServer.requests(LIST).get(0).getBody().readUtf8().contains("\"pageNum\":1"));
+        assertEquals("王阿姨", ((TextView) post(0).itemView.findViewById(R.id.name)).getText().toString());
+        assertEquals("李叔", ((TextView) post(1).itemView.findViewById(R.id.name)).getText().toString());
+        RecyclerView topics = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_header_recycler);
+        assertEquals(1, topics.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void praiseSendsALikeAndRaisesTheCount() {
+        TestServer.ok("major/api/entertainment/starOrCancel", "{}");
+        open();
+        post(0).itemView.findViewById(R.id.praise_layout).performClick();
+        TestServer.idleUntil(() -> TestServer.requests("major/api/entertainment/starOrCancel").size() == 1);
+
+        String body = TestServer.requests("major/api/entertainment/starOrCancel").get(0).getBody().readUtf8();
+        assertTrue(body, body.contains("\"publishId\":\"11\"") && body.contains("\"type\":1"));
+        list.layout(0, 0, 1080, 5000);
+        assertEquals("5", ((TextView) post(0).itemView.findViewById(R.id.praise_count)).getText().toString());
+    }
+
+    @Test
+    public void tappingAnImagePostOpensItsDetails() {
+        open();
+        post(1).itemView.findViewById(R.id.cl_parent_layout).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ClassmateCircleDetailsActivity.class.getName(), next.getComponent().getClassName());
+        next.setExtrasClassLoader(RecommendBean.class.getClassLoader());
+        RecommendBean bean = next.getBundleExtra("bundle").getParcelable("bean");
+        assertEquals("12", bean.getPublishId());
+        assertEquals(0, next.getIntExtra("intoType", -1));
+    }
+}

@@ -1,0 +1,74 @@
+package com.brarolor.ui.homework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.brarolor.R;
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.homework.activity.HomeWorkDetailsActivity;
+import com.brarolor.ui.homework.activity.SubmitHomeworkActivity;
+import com.brarolor.ui.homework.bean.responseBean.HomeWorkBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
+        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
+public class HomeWorkDetailsActivityTest {
+
+    @Before
+    public void setUp() {
+        HomeworkTests.login();
+    }
+
+    @After
+    public void tearDown() {
+        UiTests.restoreApi();
+    }
+
+    private static HomeWorkDetailsActivity open(int finish, String state) {
+        TestServer.ok("message/api/work/getWorkDetail", "{\"id\":42,\"workName\":\"第一课作业\",\"content\":\"写读后感\",\"finish\":" + finish + "}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeWorkDetailsActivity.class);
+        intent.putExtra("workId", 42);
+        HomeWorkDetailsActivity activity = Robolectric.buildActivity(HomeWorkDetailsActivity.class, intent).setup().get();
+        TextView submit = activity.findViewById(R.id.tv_submit);
+        TestServer.idleUntil(() -> state.contentEquals(submit.getText()));
+        return activity;
+    }
+
+    /** An unsubmitted homework shows its task and leads to the submit screen with it. */
+    @Test
+    public void anOpenHomeworkLeadsToTheSubmitScreen() {
+        HomeWorkDetailsActivity activity = open(3, "提交作业");
+
+        UiTests.click(activity.findViewById(R.id.tv_submit));
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SubmitHomeworkActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(42, ((HomeWorkBean) next.getSerializableExtra("INTENT_HOMEWORK_DATA")).id);
+    }
+
+    @Test
+    public void aHomeworkUnderReviewCannotBeSubmittedAgain() {
+        HomeWorkDetailsActivity activity = open(0, "已提交，审核中");
+
+        UiTests.click(activity.findViewById(R.id.cl_submit_home_work));
+
+        assertEquals("您已提交过该作业，重新提交请先删除已提交的作业", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,65 @@
+package com.brarolor.ui.homework;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarolor.R;
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.homework.activity.ReviewsDetailsActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
+        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
+public class ReviewsDetailsActivityTest {
+
+    @Before
+    public void setUp() {
+        HomeworkTests.login();
+    }
+
+    @After
+    public void tearDown() {
+        UiTests.restoreApi();
+    }
+
+    /** A classmate's homework shows its comments; expanding a comment asks for the first page of its replies. */
+    @Test
+    public void expandingACommentLoadsTheFirstPageOfItsReplies() {
+        TestServer.ok("message/api/work/getUserWorkDetail", "{\"id\":31,\"userName\":\"小明\",\"content\":\"我的作业\"}");
+        TestServer.ok("message/api/work/getCommentList", "[{\"id\":77,\"workId\":31,\"content\":\"不错\",\"nickname\":\"王老师\",\"replyNum\":3}]");
+        TestServer.ok("message/api/work/getReplyList", "[]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsDetailsActivity.class);
+        intent.putExtra("userWordId", 31);
+        ReviewsDetailsActivity activity = Robolectric.buildActivity(ReviewsDetailsActivity.class, intent).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.recycler_view_all_comment);
+        TestServer.idleUntil(() -> comments.getAdapter().getItemCount() == 1);
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+        TextView more = comments.getChildAt(0).findViewById(R.id.tv_more_reply);
+
+        UiTests.click(more);
+
+        JsonObject sent = JsonParser.parseString(
+                UiTests.awaitRequest("message/api/work/getReplyList").getBody().readUtf8()).getAsJsonObject();
+        assertEquals(77, sent.get("commentId").getAsInt());
+        assertEquals(1, sent.get("pageNum").getAsInt());
+        assertEquals(10, sent.get("pageSize").getAsInt());
+    }
+}
