@@ -21,7 +21,6 @@ import com.brarolor.util.sharedpreference.AppConfig;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,6 @@ public class SplashActivityTest {
         UiTests.setUpScreen();
         AppConfig.token.put(null);
         AppConfig.userPrivacy.put(false);
-    }
-
-    @After
-    public void tearDown() {
-        UiTests.restoreApi();
     }
 
     private static View privacyDialog(SplashActivity activity) {

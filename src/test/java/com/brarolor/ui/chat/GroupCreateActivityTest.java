@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.chat.activity.ChatActivity;
 import com.brarolor.ui.chat.activity.GroupCreateActivity;
@@ -35,7 +36,7 @@ public class GroupCreateActivityTest extends ChatTestBase {
     public void creatingAGroupSendsItsNameAndIntroAndOpensItsChat() {
         TestServer.ok("message/group/create", "880001");
         GroupCreateActivity activity = fill("Py Class", "WeLearnPython");
-        TestServer.idleUntil(() -> !TestServer.requests("message/group/create").isEmpty());
+        ApiReplies.await();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
         JsonObject body = JsonParser.parseString(TestServer.requests("message/group/create").get(0).getBody().readUtf8()).getAsJsonObject();

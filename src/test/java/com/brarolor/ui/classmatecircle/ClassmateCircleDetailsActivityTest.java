@@ -37,7 +37,7 @@ public class ClassmateCircleDetailsActivityTest {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
         Utils.init(RuntimeEnvironment.getApplication());
         TestServer.reset();
-        MainThreadApi.install();
+        TestServer.start();
     }
 
     /** Starts the screen the way a notification or share link does: with the post's id only. */

@@ -34,7 +34,7 @@ public class DynamicsAttentionFragmentTest {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
         Utils.init(RuntimeEnvironment.getApplication());
         TestServer.reset();
-        MainThreadApi.install();
+        TestServer.start();
         TestServer.ok("major/api/user/popularityUser", "[]");
     }
 

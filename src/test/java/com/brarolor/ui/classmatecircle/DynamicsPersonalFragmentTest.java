@@ -30,7 +30,7 @@ public class DynamicsPersonalFragmentTest {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
         Utils.init(RuntimeEnvironment.getApplication());
         TestServer.reset();
-        MainThreadApi.install();
+        TestServer.start();
     }
 
     private static String page(int from, int count) {

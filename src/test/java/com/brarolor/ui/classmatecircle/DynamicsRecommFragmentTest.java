@@ -38,7 +38,7 @@ public class DynamicsRecommFragmentTest {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
         Utils.init(RuntimeEnvironment.getApplication());
         TestServer.reset();
-        MainThreadApi.install();
+        TestServer.start();
         TestServer.ok("major/api/entertainment/getAllTopic", "[{\"id\":3,\"name\":\"晒作业\"}]");
         TestServer.ok(LIST, "[{\"publishId\":\"11\",\"uid\":5,\"nickName\":\"王阿姨\",\"content\":\"今天学了书法\",\"mediaType\":0,\"star\":4,\"isStar\":false},"
                 + "{\"publishId\":\"12\",\"uid\":6,\"nickName\":\"李叔\",\"mediaType\":0,\"star\":0}]");

@@ -40,7 +40,7 @@ public class VideoCoverSelectTest {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
         Utils.init(RuntimeEnvironment.getApplication());
         TestServer.reset();
-        MainThreadApi.install();
+        TestServer.start();
     }
 
     @Test

@@ -15,7 +15,6 @@ import com.brarolor.ui.common.activity.GuideActivity;
 import com.brarolor.ui.home.activity.HomeActivity;
 import com.brarolor.util.sharedpreference.AppConfig;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class GuideActivityTest {
         AppConfig.isPlayGuideMainFlag.put(false);
         AppConfig.isSetInterestFlag.put(true);
         AppConfig.token.put("tk-guide");
-    }
-
-    @After
-    public void tearDown() {
-        restoreApi();
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,25 +16,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.brarolor.network.ApiService;
-import com.brarolor.network.RetrofitUtil;
 import com.brarolor.testsupport.TestServer;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Proxy;
-
-import retrofit2.Retrofit;
 
 /** Small helpers for the screen tests of the login and home parts. */
 public final class UiTests {
@@ -43,90 +34,17 @@ public final class UiTests {
     }
 
     /**
-     * What every screen test starts with: the API answered on this machine with replies on the main
-     * thread, clicks on, the network up, and blankj's Utils on this test's application (it keeps the
-     * first application it saw, and its activity list with it).
+     * What every screen test starts with: the API answered on this machine, the network up, and
+     * blankj's Utils on this test's application (it keeps the first application it saw).
      */
     public static void setUpScreen() {
         TestServer.start();
         TestServer.reset();
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        freshEventBus();
-        enableClicks();
-        mainThreadApi();
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
         shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
-    }
-
-    /**
-     * The default EventBus outlives a test; screens of earlier tests, never destroyed, would still
-     * get this test's events and answer them. Each test starts with a new default bus.
-     */
-    public static void freshEventBus() {
-        try {
-            Field f = EventBus.class.getDeclaredField("defaultInstance");
-            f.setAccessible(true);
-            f.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /**
-     * ButterKnife ignores a click until its "enable again" runnable has run on the main looper;
-     * a test that ended before that leaves clicks off for the next one, so each test turns them on.
-     */
-    public static void enableClicks() {
-        try {
-            Field f = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            f.setAccessible(true);
-            f.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static ApiService sDefaultApi;
-
-    /**
-     * On a device Retrofit hands replies to the main thread (its Android platform); on the test JVM
-     * it calls back on OkHttp's threads. This gives the app's API client the device's main-thread
-     * delivery for one test; {@link #restoreApi()} puts the original back.
-     */
-    public static void mainThreadApi() {
-        TestServer.start();
-        try {
-            Field api = RetrofitUtil.class.getDeclaredField("mApiService");
-            api.setAccessible(true);
-            RetrofitUtil util = RetrofitUtil.getInstance();
-            ApiService current = (ApiService) api.get(util);
-            if (sDefaultApi == null) {
-                sDefaultApi = current;
-            }
-            Object handler = Proxy.getInvocationHandler(sDefaultApi);
-            Field owner = handler.getClass().getDeclaredField("this$0");
-            owner.setAccessible(true);
-            Retrofit retrofit = (Retrofit) owner.get(handler);
-            Handler main = new Handler(Looper.getMainLooper());
-            api.set(util, retrofit.newBuilder().callbackExecutor(main::post).build().create(ApiService.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public static void restoreApi() {
-        if (sDefaultApi == null) {
-            return;
-        }
-        try {
-            Field api = RetrofitUtil.class.getDeclaredField("mApiService");
-            api.setAccessible(true);
-            api.set(RetrofitUtil.getInstance(), sDefaultApi);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**

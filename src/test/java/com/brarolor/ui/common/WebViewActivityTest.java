@@ -13,7 +13,6 @@ import com.brarolor.ui.login.ui.activity.BindPhoneActivity;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.brarolor.widget.jsbridge.BridgeWebView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class WebViewActivityTest {
         setUpScreen();
         AppConfig.token.put("tk-web");
         AppConfig.userMobile.put("13800000000");
-    }
-
-    @After
-    public void tearDown() {
-        restoreApi();
     }
 
     private static WebViewActivity open(String title, String url) {

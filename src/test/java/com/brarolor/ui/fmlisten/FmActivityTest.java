@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
-import com.brarolor.ui.classmatecircle.MainThreadApi;
 import com.brarolor.ui.fmlisten.activity.FmActivity;
 import com.brarolor.ui.fmlisten.activity.FmDetailsActivity;
 import com.brarolor.widget.LoadingLayout;
@@ -33,7 +32,7 @@ public class FmActivityTest {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
         Utils.init(RuntimeEnvironment.getApplication());
         TestServer.reset();
-        MainThreadApi.install();
+        TestServer.start();
     }
 
     private static FmActivity open() {

@@ -16,7 +16,6 @@ import com.brarolor.R;
 import com.brarolor.mediaplayer.base.MediaPlayerManager;
 import com.brarolor.mediaplayer.exo.MediaPlayerService;
 import com.brarolor.testsupport.TestServer;
-import com.brarolor.ui.classmatecircle.MainThreadApi;
 import com.brarolor.ui.fmlisten.activity.FmDetailsActivity;
 import com.brarolor.ui.fmlisten.activity.FmPlayActivity;
 
@@ -38,7 +37,7 @@ public class FmDetailsActivityTest {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
         Utils.init(RuntimeEnvironment.getApplication());
         TestServer.reset();
-        MainThreadApi.install();
+        TestServer.start();
         // Binding reaches the app's own player service, as the system would connect it.
         service = Robolectric.buildService(MediaPlayerService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(

@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.mediaplayer.base.SleepModeReceiver;
 import com.brarolor.testsupport.TestServer;
-import com.brarolor.ui.classmatecircle.MainThreadApi;
 import com.brarolor.ui.fmlisten.activity.FmPlayActivity;
 import com.brarolor.ui.fmlisten.fragment.VoiceFragment;
 
@@ -43,7 +42,7 @@ public class FmPlayActivityTest {
         // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
         Utils.init(RuntimeEnvironment.getApplication());
         TestServer.reset();
-        MainThreadApi.install();
+        TestServer.start();
         TestServer.ok(DETAILS, "{\"id\":32,\"lessonId\":7,\"title\":\"第二课\",\"audioLength\":60}");
     }
 

@@ -16,7 +16,6 @@ import com.brarolor.ui.home.activity.CourseSearchActivity;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.brarolor.widget.LoadingLayout;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class CourseSearchActivityTest {
     public void setUp() {
         setUpScreen();
         AppConfig.token.put("tk-search");
-    }
-
-    @After
-    public void tearDown() {
-        restoreApi();
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.brarolor.ui.home.activity.HomeActivity;
 import com.brarolor.ui.home.fragment.HomeFragment;
 import com.brarolor.util.sharedpreference.AppConfig;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class HomeActivityTest {
         setUpScreen();
         AppConfig.userPrivacy.put(true);
         AppConfig.token.put("tk-home");
-    }
-
-    @After
-    public void tearDown() {
-        restoreApi();
     }
 
     private static RadioButton tab(HomeActivity home, int tabId) {

@@ -15,7 +15,6 @@ import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.home.activity.InterestActivity;
 import com.brarolor.util.sharedpreference.AppConfig;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class InterestActivityTest {
         setUpScreen();
         AppConfig.token.put("tk-interest");
         AppConfig.isSetInterestFlag.put(false);
-    }
-
-    @After
-    public void tearDown() {
-        restoreApi();
     }
 
     @Test

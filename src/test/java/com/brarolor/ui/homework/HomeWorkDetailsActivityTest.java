@@ -14,7 +14,6 @@ import com.brarolor.ui.homework.activity.HomeWorkDetailsActivity;
 import com.brarolor.ui.homework.activity.SubmitHomeworkActivity;
 import com.brarolor.ui.homework.bean.responseBean.HomeWorkBean;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class HomeWorkDetailsActivityTest {
     @Before
     public void setUp() {
         HomeworkTests.login();
-    }
-
-    @After
-    public void tearDown() {
-        UiTests.restoreApi();
     }
 
     private static HomeWorkDetailsActivity open(int finish, String state) {

@@ -15,7 +15,6 @@ import com.brarolor.widget.LoadingLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class HomeworkManagerActivityTest {
     @Before
     public void setUp() {
         HomeworkTests.login();
-    }
-
-    @After
-    public void tearDown() {
-        UiTests.restoreApi();
     }
 
     private static HomeworkManagerActivity open() {

@@ -1,10 +1,9 @@
 package com.brarolor.ui.homework;
 
 import com.brarolor.testsupport.TestServer;
-import com.brarolor.ui.common.UiTests;
 import com.brarolor.util.sharedpreference.AppConfig;
 
-/** Logged-in state for the homework and course screens, with replies delivered on the main thread as on a device. */
+/** Logged-in state for the homework and course screens. */
 public final class HomeworkTests {
     private HomeworkTests() {
     }
@@ -17,7 +16,5 @@ public final class HomeworkTests {
         AppConfig.uid.put(7L);
         AppConfig.userId.put(7);
         AppConfig.userMobile.put("13800000000");
-        UiTests.mainThreadApi();
-        UiTests.enableClicks();
     }
 }

@@ -14,7 +14,6 @@ import com.brarolor.ui.homework.activity.ReviewsDetailsActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class ReviewsDetailsActivityTest {
     @Before
     public void setUp() {
         HomeworkTests.login();
-    }
-
-    @After
-    public void tearDown() {
-        UiTests.restoreApi();
     }
 
     /** A classmate's homework shows its comments; expanding a comment asks for the first page of its replies. */

@@ -27,7 +27,6 @@ import com.brarolor.util.sharedpreference.AppConfig;
 import com.brarolor.wxapi.WXUserOpenInfo;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +47,6 @@ public class LoginTest {
         AppConfig.protocolCheckBox.put(false);
         AppConfig.lastLoginType.put(0);
         AppConfig.openInstallChannel.put("test");
-    }
-
-    @After
-    public void tearDown() {
-        restoreApi();
     }
 
     @Test

@@ -29,14 +29,6 @@ final class MineTestSupport {
         AppConfig.token.put("test-token");
         AppConfig.uid.put(7L);
         AppConfig.userMobile.put("13800000000");
-        // ButterKnife's debounce flag is static and re-armed by a posted runnable a finished test may drop
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Adds the fragment to a plain activity, as a tab host puts it into its container. */

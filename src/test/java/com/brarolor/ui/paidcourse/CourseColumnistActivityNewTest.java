@@ -19,7 +19,6 @@ import com.brarolor.ui.mine.activity.ConfirmOrderActivity;
 import com.brarolor.ui.paidcourse.activity.CourseColumnistActivityNew;
 import com.brarolor.widget.LoadingLayout;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,6 @@ public class CourseColumnistActivityNewTest {
     @Before
     public void setUp() {
         HomeworkTests.login();
-    }
-
-    @After
-    public void tearDown() {
-        UiTests.restoreApi();
     }
 
     private static CourseColumnistActivityNew open(int columnId) {

@@ -15,7 +15,6 @@ import com.brarolor.ui.homework.ShadowMobclickAgent;
 import com.brarolor.ui.paidcourse.activity.CourseSharePostersActivity;
 import com.brarolor.ui.paidcourse.bean.CoursePosterBean;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class CourseSharePostersActivityTest {
     @Before
     public void setUp() {
         HomeworkTests.login();
-    }
-
-    @After
-    public void tearDown() {
-        UiTests.restoreApi();
     }
 
     private static CourseSharePostersActivity open(boolean onlyWxCircle) {

@@ -14,7 +14,6 @@ import com.brarolor.ui.homework.ShadowMobclickAgent;
 import com.brarolor.ui.paidcourse.activity.CourseColumnistActivityNew;
 import com.brarolor.ui.paidcourse.activity.GraduationCertificateActivity_v2;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class GraduationCertificateActivityTest {
     @Before
     public void setUp() {
         HomeworkTests.login();
-    }
-
-    @After
-    public void tearDown() {
-        UiTests.restoreApi();
     }
 
     private static String text(GraduationCertificateActivity_v2 activity, int id) {

@@ -41,7 +41,6 @@ public class ClientLinkSearchActivityTest {
     @After
     public void tearDown() {
         LelinkSourceSDK.getInstance().clearDevices();
-        restoreApi();
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.topic.activity.TopicDetailActivity;
 import com.brarolor.util.sharedpreference.AppConfig;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +27,6 @@ public class TopicDetailActivityTest {
     public void setUp() {
         setUpScreen();
         AppConfig.token.put("tk-topic");
-    }
-
-    @After
-    public void tearDown() {
-        restoreApi();
     }
 
     @Test

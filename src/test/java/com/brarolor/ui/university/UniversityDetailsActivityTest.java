@@ -15,7 +15,6 @@ import com.brarolor.ui.university.acitivty.UniversityDetailsActivity;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.brarolor.widget.LoadingLayout;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class UniversityDetailsActivityTest {
     public void setUp() {
         setUpScreen();
         AppConfig.token.put("tk-uni");
-    }
-
-    @After
-    public void tearDown() {
-        restoreApi();
     }
 
     private static UniversityDetailsActivity open(long id) {
