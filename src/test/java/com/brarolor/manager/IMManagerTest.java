@@ -25,7 +25,6 @@ public class IMManagerTest {
     @Before
     public void setUp() {
         TestServer.start();
-        TestServer.reset();
         AppConfig.token.put("t-1");
         IMManager.getInstance().logout();
     }

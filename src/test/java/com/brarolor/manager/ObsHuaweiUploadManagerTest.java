@@ -47,7 +47,6 @@ public class ObsHuaweiUploadManagerTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
-        TestServer.reset();
         obs = new MockWebServer();
         obs.start();
         file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "work.jpg");

@@ -60,7 +60,6 @@ public class ApiClientTest {
     @Before
     public void setUp() {
         TestServer.start();
-        TestServer.reset();
         AppConfig.token.put(null);
     }
 

@@ -17,12 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** WeChat pay: without the WeChat app a payment never succeeds; the paying screen hears it failed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class WXPayManagerTest {
     private final List<WxPayEvent> events = new ArrayList<>();
 

@@ -29,7 +29,6 @@ public class PushTest {
     @Before
     public void setUp() {
         TestServer.start();
-        TestServer.reset();
         TestServer.ok("major/push/xinGePushInfo", "\"ok\"");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

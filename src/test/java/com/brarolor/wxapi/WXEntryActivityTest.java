@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.brarolor.eventbus.common.BindWXEvent;
 import com.brarolor.testsupport.TestServer;
-import com.brarolor.util.FastClickUtils;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -25,14 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Binding WeChat: WeChat answers the app's authorization request with a code, the page trades it
  * for the user's open info (WeChat's API, here on this machine) and hands that on as wx_bind_status.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class WXEntryActivityTest {
     private final List<BindWXEvent> events = new CopyOnWriteArrayList<>();
     private final List<String> paths = new CopyOnWriteArrayList<>();
@@ -59,10 +55,6 @@ public class WXEntryActivityTest {
         });
         weChat.start();
         System.setProperty("brarolor.wxApiHost", "http://127.0.0.1:" + weChat.getPort());
-        // The guard against double handling is app-wide; the last accepted call may be another test's.
-        Field last = FastClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
         EventBus.getDefault().register(this);
     }
 

@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The page WeChat returns to after a payment: its answer becomes a WxPayEvent for the paying screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class WXPayEntryActivityTest {
     private final List<WxPayEvent> events = new ArrayList<>();
 

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brarolor.manager.IMManager;
+import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
-import com.brarolor.util.sharedpreference.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,7 @@ final class ChatTestSupport {
 
     /** App login state plus IM login through IMManager, with the signature from the backend. */
     static void login(long uid) {
-        AppConfig.token.put("token-" + uid);
-        AppConfig.uid.put(uid);
+        Login.as(uid);
         TestServer.ok("message/live/getUserSig", "{\"userSig\":\"sig-" + uid + "\",\"sdkappId\":1400000001,\"uid\":" + uid
                 + ",\"nickname\":\"u" + uid + "\"}");
         AtomicBoolean done = new AtomicBoolean();

@@ -13,10 +13,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.ClassmateCircleDetailsActivity;
+import com.brarolor.ui.common.UiTests;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +34,7 @@ public class ClassmateCircleDetailsActivityTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
     }
 
     /** Starts the screen the way a notification or share link does: with the post's id only. */

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.fragment.DynamicsAttentionFragment;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.widget.LoadingLayout;
 
 import org.junit.Before;
@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The circle's "following" feed: posts of the people one follows, and a failed first load. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,10 +30,7 @@ public class DynamicsAttentionFragmentTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
         TestServer.ok("major/api/user/popularityUser", "[]");
     }
 
@@ -48,7 +44,7 @@ public class DynamicsAttentionFragmentTest {
         TestServer.ok(LIST, "[{\"publishId\":\"21\",\"uid\":5,\"nickName\":\"王阿姨\",\"mediaType\":0,\"isFollowing\":1}]");
         open();
         RecyclerView list = host.findViewById(R.id.recycler_view);
-        TestServer.idleUntil(() -> list.getAdapter().getItemCount() >= 1);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() >= 2); // the header, then the post
         assertTrue(TestServer.requests(LIST).get(0).getBody().readUtf8().contains("\"pageNum\":1"));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.fragment.DynamicsPersonalFragment;
+import com.brarolor.ui.common.UiTests;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A person's own posts (their page's works tab), page by page. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +26,7 @@ public class DynamicsPersonalFragmentTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
     }
 
     private static String page(int from, int count) {

@@ -10,19 +10,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.ClassmateCircleDetailsActivity;
 import com.brarolor.ui.classmatecircle.bean.responseBean.RecommendBean;
 import com.brarolor.ui.classmatecircle.fragment.DynamicsRecommFragment;
+import com.brarolor.ui.common.UiTests;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The circle's recommended feed: posts with the topics header, praise, opening a post. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +34,7 @@ public class DynamicsRecommFragmentTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
         TestServer.ok("major/api/entertainment/getAllTopic", "[{\"id\":3,\"name\":\"晒作业\"}]");
         TestServer.ok(LIST, "[{\"publishId\":\"11\",\"uid\":5,\"nickName\":\"王阿姨\",\"content\":\"今天学了书法\",\"mediaType\":0,\"star\":4,\"isStar\":false},"
                 + "{\"publishId\":\"12\",\"uid\":6,\"nickName\":\"李叔\",\"mediaType\":0,\"star\":0}]");

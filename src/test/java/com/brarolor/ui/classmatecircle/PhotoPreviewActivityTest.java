@@ -8,12 +8,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
-import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.PhotoPreviewActivity;
 import com.brarolor.ui.classmatecircle.activity.ReleaseClassmateCircleActivity_v2;
 import com.brarolor.ui.classmatecircle.adapter.UploadImgAdapter;
+import com.brarolor.ui.common.UiTests;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
@@ -30,10 +29,7 @@ public class PhotoPreviewActivityTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
     }
 
     @Test

@@ -8,14 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.brarolor.R;
 import com.brarolor.eventbus.Event;
 import com.brarolor.eventbus.EventBusUtil;
-import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.ReleaseClassmateCircleActivity_v2;
 import com.brarolor.ui.classmatecircle.bean.reqeuestBean.ReleaseClassmateCircleBean;
+import com.brarolor.ui.common.UiTests;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -26,18 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 /** Releasing a circle post: the form's rules, and handing a valid post on for upload. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NullTextToastShadow.class)
 public class ReleaseClassmateCircleActivityTest {
 
     public static class Upload {
@@ -55,10 +50,7 @@ public class ReleaseClassmateCircleActivityTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
         EventBusUtil.register(upload);
     }
 
@@ -81,10 +73,6 @@ public class ReleaseClassmateCircleActivityTest {
         // The button and the hand-on ignore taps within 0.5 s and 1 s of the last (wall clock).
         ShadowLooper.idleMainLooper();
         Thread.sleep(1100);
-        // ButterKnife re-enables clicks through a main-looper post that a finished test's looper drops.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         activity.findViewById(R.id.release).performClick();
         ShadowLooper.idleMainLooper();
     }

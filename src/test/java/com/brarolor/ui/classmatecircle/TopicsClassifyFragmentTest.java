@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.TopicsDetailsActivity;
 import com.brarolor.ui.classmatecircle.fragment.TopicsClassifyFragment;
+import com.brarolor.ui.common.UiTests;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +28,7 @@ public class TopicsClassifyFragmentTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
     }
 
     @Test

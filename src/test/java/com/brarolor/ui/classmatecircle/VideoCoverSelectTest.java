@@ -11,11 +11,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
-import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.ReleaseClassmateCircleActivity_v2;
 import com.brarolor.ui.classmatecircle.activity.VideoCoverSelectActivity;
+import com.brarolor.ui.common.UiTests;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
@@ -37,10 +36,7 @@ public class VideoCoverSelectTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
     }
 
     @Test

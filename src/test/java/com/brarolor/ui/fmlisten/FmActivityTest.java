@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.fmlisten.activity.FmActivity;
 import com.brarolor.ui.fmlisten.activity.FmDetailsActivity;
 import com.brarolor.widget.LoadingLayout;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The FM station list: loads stations, shows them, opens a station's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +28,7 @@ public class FmActivityTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
     }
 
     private static FmActivity open() {

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.mediaplayer.base.MediaPlayerManager;
 import com.brarolor.mediaplayer.exo.MediaPlayerService;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.fmlisten.activity.FmDetailsActivity;
 import com.brarolor.ui.fmlisten.activity.FmPlayActivity;
 
@@ -34,10 +34,7 @@ public class FmDetailsActivityTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
         // Binding reaches the app's own player service, as the system would connect it.
         service = Robolectric.buildService(MediaPlayerService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(

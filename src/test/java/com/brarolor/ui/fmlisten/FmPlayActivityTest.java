@@ -13,10 +13,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.brarolor.R;
 import com.brarolor.mediaplayer.base.SleepModeReceiver;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.fmlisten.activity.FmPlayActivity;
 import com.brarolor.ui.fmlisten.fragment.VoiceFragment;
 
@@ -39,10 +39,7 @@ public class FmPlayActivityTest {
 
     @Before
     public void setUp() {
-        // The merged manifest's utilcode provider is absent here; init it on the main thread as it would.
-        Utils.init(RuntimeEnvironment.getApplication());
-        TestServer.reset();
-        TestServer.start();
+        UiTests.setUpScreen();
         TestServer.ok(DETAILS, "{\"id\":32,\"lessonId\":7,\"title\":\"第二课\",\"audioLength\":60}");
     }
 

@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UiTests.NullTextToast.class, instrumentedPackages = {"com.umeng", "com.tencent.mm.opensdk"})
 public class CourseSearchActivityTest {
     private static final String PATH = "message/study/center/searchMySpecial";
 

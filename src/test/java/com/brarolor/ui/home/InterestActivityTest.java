@@ -21,10 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UiTests.NullTextToast.class, instrumentedPackages = {"com.umeng", "com.tencent.mm.opensdk"})
 public class InterestActivityTest {
 
     @Before

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.homework.activity.HomeworkManagerActivity;
@@ -21,17 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
-        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
 public class HomeworkManagerActivityTest {
 
     @Before
     public void setUp() {
-        HomeworkTests.login();
+        TestServer.start();
+        Login.as(7);
     }
 
     private static HomeworkManagerActivity open() {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.homework.activity.ReviewsDetailsActivity;
@@ -20,17 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
-        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
 public class ReviewsDetailsActivityTest {
 
     @Before
     public void setUp() {
-        HomeworkTests.login();
+        TestServer.start();
+        Login.as(7);
     }
 
     /** A classmate's homework shows its comments; expanding a comment asks for the first page of its replies. */

@@ -20,18 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** An audience member enters a landscape live class. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.umeng.analytics", shadows = ShadowMobclickAgent.class)
 public class HorizontalScreenLivingActivityTest {
 
     private ActivityController<HorizontalScreenLivingActivity> controller;
 
     @Before
     public void setUp() {
-        TestServer.reset();
         LiveTestSupport.logIn();
     }
 

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -30,14 +29,12 @@ import java.util.Locale;
 
 /** The lecturer's own live screen: starting a live class. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.umeng.analytics", shadows = ShadowMobclickAgent.class)
 public class LiveActivityTest {
 
     private ActivityController<LiveActivity> controller;
 
     @Before
     public void setUp() {
-        TestServer.reset();
         LiveTestSupport.logIn();
         TestServer.ok("message/live/start", "\"ok\"");
     }

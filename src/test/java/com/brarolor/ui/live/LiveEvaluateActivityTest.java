@@ -21,17 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Rating a live class once it has ended. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.umeng.analytics", shadows = {ShadowMobclickAgent.class, ShadowNullTextToast.class})
 public class LiveEvaluateActivityTest {
 
     @Before
     public void setUp() {
-        TestServer.reset();
         LiveTestSupport.logIn();
         TestServer.ok("message/appraise/getDimension", "[{\"id\":1,\"name\":\"内容\",\"score\":10},{\"id\":2,\"name\":\"讲解\",\"score\":8}]");
     }

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Opening a live from its id: the live page for its orientation, or the column page when it can't be watched. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +28,7 @@ public class LiveManagerTest {
 
     @Before
     public void setUp() {
-        TestServer.reset();
-        ReflectionHelpers.setStaticField(LiveManager.class, "mLastEnterTime", 0L);
+        TestServer.start();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -20,18 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Watching a live class again: the playback screen for the live's orientation. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.umeng.analytics", shadows = ShadowMobclickAgent.class)
 public class LivePlaybackTest {
 
     private Application app;
 
     @Before
     public void setUp() {
-        TestServer.reset();
         LiveTestSupport.logIn();
         app = RuntimeEnvironment.getApplication();
     }

@@ -21,16 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The lecturer looks at who signed in to a live and at the red packets it gave out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.umeng.analytics", shadows = ShadowMobclickAgent.class)
 public class LiveRecordsTest {
 
     @Before
     public void setUp() {
-        TestServer.reset();
         LiveTestSupport.logIn();
     }
 

@@ -23,7 +23,7 @@ public class LiveStatisticsActivityTest {
 
     @Before
     public void setUp() {
-        TestServer.reset();
+        TestServer.start();
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.brarolor.testsupport.Login;
+import com.brarolor.testsupport.TestServer;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.tencent.imsdk.v2.V2TIMGroupManager;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
@@ -32,11 +34,10 @@ final class LiveTestSupport {
     private LiveTestSupport() {
     }
 
-    /** Stores the login the way the login code does, and the IM signature the backend gave it. */
+    /** A logged-in user, and the IM signature the backend gave it. */
     static void logIn() {
-        AppConfig.token.put("token-42");
-        AppConfig.uid.put(UID);
-        AppConfig.userId.put((int) UID);
+        TestServer.start();
+        Login.as(UID);
         AppConfig.saveImUserSign.put("{\"uid\":" + UID + ",\"userSig\":\"sig-42\",\"sdkappId\":1400,\"nickname\":\"张老师\"}");
     }
 
@@ -51,12 +52,11 @@ final class LiveTestSupport {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    /** Leaves the room and logs out of the in-memory IM server, so the next test starts clean. */
+    /** Leaves the room (the IM user is logged out before the next test by SettleBetweenTests). */
     static void close(ActivityController<?> controller) {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        V2TIMManager.getInstance().logout(null);
     }
 
     /** Another user says something in a group before the test user enters; the IM server keeps it. */

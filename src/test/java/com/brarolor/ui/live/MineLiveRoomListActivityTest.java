@@ -24,19 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The lecturer's own live rooms: the upcoming ones, and entering one to go live. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.umeng.analytics", shadows = {ShadowMobclickAgent.class, ShadowNullTextToast.class})
 public class MineLiveRoomListActivityTest {
 
     private MineLiveRoomListActivity activity;
 
     @Before
     public void setUp() {
-        TestServer.reset();
         LiveTestSupport.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         TestServer.ok("message/live/lecturer/list", "[{\"id\":91,\"name\":\"周三晚课\",\"mode\":0,\"chatRoom\":91,"

@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -44,14 +43,12 @@ import java.util.List;
 
 /** An audience member enters a portrait live class. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.umeng.analytics", shadows = ShadowMobclickAgent.class)
 public class PortraitLivingActivityTest {
 
     private ActivityController<PortraitLivingActivity> controller;
 
     @Before
     public void setUp() {
-        TestServer.reset();
         LiveTestSupport.logIn();
     }
 

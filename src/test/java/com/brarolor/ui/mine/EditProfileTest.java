@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"}, shadows = {ShadowMobclick.class, ShadowTextToast.class})
 public class EditProfileTest {
     private static final String UPDATE = "major/api/user/updateUser";
 

@@ -17,10 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"}, shadows = {ShadowMobclick.class, ShadowTextToast.class})
 public class MineLevelTest {
 
     @Before
@@ -33,7 +31,7 @@ public class MineLevelTest {
         MineLevelActivity activity = Robolectric.buildActivity(MineLevelActivity.class).setup().get();
         WebView web = (WebView) ((ViewGroup) activity.findViewById(R.id.container)).getChildAt(0);
         String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.contains("/rank/myrank") && url.endsWith("&token=test-token"));
+        assertTrue(url, url.contains("/rank/myrank") && url.endsWith("&token=token-7"));
 
         activity.findViewById(R.id.tv_right).performClick();
         Intent next = MineTestSupport.nextStarted(activity);

@@ -3,8 +3,8 @@ package com.brarolor.ui.mine;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
-import com.brarolor.util.sharedpreference.AppConfig;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,15 +20,12 @@ final class MineTestSupport {
     private MineTestSupport() {
     }
 
-    /** Stores a session the way the login code does (token, uid, mobile). */
+    /** A logged-in user (uid 7), the API on this machine and utilcode on this test's application. */
     static void login() {
         TestServer.start();
-        TestServer.reset();
         // utilcode keeps the first test's application; ActivityUtils and the app's settings reach it through Utils
         Utils.init(RuntimeEnvironment.getApplication());
-        AppConfig.token.put("test-token");
-        AppConfig.uid.put(7L);
-        AppConfig.userMobile.put("13800000000");
+        Login.as(7);
     }
 
     /** Adds the fragment to a plain activity, as a tab host puts it into its container. */

@@ -14,10 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"}, shadows = {ShadowMobclick.class, ShadowTextToast.class})
 public class WalletTest {
     private static final String PATH = "purchase/api/purchase/getPurchaseInfo";
 

@@ -2,14 +2,17 @@ package com.brarolor.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.mine.activity.WithdrawActivity;
 
@@ -19,11 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"}, shadows = {ShadowMobclick.class, ShadowTextToast.class})
 public class WithdrawTest {
     private static final String APPLY = "purchase/api/lecturer/withdraw/withdrawApply";
 
@@ -42,6 +43,8 @@ public class WithdrawTest {
         WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
         RecyclerView tiles = activity.findViewById(R.id.recycler_view);
         TestServer.idleUntil(() -> tiles.getAdapter().getItemCount() == 2);
+        // the can-withdraw and WeChat-wallet answers decide what a tap does: wait for them too
+        ApiReplies.await();
         tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         tiles.layout(0, 0, 1080, 1920);
         return activity;
@@ -81,6 +84,8 @@ public class WithdrawTest {
         TestServer.idleUntil(() -> "尚未绑定".contentEquals(we.getText()));
 
         tapTile(activity, 0);
+        // a second tap comes a frame later, as a user's would (the tile's click holds the next one back till then)
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.tv_withdraw_money_btn).performClick();
         assertEquals("请绑定微信钱包", ShadowToast.getTextOfLatestToast());
         assertTrue(TestServer.requests(APPLY).isEmpty());

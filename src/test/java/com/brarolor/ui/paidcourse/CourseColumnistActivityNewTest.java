@@ -11,10 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
-import com.brarolor.ui.homework.HomeworkTests;
-import com.brarolor.ui.homework.ShadowMobclickAgent;
 import com.brarolor.ui.mine.activity.ConfirmOrderActivity;
 import com.brarolor.ui.paidcourse.activity.CourseColumnistActivityNew;
 import com.brarolor.widget.LoadingLayout;
@@ -25,13 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
-        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
 public class CourseColumnistActivityNewTest {
 
     private static final String PAID_COURSE = "{\"columnId\":9,\"name\":\"摄影入门\",\"cover\":\"\",\"description\":\"从零学摄影\","
@@ -40,7 +35,8 @@ public class CourseColumnistActivityNewTest {
 
     @Before
     public void setUp() {
-        HomeworkTests.login();
+        TestServer.start();
+        Login.as(7);
     }
 
     private static CourseColumnistActivityNew open(int columnId) {

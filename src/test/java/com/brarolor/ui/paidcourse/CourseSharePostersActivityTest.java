@@ -1,5 +1,7 @@
 package com.brarolor.ui.paidcourse;
 
+import com.brarolor.testsupport.Login;
+import com.brarolor.testsupport.TestServer;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -9,9 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
-import com.brarolor.ui.common.UiTests;
-import com.brarolor.ui.homework.HomeworkTests;
-import com.brarolor.ui.homework.ShadowMobclickAgent;
 import com.brarolor.ui.paidcourse.activity.CourseSharePostersActivity;
 import com.brarolor.ui.paidcourse.bean.CoursePosterBean;
 
@@ -21,17 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
-        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
 public class CourseSharePostersActivityTest {
 
     @Before
     public void setUp() {
-        HomeworkTests.login();
+        TestServer.start();
+        Login.as(7);
     }
 
     private static CourseSharePostersActivity open(boolean onlyWxCircle) {

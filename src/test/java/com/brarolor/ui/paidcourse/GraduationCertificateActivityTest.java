@@ -7,10 +7,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
-import com.brarolor.ui.homework.HomeworkTests;
-import com.brarolor.ui.homework.ShadowMobclickAgent;
 import com.brarolor.ui.paidcourse.activity.CourseColumnistActivityNew;
 import com.brarolor.ui.paidcourse.activity.GraduationCertificateActivity_v2;
 
@@ -20,18 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
-        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
 public class GraduationCertificateActivityTest {
 
     @Before
     public void setUp() {
-        HomeworkTests.login();
+        TestServer.start();
+        Login.as(7);
     }
 
     private static String text(GraduationCertificateActivity_v2 activity, int id) {

@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
-import com.brarolor.ui.homework.HomeworkTests;
-import com.brarolor.ui.homework.ShadowMobclickAgent;
 import com.brarolor.ui.paidcourse.activity.OnlineClassActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,18 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-// The Umeng and WeChat jars have no stack map frames: instrumented, Robolectric writes them; the shadow keeps Umeng quiet.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = {"com.umeng.analytics", "com.tencent.mm.opensdk"},
-        shadows = {ShadowMobclickAgent.class, UiTests.NullTextToast.class})
 public class OnlineClassActivityTest {
 
     @Before
     public void setUp() {
-        HomeworkTests.login();
+        TestServer.start();
+        Login.as(7);
     }
 
     private static OnlineClassActivity open() {

@@ -16,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UiTests.NullTextToast.class, instrumentedPackages = {"com.umeng", "com.tencent.mm.opensdk"})
 public class TopicDetailActivityTest {
     private static final String PATH = "major/topic/getById";
 

@@ -1,4 +1,4 @@
-package com.brarolor.ui.live;
+package com.brarolor.testsupport;
 
 import android.content.Context;
 import android.os.Looper;
