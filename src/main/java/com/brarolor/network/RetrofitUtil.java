@@ -333,11 +333,11 @@ public class RetrofitUtil {
         }
     }
 
-    public Call<BaseResponse<String>> addAppraise(Object liveId, Object type, Object starNum, Object data, Callback<BaseResponse<String>> callback) {
+    public Call<BaseResponse<String>> addAppraise(Object liveId, Object columnId, Object content, Object data, Callback<BaseResponse<String>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("liveId", liveId);
-        map.put("type", type);
-        map.put("starNum", starNum);
+        map.put("columnId", columnId);
+        map.put("content", content);
         map.put("data", data);
         Call<BaseResponse<String>> call = mApiService.addAppraise(map);
         call.enqueue(callback);
@@ -643,10 +643,10 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> deleteComment(Object param0, Object param1, Callback<BaseResponse<String>> callback) {
+    public Call<BaseResponse<String>> deleteComment(Object param0, Object commentId, Callback<BaseResponse<String>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("param0", param0);
-        map.put("param1", param1);
+        map.put("commentId", commentId);
         Call<BaseResponse<String>> call = mApiService.deleteComment(map);
         call.enqueue(callback);
         return call;
@@ -658,10 +658,10 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> deleteCommentOrReply(Object param0, Object param1, Callback<BaseResponse<String>> callback) {
+    public Call<BaseResponse<String>> deleteCommentOrReply(Object id, Object type, Callback<BaseResponse<String>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("param1", param1);
+        map.put("id", id);
+        map.put("type", type);
         Call<BaseResponse<String>> call = mApiService.deleteCommentOrReply(map);
         call.enqueue(callback);
         return call;
@@ -1000,10 +1000,10 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> getDeleteDetails(Object publishId, Object param1, Callback<BaseResponse<String>> callback) {
+    public Call<BaseResponse<String>> getDeleteDetails(Object publishId, Object moduleId, Callback<BaseResponse<String>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("publishId", publishId);
-        map.put("param1", param1);
+        map.put("moduleId", moduleId);
         Call<BaseResponse<String>> call = mApiService.getDeleteDetails(map);
         call.enqueue(callback);
         return call;
@@ -1343,10 +1343,10 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<AttendClassLiveBean>>> getMyLive(Object param0, Object param1, Callback<BaseResponse<List<AttendClassLiveBean>>> callback) {
+    public Call<BaseResponse<List<AttendClassLiveBean>>> getMyLive(Object pageNum, Object pageSize, Callback<BaseResponse<List<AttendClassLiveBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("param1", param1);
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<AttendClassLiveBean>>> call = mApiService.myLive(map);
         call.enqueue(callback);
         return call;
@@ -1428,8 +1428,8 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<RedPacketInfo>> getRedPacketInfo(Object redPacketId, Callback<BaseResponse<RedPacketInfo>> callback) {
-        Call<BaseResponse<RedPacketInfo>> call = mApiService.getRedPacketInfo(body("redPacketId", redPacketId));
+    public Call<BaseResponse<RedPacketInfo>> getRedPacketInfo(Object liveId, Callback<BaseResponse<RedPacketInfo>> callback) {
+        Call<BaseResponse<RedPacketInfo>> call = mApiService.getRedPacketInfo(body("liveId", liveId));
         call.enqueue(callback);
         return call;
     }
@@ -1828,9 +1828,9 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<CommentBean>> homeRecommendSendComment(Object param0, Object capturedContent, Callback<BaseResponse<CommentBean>> callback) {
+    public Call<BaseResponse<CommentBean>> homeRecommendSendComment(Object publishId, Object capturedContent, Callback<BaseResponse<CommentBean>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
+        map.put("publishId", publishId);
         map.put("capturedContent", capturedContent);
         Call<BaseResponse<CommentBean>> call = mApiService.homeRecommendSendComment(map);
         call.enqueue(callback);
@@ -1911,12 +1911,12 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<String>> lecturerComment(Object workId, Object content, Object name, Object lastCommentId, Object score, Object attachImages, Callback<BaseResponse<String>> callback) {
+    public Call<BaseResponse<String>> lecturerComment(Object workId, Object content, Object voiceUrl, Object duration, Object score, Object attachImages, Callback<BaseResponse<String>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("workId", workId);
         map.put("content", content);
-        map.put("name", name);
-        map.put("lastCommentId", lastCommentId);
+        map.put("voiceUrl", voiceUrl);
+        map.put("duration", duration);
         map.put("score", score);
         map.put("attachImages", attachImages);
         Call<BaseResponse<String>> call = mApiService.lecturerComment(map);
@@ -2143,20 +2143,20 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<LiveClassGroupBean>>> requestClassGroup(Object columnId, Object param1, Object param2, Callback<BaseResponse<List<LiveClassGroupBean>>> callback) {
+    public Call<BaseResponse<List<LiveClassGroupBean>>> requestClassGroup(Object columnId, Object pageNum, Object pageSize, Callback<BaseResponse<List<LiveClassGroupBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("columnId", columnId);
-        map.put("param1", param1);
-        map.put("param2", param2);
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
         Call<BaseResponse<List<LiveClassGroupBean>>> call = mApiService.pageUserGroup(map);
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<List<CommentBean>>> requestCommentList(Object param0, Object param1, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
+    public Call<BaseResponse<List<CommentBean>>> requestCommentList(Object publishId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("param1", param1);
+        map.put("publishId", publishId);
+        map.put("pageSize", pageSize);
         map.put("pageNum", pageNum);
         Call<BaseResponse<List<CommentBean>>> call = mApiService.requestCommentList(map);
         call.enqueue(callback);
@@ -2196,19 +2196,19 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<CommentBean>>> requestHomeRecommdCommentList(Object publishId, Object param1, Object pageNo, Callback<BaseResponse<List<CommentBean>>> callback) {
+    public Call<BaseResponse<List<CommentBean>>> requestHomeRecommdCommentList(Object publishId, Object pageSize, Object pageNo, Callback<BaseResponse<List<CommentBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("publishId", publishId);
-        map.put("param1", param1);
+        map.put("pageSize", pageSize);
         map.put("pageNo", pageNo);
         Call<BaseResponse<List<CommentBean>>> call = mApiService.requestIndexRecommendCommentList(map);
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<List<ReplyBean>>> requestIndexRecommendReplyList(Object param0, Object pageNo, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
+    public Call<BaseResponse<List<ReplyBean>>> requestIndexRecommendReplyList(Object commentId, Object pageNo, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
+        map.put("commentId", commentId);
         map.put("pageNo", pageNo);
         map.put("pageNum", pageNum);
         Call<BaseResponse<List<ReplyBean>>> call = mApiService.requestIndexRecommendReplyList(map);
@@ -2253,19 +2253,19 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<CommentBean>>> requestRadioCommentList(Object radioId, Object param1, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
+    public Call<BaseResponse<List<CommentBean>>> requestRadioCommentList(Object radioId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("radioId", radioId);
-        map.put("param1", param1);
+        map.put("pageSize", pageSize);
         map.put("pageNum", pageNum);
         Call<BaseResponse<List<CommentBean>>> call = mApiService.requestRadioCommentList(map);
         call.enqueue(callback);
         return call;
     }
 
-    public Call<BaseResponse<List<ReplyBean>>> requestRadioReplyList(Object param0, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
+    public Call<BaseResponse<List<ReplyBean>>> requestRadioReplyList(Object commentId, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
+        map.put("commentId", commentId);
         map.put("pageSize", pageSize);
         map.put("pageNum", pageNum);
         Call<BaseResponse<List<ReplyBean>>> call = mApiService.requestRadioReplyList(map);
@@ -2317,10 +2317,10 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<CommentBean>>> requestTopicCommentList(Object param0, Object param1, Object pageIndex, Callback<BaseResponse<List<CommentBean>>> callback) {
+    public Call<BaseResponse<List<CommentBean>>> requestTopicCommentList(Object topicId, Object pageSize, Object pageIndex, Callback<BaseResponse<List<CommentBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("param1", param1);
+        map.put("topicId", topicId);
+        map.put("pageSize", pageSize);
         map.put("pageIndex", pageIndex);
         Call<BaseResponse<List<CommentBean>>> call = mApiService.requestTopicCommentList(map);
         call.enqueue(callback);
@@ -2353,11 +2353,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<LoginResultBean>> retrievePhone(Object mobile, Object code, Object password, Callback<BaseResponse<LoginResultBean>> callback) {
+    public Call<BaseResponse<LoginResultBean>> retrievePhone(Object mobile, Object code, Object type, Callback<BaseResponse<LoginResultBean>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("mobile", mobile);
         map.put("code", code);
-        map.put("password", password);
+        map.put("type", type);
         Call<BaseResponse<LoginResultBean>> call = mApiService.retrievePhone(map);
         call.enqueue(callback);
         return call;
@@ -2480,9 +2480,9 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<CommentBean>> sendTopicComment(Object param0, Object content, Callback<BaseResponse<CommentBean>> callback) {
+    public Call<BaseResponse<CommentBean>> sendTopicComment(Object topicId, Object content, Callback<BaseResponse<CommentBean>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
+        map.put("topicId", topicId);
         map.put("content", content);
         Call<BaseResponse<CommentBean>> call = mApiService.sendTopicComment(map);
         call.enqueue(callback);
@@ -3067,11 +3067,11 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<CommentBean>>> getCommentList(Object param0, Object fmId, Object param2, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
+    public Call<BaseResponse<List<CommentBean>>> getCommentList(Object param0, Object fmId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("param0", param0);
         map.put("fmId", fmId);
-        map.put("param2", param2);
+        map.put("pageSize", pageSize);
         map.put("pageNum", pageNum);
         Call<BaseResponse<List<CommentBean>>> call = mApiService.getCommentList(map);
         call.enqueue(callback);
@@ -3099,10 +3099,10 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<SendCommentBean>> sendComment(Object param0, Object publishId, Callback<BaseResponse<SendCommentBean>> callback) {
+    public Call<BaseResponse<SendCommentBean>> sendComment(Object publishId, Object content, Callback<BaseResponse<SendCommentBean>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
         map.put("publishId", publishId);
+        map.put("content", content);
         Call<BaseResponse<SendCommentBean>> call = mApiService.sendComment(map);
         call.enqueue(callback);
         return call;
