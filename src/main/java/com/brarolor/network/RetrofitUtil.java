@@ -234,7 +234,9 @@ import retrofit2.Call;
 /**
  * Single Retrofit client for ApiService. The host is BuildConfig.baseURL unless the system property
  * "brarolor.baseUrl" names another one (runs and tests point it at this machine). Each request
- * method enqueues its call with the caller's callback and hands the call back.
+ * method enqueues its call with the caller's callback and hands the call back. Body keys are the
+ * callers' names for their values, a bean goes as its fields; a value that callers give only as a
+ * literal, with no name in any file, goes as "param" and its position.
  */
 public class RetrofitUtil {
     public static final String BASE_URL_PROPERTY = "brarolor.baseUrl";
@@ -539,7 +541,7 @@ public class RetrofitUtil {
         Map<String, Object> map = new HashMap<>();
         map.put("param0", param0);
         map.put("param1", param1);
-        map.put("bean", bean);
+        map.putAll(body("bean", bean));
         map.put("type", type);
         Call<BaseResponse<ReplyBean>> call = mApiService.commentReply(map);
         call.enqueue(callback);
@@ -2171,7 +2173,7 @@ public class RetrofitUtil {
 
     public Call<BaseResponse<List<ActiveBean>>> requestHomeActive(Object locationBean, Object param1, Object pageNum, Object pageSize, Callback<BaseResponse<List<ActiveBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("locationBean", locationBean);
+        map.putAll(body("locationBean", locationBean));
         map.put("param1", param1);
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -2446,7 +2448,7 @@ public class RetrofitUtil {
 
     public Call<BaseResponse<ReplyBean>> sendRadioReply(Object replyRequestBean, Object responseTag, Callback<BaseResponse<ReplyBean>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("replyRequestBean", replyRequestBean);
+        map.putAll(body("replyRequestBean", replyRequestBean));
         map.put("responseTag", responseTag);
         Call<BaseResponse<ReplyBean>> call = mApiService.sendRadioReply(map);
         call.enqueue(callback);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.brarolor.network.model.BaseResponse;
+import com.brarolor.ui.classmatecircle.bean.reqeuestBean.CCReplyRequestBean;
+import com.brarolor.ui.classmatecircle.bean.responseBean.ReplyBean;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.live.bean.responseBean.UserSigResponseBean;
 import com.brarolor.util.ActivityCollector;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import org.json.JSONObject;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -129,5 +133,29 @@ public class ApiClientTest {
         TestServer.idleUntil(open::isFinishing);
         assertTrue(open.isFinishing());
         assertEquals(DefaultException.PARSE_ERROR, result.shown.error);
+    }
+
+    @Test
+    public void aBeanBesideOtherValuesIsSentAsItsFields() throws Exception {
+        String path = "major/api/radio/reply/add";
+        TestServer.ok(path, "{}");
+        CCReplyRequestBean bean = new CCReplyRequestBean();
+        bean.setCommentId("c9");
+        bean.setReplyContent("hello");
+
+        RetrofitUtil.getInstance().sendRadioReply(bean, 2, new DefaultCallback<BaseResponse<ReplyBean>>() {
+            @Override
+            public void onSuccess(BaseResponse<ReplyBean> r) {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+        TestServer.idleUntil(() -> !TestServer.requests(path).isEmpty());
+
+        JSONObject body = new JSONObject(TestServer.requests(path).get(0).getBody().readUtf8());
+        assertEquals("c9", body.getString("commentId"));
+        assertEquals("hello", body.getString("replyContent"));
     }
 }
