@@ -2052,14 +2052,14 @@ public class RetrofitUtil {
         return call;
     }
 
-    public Call<BaseResponse<List<OtherClassHomeWorkBean>>> otherClassmateHomeWorkList(Object homecircleId, Object homeWorkId, Object pageSize, Object pageNum, Object type, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("homecircleId", homecircleId);
-        map.put("homeWorkId", homeWorkId);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        map.put("type", type);
-        Call<BaseResponse<List<OtherClassHomeWorkBean>>> call = mApiService.pageExcellentWork(map);
+    public Call<BaseResponse<List<OtherClassHomeWorkBean>>> otherClassmateHomeWorkList(int workId, int pageNum, int pageSize, int commentType, int type, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
+        OtherClassmateHomeWorkRequestBean bean = new OtherClassmateHomeWorkRequestBean();
+        bean.workId = workId;
+        bean.pageNum = pageNum;
+        bean.pageSize = pageSize;
+        bean.commentType = commentType;
+        bean.type = type;
+        Call<BaseResponse<List<OtherClassHomeWorkBean>>> call = mApiService.getOtherClassmateHomeWorkDetail(bean);
         call.enqueue(callback);
         return call;
     }

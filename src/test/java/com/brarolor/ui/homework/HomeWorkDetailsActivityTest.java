@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.brarolor.R;
@@ -15,6 +16,7 @@ import com.brarolor.ui.homework.activity.HomeWorkDetailsActivity;
 import com.brarolor.ui.homework.activity.SubmitHomeworkActivity;
 import com.brarolor.ui.homework.bean.responseBean.HomeWorkBean;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +64,21 @@ public class HomeWorkDetailsActivityTest {
 
         assertEquals("您已提交过该作业，重新提交请先删除已提交的作业", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** With no chosen homework the latest page shows: it asks for this task's latest list by id, type and page. */
+    @Test
+    public void classmatesLatestHomeworkIsListed() throws Exception {
+        String path = "message/api/work/getOtherWorkDetail";
+        TestServer.ok(path, "[{\"uid\":9,\"userName\":\"小李\",\"workDetailDO\":{\"id\":5,\"workName\":\"第一课作业\"}}]");
+        HomeWorkDetailsActivity activity = open(3, "提交作业");
+        RecyclerView list = activity.findViewById(R.id.view_pager).findViewById(R.id.recycler_view);
+
+        TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        JSONObject body = new JSONObject(TestServer.requests(path).get(0).getBody().readUtf8());
+        assertEquals(42, body.getInt("workId"));
+        assertEquals(2, body.getInt("type"));
+        assertEquals(1, body.getInt("pageNum"));
     }
 }
