@@ -16,6 +16,7 @@ import com.brarolor.ui.homework.activity.HomeWorkDetailsActivity;
 import com.brarolor.ui.homework.activity.SubmitHomeworkActivity;
 import com.brarolor.ui.homework.bean.responseBean.HomeWorkBean;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeWorkDetailsActivityTest {
@@ -66,19 +69,29 @@ public class HomeWorkDetailsActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    private static JSONObject body(RecordedRequest request) {
+        try {
+            return new JSONObject(request.getBody().clone().readUtf8());
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** With no chosen homework the latest page shows: it asks for this task's latest list by id, type and page. */
     @Test
-    public void classmatesLatestHomeworkIsListed() throws Exception {
+    public void classmatesLatestHomeworkIsListed() {
         String path = "message/api/work/getOtherWorkDetail";
         TestServer.ok(path, "[{\"uid\":9,\"userName\":\"小李\",\"workDetailDO\":{\"id\":5,\"workName\":\"第一课作业\"}}]");
         HomeWorkDetailsActivity activity = open(3, "提交作业");
         RecyclerView list = activity.findViewById(R.id.view_pager).findViewById(R.id.recycler_view);
 
-        TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        // The chosen page may ask first, before the details move the pager to the latest page.
+        TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1
+                && TestServer.requests(path).stream().anyMatch(r -> body(r).optInt("type") == 2));
 
-        JSONObject body = new JSONObject(TestServer.requests(path).get(0).getBody().readUtf8());
-        assertEquals(42, body.getInt("workId"));
-        assertEquals(2, body.getInt("type"));
-        assertEquals(1, body.getInt("pageNum"));
+        for (RecordedRequest request : TestServer.requests(path)) {
+            assertEquals(42, body(request).optInt("workId"));
+            assertEquals(1, body(request).optInt("pageNum"));
+        }
     }
 }
