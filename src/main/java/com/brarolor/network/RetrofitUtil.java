@@ -312,6 +312,21 @@ public class RetrofitUtil {
         return map;
     }
 
+    /** Body of a request of several values: keys and values in turn, each value sent as it is. */
+    private static Map<String, Object> fields(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** Enqueues the call with the caller's callback and hands the call back. */
+    private static <T> Call<T> send(Call<T> call, Callback<T> callback) {
+        call.enqueue(callback);
+        return call;
+    }
+
     public ApiService getApiService() {
         return mApiService;
     }
@@ -336,205 +351,107 @@ public class RetrofitUtil {
     }
 
     public Call<BaseResponse<String>> addAppraise(Object liveId, Object columnId, Object content, Object data, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("columnId", columnId);
-        map.put("content", content);
-        map.put("data", data);
-        Call<BaseResponse<String>> call = mApiService.addAppraise(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addAppraise(fields("liveId", liveId, "columnId", columnId, "content", content, "data", data)), callback);
     }
 
     public Call<BaseResponse<Void>> addBlock(Object uuid, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.addBlock(body("uuid", uuid));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addBlock(body("uuid", uuid)), callback);
     }
 
     public Call<BaseResponse<String>> addDialogRecord(Object signId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.addDialogRecord(body("signId", signId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addDialogRecord(body("signId", signId)), callback);
     }
 
     public Call<BaseResponse<AddClassmateCircleBean>> addEntertainment(ReleaseClassmateCircleBean bean, Callback<BaseResponse<AddClassmateCircleBean>> callback) {
-        Call<BaseResponse<AddClassmateCircleBean>> call = mApiService.addEntertainment(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addEntertainment(bean), callback);
     }
 
     public Call<BaseResponse<String>> addFreeStudyCard(Object id, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.addFreeStudyCard(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addFreeStudyCard(body("id", id)), callback);
     }
 
     public Call<BaseResponse<String>> addListener(Object id, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.addListener(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addListener(body("id", id)), callback);
     }
 
     public Call<BaseResponse<String>> addPlayRecord(Object voiceId, Object time, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("voiceId", voiceId);
-        map.put("time", time);
-        Call<BaseResponse<String>> call = mApiService.addPlayRecord(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addPlayRecord(fields("voiceId", voiceId, "time", time)), callback);
     }
 
     public Call<BaseResponse<String>> addStudyCard(Object id, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.addStudyCard(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addStudyCard(body("id", id)), callback);
     }
 
     public Call<BaseResponse<HomeWorkSubmitResponeBean>> addWorkByUser(HomeWorkSubmitRequestBean mSpecialLiveIdBean, Callback<BaseResponse<HomeWorkSubmitResponeBean>> callback) {
-        Call<BaseResponse<HomeWorkSubmitResponeBean>> call = mApiService.addWorkByUser(mSpecialLiveIdBean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addWorkByUser(mSpecialLiveIdBean), callback);
     }
 
     public Call<BaseResponse<String>> bindPhone(Object phone, Object grant_type, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("grant_type", grant_type);
-        Call<BaseResponse<String>> call = mApiService.bindPhone(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.bindPhone(fields("phone", phone, "grant_type", grant_type)), callback);
     }
 
     public Call<BaseResponse<String>> bindPhoneLogin(Object mobile, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.bindPhoneLogin(body("mobile", mobile));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.bindPhoneLogin(body("mobile", mobile)), callback);
     }
 
     public Call<BaseResponse<String>> bindWeChatForAndroid(Object code, Object state, Object appId, Object useWhat, Object domain, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("code", code);
-        map.put("state", state);
-        map.put("appId", appId);
-        map.put("useWhat", useWhat);
-        map.put("domain", domain);
-        Call<BaseResponse<String>> call = mApiService.bindWeChatForAndroid(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.bindWeChatForAndroid(fields("code", code, "state", state, "appId", appId, "useWhat", useWhat, "domain", domain)), callback);
     }
 
     public Call<BaseResponse<String>> c2cChatFeedback(Object type, Object content, Object beReportedUid, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type", type);
-        map.put("content", content);
-        map.put("beReportedUid", beReportedUid);
-        Call<BaseResponse<String>> call = mApiService.c2cChatFeedback(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.c2cChatFeedback(fields("type", type, "content", content, "beReportedUid", beReportedUid)), callback);
     }
 
     public Call<BaseResponse<List<C2CChatReportTypeBean>>> c2cChatReportTypeList(Callback<BaseResponse<List<C2CChatReportTypeBean>>> callback) {
-        Call<BaseResponse<List<C2CChatReportTypeBean>>> call = mApiService.c2cChatReportTypeList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.c2cChatReportTypeList(), callback);
     }
 
     public Call<BaseResponse<Void>> cancelBlock(Object uuid, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.cancelBlock(body("uuid", uuid));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.cancelBlock(body("uuid", uuid)), callback);
     }
 
     public Call<BaseResponse<FollowBean>> cancelFollow(Object userId, Callback<BaseResponse<FollowBean>> callback) {
-        Call<BaseResponse<FollowBean>> call = mApiService.cancelFollow(body("userId", userId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.cancelFollow(body("userId", userId)), callback);
     }
 
     public Call<BaseResponse<List<CategoryLessonResponseBean>>> categoryLesson(Object categoryId, Object type, Object sessionId, Object course_type, Object product_type, Callback<BaseResponse<List<CategoryLessonResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("categoryId", categoryId);
-        map.put("type", type);
-        map.put("sessionId", sessionId);
-        map.put("course_type", course_type);
-        map.put("product_type", product_type);
-        Call<BaseResponse<List<CategoryLessonResponseBean>>> call = mApiService.categoryLesson(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.categoryLesson(fields("categoryId", categoryId, "type", type, "sessionId", sessionId, "course_type", course_type, "product_type", product_type)), callback);
     }
 
     public Call<BaseResponse<List<SemesterColumnListResponseBean>>> categoryLessonOrLive(Object categoryId, Object sessionId, Object course_type, Object product_type, Callback<BaseResponse<List<SemesterColumnListResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("categoryId", categoryId);
-        map.put("sessionId", sessionId);
-        map.put("course_type", course_type);
-        map.put("product_type", product_type);
-        Call<BaseResponse<List<SemesterColumnListResponseBean>>> call = mApiService.categoryLessonOrLive(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.categoryLessonOrLive(fields("categoryId", categoryId, "sessionId", sessionId, "course_type", course_type, "product_type", product_type)), callback);
     }
 
     public Call<BaseResponse<List<LiveColumnResponseBean>>> categoryLiveColumn(Object categoryId, Object type, Object sessionId, Object pageNumber, Object product_type, Object course_type, Callback<BaseResponse<List<LiveColumnResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("categoryId", categoryId);
-        map.put("type", type);
-        map.put("sessionId", sessionId);
-        map.put("pageNumber", pageNumber);
-        map.put("product_type", product_type);
-        map.put("course_type", course_type);
-        Call<BaseResponse<List<LiveColumnResponseBean>>> call = mApiService.categoryLiveColumn(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.categoryLiveColumn(fields("categoryId", categoryId, "type", type, "sessionId", sessionId, "pageNumber", pageNumber, "product_type", product_type, "course_type", course_type)), callback);
     }
 
     public Call<BaseResponse<C2CChatBean>> chatUpload(Object content, Callback<BaseResponse<C2CChatBean>> callback) {
-        Call<BaseResponse<C2CChatBean>> call = mApiService.chatUpload(body("content", content));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.chatUpload(body("content", content)), callback);
     }
 
     public Call<BaseResponse<List<CheckPopuBean>>> checkFloatViewPopout(Callback<BaseResponse<List<CheckPopuBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<CheckPopuBean>>> call = mApiService.checkFloatViewPopout(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.checkFloatViewPopout(fields()), callback);
     }
 
     public Call<BaseResponse<List<CheckPopuBean>>> checkPopout(Callback<BaseResponse<List<CheckPopuBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<CheckPopuBean>>> call = mApiService.checkPopout(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.checkPopout(fields()), callback);
     }
 
     public Call<BaseResponse<List<OtherClassHomeWorkBean>>> circleHomeWorkList(Object pageNum, Object circleId, Object pageSize, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("circleId", circleId);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<OtherClassHomeWorkBean>>> call = mApiService.pageUserWork(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageUserWork(fields("pageNum", pageNum, "circleId", circleId, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<ClassmateRecommendBean>>> classmateRecommend(Callback<BaseResponse<List<ClassmateRecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<ClassmateRecommendBean>>> call = mApiService.classmateRecommendList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.classmateRecommendList(fields()), callback);
     }
 
     public Call<BaseResponse<String>> collectLesson(Object lessonId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.collectLesson(body("lessonId", lessonId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.collectLesson(body("lessonId", lessonId)), callback);
     }
 
     public Call<BaseResponse<String>> collectLessonCancel(Object lessonId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.collectLessonCancel(body("lessonId", lessonId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.collectLessonCancel(body("lessonId", lessonId)), callback);
     }
 
     public Call<BaseResponse<ReplyBean>> commentReply(Object param0, Object param1, Object bean, Object type, Callback<BaseResponse<ReplyBean>> callback) {
@@ -543,1513 +460,791 @@ public class RetrofitUtil {
         map.put("param1", param1);
         map.putAll(body("bean", bean));
         map.put("type", type);
-        Call<BaseResponse<ReplyBean>> call = mApiService.commentReply(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.commentReply(map), callback);
     }
 
     public Call<BaseResponse<String>> commitLocationInfo(Object longitude, Object latitude, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("longitude", longitude);
-        map.put("latitude", latitude);
-        Call<BaseResponse<String>> call = mApiService.onCommitLocationInfo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.onCommitLocationInfo(fields("longitude", longitude, "latitude", latitude)), callback);
     }
 
     public Call<BaseResponse<CommonShareResponseBean>> commonShare(Object shareType, Object id, Callback<BaseResponse<CommonShareResponseBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("shareType", shareType);
-        map.put("id", id);
-        Call<BaseResponse<CommonShareResponseBean>> call = mApiService.share(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.share(fields("shareType", shareType, "id", id)), callback);
     }
 
     public Call<BaseResponse> confirmJoinGroup(Object groupId, Object userId, Object status, Callback<BaseResponse> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("groupId", groupId);
-        map.put("userId", userId);
-        map.put("status", status);
-        Call<BaseResponse> call = mApiService.confirmJoinGroup(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.confirmJoinGroup(fields("groupId", groupId, "userId", userId, "status", status)), callback);
     }
 
     public Call<BaseResponse<NearbyGroupUserBean>> countUserNearby(Callback<BaseResponse<NearbyGroupUserBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<NearbyGroupUserBean>> call = mApiService.countUserNearby(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.countUserNearby(fields()), callback);
     }
 
     public Call<BaseResponse<ChangeOrderResponseBean>> createChangeOrder(Object recordId, Object isUseStudyCard, Callback<BaseResponse<ChangeOrderResponseBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("recordId", recordId);
-        map.put("isUseStudyCard", isUseStudyCard);
-        Call<BaseResponse<ChangeOrderResponseBean>> call = mApiService.createChangeOrder(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.createChangeOrder(fields("recordId", recordId, "isUseStudyCard", isUseStudyCard)), callback);
     }
 
     public Call<BaseResponse<CreateChangeRecordResponseBean>> createChangeRecord(Object columnId, Object changeSession, Callback<BaseResponse<CreateChangeRecordResponseBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("columnId", columnId);
-        map.put("changeSession", changeSession);
-        Call<BaseResponse<CreateChangeRecordResponseBean>> call = mApiService.createChangeRecord(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.createChangeRecord(fields("columnId", columnId, "changeSession", changeSession)), callback);
     }
 
     public Call<BaseResponse<RechargeResponeBean>> createCoinOrder(RechargeRequestBean map, Callback<BaseResponse<RechargeResponeBean>> callback) {
-        Call<BaseResponse<RechargeResponeBean>> call = mApiService.createCoinOrder(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.createCoinOrder(map), callback);
     }
 
     public Call<BaseResponse<RechargeResponeBean>> createGiftOrder(Object liveId, Object giftId, Object count, Callback<BaseResponse<RechargeResponeBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("giftId", giftId);
-        map.put("count", count);
-        Call<BaseResponse<RechargeResponeBean>> call = mApiService.createGiftOrder(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.createGiftOrder(fields("liveId", liveId, "giftId", giftId, "count", count)), callback);
     }
 
     public Call<BaseResponse<Long>> createGroup(Object groupName, Object groupIntro, Object groupAvater, Callback<BaseResponse<Long>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("groupName", groupName);
-        map.put("groupIntro", groupIntro);
-        map.put("groupAvater", groupAvater);
-        Call<BaseResponse<Long>> call = mApiService.createGroup(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.createGroup(fields("groupName", groupName, "groupIntro", groupIntro, "groupAvater", groupAvater)), callback);
     }
 
     public Call<BaseResponse<String>> createInvoice(Object data, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.createInvoice(body("data", data));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.createInvoice(body("data", data)), callback);
     }
 
     public Call<BaseResponse<String>> createLive(ColumnCourseRequestBean map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.createLive(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.createLive(map), callback);
     }
 
     public Call<BaseResponse<String>> deleteComment(Object commentId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteComment(body("commentId", commentId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteComment(body("commentId", commentId)), callback);
     }
 
     public Call<BaseResponse<String>> deleteComment(Object param0, Object commentId, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("commentId", commentId);
-        Call<BaseResponse<String>> call = mApiService.deleteComment(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteComment(fields("param0", param0, "commentId", commentId)), callback);
     }
 
     public Call<BaseResponse<String>> deleteCommentList(Object id, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteCommentList(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteCommentList(body("id", id)), callback);
     }
 
     public Call<BaseResponse<String>> deleteCommentOrReply(Object id, Object type, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("type", type);
-        Call<BaseResponse<String>> call = mApiService.deleteCommentOrReply(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteCommentOrReply(fields("id", id, "type", type)), callback);
     }
 
     public Call<BaseResponse<String>> deleteCommentReply(Object param0, Object replyId, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("replyId", replyId);
-        Call<BaseResponse<String>> call = mApiService.deleteCommentReply(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteCommentReply(fields("param0", param0, "replyId", replyId)), callback);
     }
 
     public Call<BaseResponse<String>> deleteLive(Object liveInfoId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteLive(body("liveInfoId", liveInfoId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteLive(body("liveInfoId", liveInfoId)), callback);
     }
 
     public Call<BaseResponse<String>> deleteRadioCommentList(Object commentId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteRadioCommentList(body("commentId", commentId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteRadioCommentList(body("commentId", commentId)), callback);
     }
 
     public Call<BaseResponse<String>> deleteRadioReply(Object id, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteRadioReply(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteRadioReply(body("id", id)), callback);
     }
 
     public Call<BaseResponse<Void>> deleteRecommVideo(Object id, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.deleteUserRecommendVideo(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteUserRecommendVideo(body("id", id)), callback);
     }
 
     public Call<BaseResponse<String>> deleteReply(Object commentId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.deleteReply(body("commentId", commentId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteReply(body("commentId", commentId)), callback);
     }
 
     public Call<BaseResponse<String>> deleteTopicCommentList(Object topicCommentsId, Object deleteType, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("topicCommentsId", topicCommentsId);
-        map.put("deleteType", deleteType);
-        Call<BaseResponse<String>> call = mApiService.deleteTopicCommentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteTopicCommentList(fields("topicCommentsId", topicCommentsId, "deleteType", deleteType)), callback);
     }
 
     public Call<BaseResponse> destroyGroup(Object groupId, Callback<BaseResponse> callback) {
-        Call<BaseResponse> call = mApiService.destroyGroup(body("groupId", groupId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.destroyGroup(body("groupId", groupId)), callback);
     }
 
     public Call<BaseResponse<String>> editPassword(Object phone, Object password, Object smscode, Object isUpdate, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("password", password);
-        map.put("smscode", smscode);
-        map.put("isUpdate", isUpdate);
-        Call<BaseResponse<String>> call = mApiService.editPassword(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.editPassword(fields("phone", phone, "password", password, "smscode", smscode, "isUpdate", isUpdate)), callback);
     }
 
     public Call<BaseResponse<Void>> editUserCategory(Object list, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.editUserCategory(body("list", list));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.editUserCategory(body("list", list)), callback);
     }
 
     public Call<BaseResponse<String>> editUserExperience(Object userExperienceRequestBean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.editUserExperience(body("userExperienceRequestBean", userExperienceRequestBean));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.editUserExperience(body("userExperienceRequestBean", userExperienceRequestBean)), callback);
     }
 
     public Call<BaseResponse<Integer>> excellentWorkOperation(Object id, Callback<BaseResponse<Integer>> callback) {
-        Call<BaseResponse<Integer>> call = mApiService.excellentWorkOperation(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.excellentWorkOperation(body("id", id)), callback);
     }
 
     public Call<BaseResponse> exitGroup(Object groupId, Callback<BaseResponse> callback) {
-        Call<BaseResponse> call = mApiService.exitGroup(body("groupId", groupId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.exitGroup(body("groupId", groupId)), callback);
     }
 
     public Call<BaseResponse<String>> feedbackEmail(Object content, Object email, Object imgList, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("content", content);
-        map.put("email", email);
-        map.put("imgList", imgList);
-        Call<BaseResponse<String>> call = mApiService.feedbackEmail(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.feedbackEmail(fields("content", content, "email", email, "imgList", imgList)), callback);
     }
 
     public Call<BaseResponse<Integer>> finishLiveRedFlowerTask(Object taskId, Callback<BaseResponse<Integer>> callback) {
-        Call<BaseResponse<Integer>> call = mApiService.finishLiveRedFlowerTask(body("taskId", taskId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.finishLiveRedFlowerTask(body("taskId", taskId)), callback);
     }
 
     public Call<BaseResponse<String>> followList(Object followerUidList, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.followList(body("followerUidList", followerUidList));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.followList(body("followerUidList", followerUidList)), callback);
     }
 
     public Call<BaseResponse<String>> getAddSubscribe(Object courseIds, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getAddSubscribe(body("courseIds", courseIds));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAddSubscribe(body("courseIds", courseIds)), callback);
     }
 
     public Call<BaseResponse<List<AllCategoryResponseBean>>> getAllCategory(Object pageSize, Object page, Object finalOrderId, Callback<BaseResponse<List<AllCategoryResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("page", page);
-        map.put("finalOrderId", finalOrderId);
-        Call<BaseResponse<List<AllCategoryResponseBean>>> call = mApiService.getAllCategory(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAllCategory(fields("pageSize", pageSize, "page", page, "finalOrderId", finalOrderId)), callback);
     }
 
     public Call<BaseResponse<List<TopicsBean>>> getAllTopic(Callback<BaseResponse<List<TopicsBean>>> callback) {
-        Call<BaseResponse<List<TopicsBean>>> call = mApiService.getAllTopic();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAllTopic(), callback);
     }
 
     public Call<BaseResponse<List<UniversityBean>>> getAllUniversity(Object pageNum, Object pageSize, Callback<BaseResponse<List<UniversityBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<UniversityBean>>> call = mApiService.getAllUniversityList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAllUniversityList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<AlumnusResponseBean>>> getAlumnusList(Callback<BaseResponse<List<AlumnusResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<AlumnusResponseBean>>> call = mApiService.getAlumnusList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAlumnusList(fields()), callback);
     }
 
     public Call<BaseResponse<String>> getAppIcon(Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getAppIcon();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAppIcon(), callback);
     }
 
     public Call<BaseResponse<List<NotificationSwitchBean>>> getAppSwitchList(Callback<BaseResponse<List<NotificationSwitchBean>>> callback) {
-        Call<BaseResponse<List<NotificationSwitchBean>>> call = mApiService.getAppSwitchList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAppSwitchList(), callback);
     }
 
     public Call<BaseResponse<List<AreaJsonBean>>> getAreaJson(Callback<BaseResponse<List<AreaJsonBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<AreaJsonBean>>> call = mApiService.getAreaJson(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAreaJson(fields()), callback);
     }
 
     public Call<BaseResponse<List<AreaUniversityBean>>> getAreaListByUniversity(Callback<BaseResponse<List<AreaUniversityBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<AreaUniversityBean>>> call = mApiService.getAreaListByUniversity(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAreaListByUniversity(fields()), callback);
     }
 
     public Call<BaseResponse<AttendClassBean>> getAttendClassDetail(Callback<BaseResponse<AttendClassBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<AttendClassBean>> call = mApiService.getAttendClassDetail(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAttendClassDetail(fields()), callback);
     }
 
     public Call<BaseResponse<AttendRemindBean>> getAttendRemind(Callback<BaseResponse<AttendRemindBean>> callback) {
-        Call<BaseResponse<AttendRemindBean>> call = mApiService.getAttendRemind();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAttendRemind(), callback);
     }
 
     public Call<BaseResponse<List<AttentionAndFansListResponseBean>>> getAttentionList(Object userId, Object type, Object pageNumber, Callback<BaseResponse<List<AttentionAndFansListResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("userId", userId);
-        map.put("type", type);
-        map.put("pageNumber", pageNumber);
-        Call<BaseResponse<List<AttentionAndFansListResponseBean>>> call = mApiService.getAttentionLIst(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAttentionLIst(fields("userId", userId, "type", type, "pageNumber", pageNumber)), callback);
     }
 
     public Call<BaseResponse<String>> getAttentionalState(Object uid, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getAttentionalState(body("uid", uid));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAttentionalState(body("uid", uid)), callback);
     }
 
     public Call<BaseResponse<List<FmGiftBean>>> getAudioGifList(Object pageNum, Object pageSize, Object albumId, Callback<BaseResponse<List<FmGiftBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("albumId", albumId);
-        Call<BaseResponse<List<FmGiftBean>>> call = mApiService.getAudioGifList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAudioGifList(fields("pageNum", pageNum, "pageSize", pageSize, "albumId", albumId)), callback);
     }
 
     public Call<BaseResponse<List<VoiceBean>>> getAudioList(Object pageNum, Object pageSize, Object albumId, Object sort, Callback<BaseResponse<List<VoiceBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("albumId", albumId);
-        map.put("sort", sort);
-        Call<BaseResponse<List<VoiceBean>>> call = mApiService.getAudioList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAudioList(fields("pageNum", pageNum, "pageSize", pageSize, "albumId", albumId, "sort", sort)), callback);
     }
 
     public Call<BaseResponse<List<AvailableDiscountCouponListResponseBean>>> getAvailableDiscountCouponList(Object type, Object is_pay, Callback<BaseResponse<List<AvailableDiscountCouponListResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type", type);
-        map.put("is_pay", is_pay);
-        Call<BaseResponse<List<AvailableDiscountCouponListResponseBean>>> call = mApiService.getAvailableDiscountCouponList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAvailableDiscountCouponList(fields("type", type, "is_pay", is_pay)), callback);
     }
 
     public Call<BaseResponse<AwardAddressBean>> getAwardAddress(Object courseId, Callback<BaseResponse<AwardAddressBean>> callback) {
-        Call<BaseResponse<AwardAddressBean>> call = mApiService.getAwardAddress(body("courseId", courseId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAwardAddress(body("courseId", courseId)), callback);
     }
 
     public Call<BaseResponse<FollowBean>> getCancelFollow(Object uid, Callback<BaseResponse<FollowBean>> callback) {
-        Call<BaseResponse<FollowBean>> call = mApiService.getCancelFollow(body("uid", uid));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCancelFollow(body("uid", uid)), callback);
     }
 
     public Call<BaseResponse<String>> getCancelStudy(Object courseId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.cancelStudy(body("courseId", courseId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.cancelStudy(body("courseId", courseId)), callback);
     }
 
     public Call<BaseResponse<List<AllCategoryResponseBean>>> getCategoryPreferences(Callback<BaseResponse<List<AllCategoryResponseBean>>> callback) {
-        Call<BaseResponse<List<AllCategoryResponseBean>>> call = mApiService.getCategoryPreferences();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCategoryPreferences(), callback);
     }
 
     public Call<BaseResponse<List<CourseChooseResultResponseBean>>> getChangeColumnList(Object sessionId, Object type, Object categoryId, Object courseType, Object scopeType, Object productType, Callback<BaseResponse<List<CourseChooseResultResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("sessionId", sessionId);
-        map.put("type", type);
-        map.put("categoryId", categoryId);
-        map.put("courseType", courseType);
-        map.put("scopeType", scopeType);
-        map.put("productType", productType);
-        Call<BaseResponse<List<CourseChooseResultResponseBean>>> call = mApiService.getChangeColumnList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getChangeColumnList(fields("sessionId", sessionId, "type", type, "categoryId", categoryId, "courseType", courseType, "scopeType", scopeType, "productType", productType)), callback);
     }
 
     public Call<BaseResponse<String>> getChangeRecordStatus(Object recordId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getChangeRecordStatus(body("recordId", recordId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getChangeRecordStatus(body("recordId", recordId)), callback);
     }
 
     public Call<BaseResponse<UserOfWechat>> getClickWechatUser(String accessToken, Callback<BaseResponse<UserOfWechat>> callback) {
-        Call<BaseResponse<UserOfWechat>> call = mApiService.getClickWechatUser(accessToken);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getClickWechatUser(accessToken), callback);
     }
 
     public Call<BaseResponse<List<RechargeBean>>> getCoinExchangeList(Callback<BaseResponse<List<RechargeBean>>> callback) {
-        Call<BaseResponse<List<RechargeBean>>> call = mApiService.getCoinExchangeList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCoinExchangeList(), callback);
     }
 
     public Call<BaseResponse<List<SpecialColumnBean>>> getColumnBasicsList(Callback<BaseResponse<List<SpecialColumnBean>>> callback) {
-        Call<BaseResponse<List<SpecialColumnBean>>> call = mApiService.getColumnBasicsList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getColumnBasicsList(), callback);
     }
 
     public Call<BaseResponse<List<ColumnCourseBean>>> getColumnCoursetList(Object pageSize, Object page, Object columnId, Object type, Callback<BaseResponse<List<ColumnCourseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("page", page);
-        map.put("columnId", columnId);
-        map.put("type", type);
-        Call<BaseResponse<List<ColumnCourseBean>>> call = mApiService.getColumnStartList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getColumnStartList(fields("pageSize", pageSize, "page", page, "columnId", columnId, "type", type)), callback);
     }
 
     public Call<BaseResponse<String>> getColumnId(Object id, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getColumnId(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getColumnId(body("id", id)), callback);
     }
 
     public Call<BaseResponse<List<ColumnBean>>> getColumnList(Object pageSize, Object page, Callback<BaseResponse<List<ColumnBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("page", page);
-        Call<BaseResponse<List<ColumnBean>>> call = mApiService.getColumnList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getColumnList(fields("pageSize", pageSize, "page", page)), callback);
     }
 
     public Call<BaseResponse<List<SpecialColumnBean>>> getColumnUpgradList(Callback<BaseResponse<List<SpecialColumnBean>>> callback) {
-        Call<BaseResponse<List<SpecialColumnBean>>> call = mApiService.getColumnUpgradList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getColumnUpgradList(), callback);
     }
 
     public Call<BaseResponse<List<CourseLevelTabBean>>> getCourseLevelTabList(Callback<BaseResponse<List<CourseLevelTabBean>>> callback) {
-        Call<BaseResponse<List<CourseLevelTabBean>>> call = mApiService.getCourseLevelTabList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCourseLevelTabList(), callback);
     }
 
     public Call<BaseResponse<String>> getDeleteDetails(Object publishId, Object moduleId, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("publishId", publishId);
-        map.put("moduleId", moduleId);
-        Call<BaseResponse<String>> call = mApiService.getDeleteDetails(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getDeleteDetails(fields("publishId", publishId, "moduleId", moduleId)), callback);
     }
 
     public Call<BaseResponse<List<LiveDimensionBean>>> getDimension(Object liveId, Object type, Callback<BaseResponse<List<LiveDimensionBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("type", type);
-        Call<BaseResponse<List<LiveDimensionBean>>> call = mApiService.getDimension(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getDimension(fields("liveId", liveId, "type", type)), callback);
     }
 
     public Call<BaseResponse<List<DiscountCouponBean>>> getDiscountCouponList(Object status, Object pageNum, Object pageSize, Callback<BaseResponse<List<DiscountCouponBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("status", status);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<DiscountCouponBean>>> call = mApiService.getDiscountCouponList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getDiscountCouponList(fields("status", status, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<DiscountPriceResponseBean>> getDiscountPrice(Object liveId, Callback<BaseResponse<DiscountPriceResponseBean>> callback) {
-        Call<BaseResponse<DiscountPriceResponseBean>> call = mApiService.getDiscountPrice(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getDiscountPrice(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<List<CategoryBean>>> getEntertainmentCategoryList(Callback<BaseResponse<List<CategoryBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<CategoryBean>>> call = mApiService.getEntertainmentCategoryList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getEntertainmentCategoryList(fields()), callback);
     }
 
     public Call<BaseResponse<RecommendBean>> getEntertainmentDetail(Object publishId, Callback<BaseResponse<RecommendBean>> callback) {
-        Call<BaseResponse<RecommendBean>> call = mApiService.getEntertainmentDetail(body("publishId", publishId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getEntertainmentDetail(body("publishId", publishId)), callback);
     }
 
     public Call<BaseResponse<List<RecommendBean>>> getEntertainmentList(Object pageNum, Object pageSize, Object categoryId, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("categoryId", categoryId);
-        Call<BaseResponse<List<RecommendBean>>> call = mApiService.getEntertainmentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getEntertainmentList(fields("pageNum", pageNum, "pageSize", pageSize, "categoryId", categoryId)), callback);
     }
 
     public Call<BaseResponse<List<RecommendBean>>> getEntertainmentListByTopics(Object topics, Object type, Object pageNum, Object pageSize, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("topics", topics);
-        map.put("type", type);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<RecommendBean>>> call = mApiService.getEntertainmentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getEntertainmentList(fields("topics", topics, "type", type, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<TopicTagBean>>> getEntertainmentTopicTagList(Callback<BaseResponse<List<TopicTagBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<TopicTagBean>>> call = mApiService.getEntertainmentTopicTagList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getEntertainmentTopicTagList(fields()), callback);
     }
 
     public Call<BaseResponse<List<RecommendBean>>> getEntertainmentVideoList(Object keyword, Object order, Object pageNum, Object pageSize, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("keyword", keyword);
-        map.put("order", order);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<RecommendBean>>> call = mApiService.getEntertainmentVideo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getEntertainmentVideo(fields("keyword", keyword, "order", order, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<AttendClassCourseBean>>> getExpireSpecialCourse(Object pageNum, Object pageSize, Callback<BaseResponse<List<AttendClassCourseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<AttendClassCourseBean>>> call = mApiService.getExpireSpecialCourse(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getExpireSpecialCourse(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<AttentionAndFansListResponseBean>>> getFansList(Object followeeUserId, Object page, Object pageSize, Callback<BaseResponse<List<AttentionAndFansListResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("followeeUserId", followeeUserId);
-        map.put("page", page);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<AttentionAndFansListResponseBean>>> call = mApiService.getFansLIst(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getFansLIst(fields("followeeUserId", followeeUserId, "page", page, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<String>> getFeedback(Object type, Object moduleId, Object businessId, Object joinUid, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type", type);
-        map.put("moduleId", moduleId);
-        map.put("businessId", businessId);
-        map.put("joinUid", joinUid);
-        Call<BaseResponse<String>> call = mApiService.getFeedback(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getFeedback(fields("type", type, "moduleId", moduleId, "businessId", businessId, "joinUid", joinUid)), callback);
     }
 
     public Call<BaseResponse<List<FeedbackTypeBean>>> getFeedbackType(Callback<BaseResponse<List<FeedbackTypeBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<FeedbackTypeBean>>> call = mApiService.getFeedbackType(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getFeedbackType(fields()), callback);
     }
 
     public Call<BaseResponse<List<FmStationBean>>> getFmList(Object pageNum, Object pageSize, Callback<BaseResponse<List<FmStationBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<FmStationBean>>> call = mApiService.getRadioLessonList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getRadioLessonList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<FollowBean>> getFollow(Object uid, Callback<BaseResponse<FollowBean>> callback) {
-        Call<BaseResponse<FollowBean>> call = mApiService.getFollow(body("uid", uid));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getFollow(body("uid", uid)), callback);
     }
 
     public Call<BaseResponse<List<RecommendBean>>> getFriendsEntertainmentList(Object pageNum, Object pageSize, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<RecommendBean>>> call = mApiService.getFriendsEntertainmentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getFriendsEntertainmentList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<LiveGiftBean>>> getGiftList(Object categoryId, Object liveId, Callback<BaseResponse<List<LiveGiftBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("categoryId", categoryId);
-        map.put("liveId", liveId);
-        Call<BaseResponse<List<LiveGiftBean>>> call = mApiService.getGiftList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getGiftList(fields("categoryId", categoryId, "liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<GoodsAddressBean>> getGoodsAddress(Object addressId, Callback<BaseResponse<GoodsAddressBean>> callback) {
-        Call<BaseResponse<GoodsAddressBean>> call = mApiService.getGoodsAddress(body("addressId", addressId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getGoodsAddress(body("addressId", addressId)), callback);
     }
 
     public Call<BaseResponse<GraduationCertificateResponseBean>> getGraduationCertificate(Object liveId, Callback<BaseResponse<GraduationCertificateResponseBean>> callback) {
-        Call<BaseResponse<GraduationCertificateResponseBean>> call = mApiService.getGraduationCertificate(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getGraduationCertificate(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<GraduationListResponseBean>> getGraduationList(Callback<BaseResponse<GraduationListResponseBean>> callback) {
-        Call<BaseResponse<GraduationListResponseBean>> call = mApiService.getGraduationList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getGraduationList(), callback);
     }
 
     public Call<BaseResponse<GroupConfigureBean>> getGroupConfigure(Object groupId, Callback<BaseResponse<GroupConfigureBean>> callback) {
-        Call<BaseResponse<GroupConfigureBean>> call = mApiService.getGroupExtend(body("groupId", groupId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getGroupExtend(body("groupId", groupId)), callback);
     }
 
     public Call<BaseResponse<GroupInfoBean>> getGroupInfo(Object groupId, Callback<BaseResponse<GroupInfoBean>> callback) {
-        Call<BaseResponse<GroupInfoBean>> call = mApiService.getGroupInfo(body("groupId", groupId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getGroupInfo(body("groupId", groupId)), callback);
     }
 
     public Call<BaseResponse<HashMap<String, String>>> getHeadmasterWx(Callback<BaseResponse<HashMap<String, String>>> callback) {
-        Call<BaseResponse<HashMap<String, String>>> call = mApiService.getHeadmasterWx();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getHeadmasterWx(), callback);
     }
 
     public Call<BaseResponse<List<RecommendBean>>> getHomeRecommendVideoList(Object id, Object pageNo, Object pageNum, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("pageNo", pageNo);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<RecommendBean>>> call = mApiService.pageRecommendVideo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageRecommendVideo(fields("id", id, "pageNo", pageNo, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<List<String>>> getHotSearchLabel(Callback<BaseResponse<List<String>>> callback) {
-        Call<BaseResponse<List<String>>> call = mApiService.getHotSearchLabel();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getHotSearchLabel(), callback);
     }
 
     public Call<BaseResponse<IdentityBean>> getIdentity(Callback<BaseResponse<IdentityBean>> callback) {
-        Call<BaseResponse<IdentityBean>> call = mApiService.getIdentity();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getIdentity(), callback);
     }
 
     public Call<BaseResponse<List<InvoicingResponseBean>>> getInvoice(Object pageNum, Object pageSize, Callback<BaseResponse<List<InvoicingResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<InvoicingResponseBean>>> call = mApiService.getInvoice(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getInvoice(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<InvoicingDetailResponseBean>> getInvoiceDetail(Object id, Callback<BaseResponse<InvoicingDetailResponseBean>> callback) {
-        Call<BaseResponse<InvoicingDetailResponseBean>> call = mApiService.getInvoiceDetail(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getInvoiceDetail(body("id", id)), callback);
     }
 
     public Call<BaseResponse<List<InvoicingRecordResponseBean>>> getInvoicingRecord(Object pageNum, Object pageSize, Callback<BaseResponse<List<InvoicingRecordResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<InvoicingRecordResponseBean>>> call = mApiService.getInvoicingRecord(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getInvoicingRecord(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<LecturerBannerBean>> getLecturerBanner(Callback<BaseResponse<LecturerBannerBean>> callback) {
-        Call<BaseResponse<LecturerBannerBean>> call = mApiService.getLecturerBanner();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLecturerBanner(), callback);
     }
 
     public Call<BaseResponse<LecturerInfoBean>> getLecturerInfo(Callback<BaseResponse<LecturerInfoBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<LecturerInfoBean>> call = mApiService.getLecturerInfo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLecturerInfo(fields()), callback);
     }
 
     public Call<BaseResponse<List<PersonalCenterCourseResponseBean>>> getLecturerList(Object followerUserId, Object page, Object pageSize, Callback<BaseResponse<List<PersonalCenterCourseResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("followerUserId", followerUserId);
-        map.put("page", page);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<PersonalCenterCourseResponseBean>>> call = mApiService.getLecturerList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLecturerList(fields("followerUserId", followerUserId, "page", page, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<Notice>>> getLecturerNotice(Object pageNum, Object pageSize, Callback<BaseResponse<List<Notice>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<Notice>>> call = mApiService.getLecturerNotice(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLecturerNotice(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<LecturerGoodsBean>>> getLecturerShopList(Object pageNum, Object pageSize, Object sortBy, Callback<BaseResponse<List<LecturerGoodsBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("sortBy", sortBy);
-        Call<BaseResponse<List<LecturerGoodsBean>>> call = mApiService.getLecturerShopList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLecturerShopList(fields("pageNum", pageNum, "pageSize", pageSize, "sortBy", sortBy)), callback);
     }
 
     public Call<BaseResponse<CheckPopuBean>> getLessonBanner(Callback<BaseResponse<CheckPopuBean>> callback) {
-        Call<BaseResponse<CheckPopuBean>> call = mApiService.getLessonBanner();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLessonBanner(), callback);
     }
 
     public Call<BaseResponse<LiveBackResponseBean>> getLiveBackById(Object liveId, Callback<BaseResponse<LiveBackResponseBean>> callback) {
-        Call<BaseResponse<LiveBackResponseBean>> call = mApiService.getLiveBackById(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLiveBackById(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<ColumnCourseRequestBean>> getLiveInfo(Object liveInfoId, Callback<BaseResponse<ColumnCourseRequestBean>> callback) {
-        Call<BaseResponse<ColumnCourseRequestBean>> call = mApiService.getLiveInfo(body("liveInfoId", liveInfoId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLiveInfo(body("liveInfoId", liveInfoId)), callback);
     }
 
     public Call<BaseResponse<LiveEditStatusBean>> getLiveInfoStatus(Object liveInfoId, Callback<BaseResponse<LiveEditStatusBean>> callback) {
-        Call<BaseResponse<LiveEditStatusBean>> call = mApiService.getLiveInfoStatus(body("liveInfoId", liveInfoId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLiveInfoStatus(body("liveInfoId", liveInfoId)), callback);
     }
 
     public Call<BaseResponse<List<RedFlowerTask>>> getLiveRedFlowerTask(Callback<BaseResponse<List<RedFlowerTask>>> callback) {
-        Call<BaseResponse<List<RedFlowerTask>>> call = mApiService.getLiveRedFlowerTask();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLiveRedFlowerTask(), callback);
     }
 
     public Call<BaseResponse<List<LotteryUserBean>>> getLiveSignRecord(Object liveId, Object pageNum, Object pageSize, Callback<BaseResponse<List<LotteryUserBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<LotteryUserBean>>> call = mApiService.getLiveSignRecord(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLiveSignRecord(fields("liveId", liveId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<LiveStatisticsBean>> getLiveStatistics(Object liveId, Callback<BaseResponse<LiveStatisticsBean>> callback) {
-        Call<BaseResponse<LiveStatisticsBean>> call = mApiService.getLiveInfoDTO(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLiveInfoDTO(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<MineResponseBean>> getMineInfo(Callback<BaseResponse<MineResponseBean>> callback) {
-        Call<BaseResponse<MineResponseBean>> call = mApiService.mineInfo();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.mineInfo(), callback);
     }
 
     public Call<BaseResponse<AttendClassCourseListBean>> getMyCourse(Object type, Object pageNum, Object pageSize, Object orderType, Callback<BaseResponse<AttendClassCourseListBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type", type);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("orderType", orderType);
-        Call<BaseResponse<AttendClassCourseListBean>> call = mApiService.getMyCourse(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getMyCourse(fields("type", type, "pageNum", pageNum, "pageSize", pageSize, "orderType", orderType)), callback);
     }
 
     public Call<BaseResponse<List<AttendClassLiveBean>>> getMyLive(Object pageNum, Object pageSize, Callback<BaseResponse<List<AttendClassLiveBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<AttendClassLiveBean>>> call = mApiService.myLive(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.myLive(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<UniversityBean>> getMyUniversity(Callback<BaseResponse<UniversityBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<UniversityBean>> call = mApiService.myUniversityInfo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.myUniversityInfo(fields()), callback);
     }
 
     public Call<BaseResponse<OtherUserResponseBean>> getOtherUser(Object userId, Callback<BaseResponse<OtherUserResponseBean>> callback) {
-        Call<BaseResponse<OtherUserResponseBean>> call = mApiService.getOtherUser(body("userId", userId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getOtherUser(body("userId", userId)), callback);
     }
 
     public Call<BaseResponse<List<SmallClassBean>>> getPassSmallClassList(Object pageSize, Object pageNum, Object columnId, Callback<BaseResponse<List<SmallClassBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        map.put("columnId", columnId);
-        Call<BaseResponse<List<SmallClassBean>>> call = mApiService.getPassSmallClassList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getPassSmallClassList(fields("pageSize", pageSize, "pageNum", pageNum, "columnId", columnId)), callback);
     }
 
     public Call<BaseResponse<Integer>> getPasswordStatus(Callback<BaseResponse<Integer>> callback) {
-        Call<BaseResponse<Integer>> call = mApiService.getPasswordStatus();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getPasswordStatus(), callback);
     }
 
     public Call<BaseResponse<List<RecommendBean>>> getPersonalWorksList(Object pageNum, Object pageSize, Object userId, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("userId", userId);
-        Call<BaseResponse<List<RecommendBean>>> call = mApiService.getPersonalWorksList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getPersonalWorksList(fields("pageNum", pageNum, "pageSize", pageSize, "userId", userId)), callback);
     }
 
     public Call<BaseResponse<MyIncomeDetailsBean>> getProfitRecordInfo(MyIncomeDetailsRequestBean mBean, Callback<BaseResponse<MyIncomeDetailsBean>> callback) {
-        Call<BaseResponse<MyIncomeDetailsBean>> call = mApiService.getProfitRecordInfo(mBean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getProfitRecordInfo(mBean), callback);
     }
 
     public Call<BaseResponse<MyWalletResponseBean>> getPurchaseInfo(Callback<BaseResponse<MyWalletResponseBean>> callback) {
-        Call<BaseResponse<MyWalletResponseBean>> call = mApiService.getPurchaseInfo();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getPurchaseInfo(), callback);
     }
 
     public Call<BaseResponse<RecommendBean>> getRecommendVideo(Object id, Callback<BaseResponse<RecommendBean>> callback) {
-        Call<BaseResponse<RecommendBean>> call = mApiService.getRecommendVideo(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getRecommendVideo(body("id", id)), callback);
     }
 
     public Call<BaseResponse<List<RedEnvelopeRecordBean>>> getRedEnvelopeRecordList(Object currentPage, Object pageSize, Callback<BaseResponse<List<RedEnvelopeRecordBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("currentPage", currentPage);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<RedEnvelopeRecordBean>>> call = mApiService.redEnvelopeRecordList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.redEnvelopeRecordList(fields("currentPage", currentPage, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<RedFlowersBean>>> getRedFlowerRecordList(Object pageIndex, Object pageSize, Object type, Callback<BaseResponse<List<RedFlowersBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageIndex", pageIndex);
-        map.put("pageSize", pageSize);
-        map.put("type", type);
-        Call<BaseResponse<List<RedFlowersBean>>> call = mApiService.pageLiveRedFlowerRecord(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageLiveRedFlowerRecord(fields("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), callback);
     }
 
     public Call<BaseResponse<RedPacketInfo>> getRedPacketInfo(Object liveId, Callback<BaseResponse<RedPacketInfo>> callback) {
-        Call<BaseResponse<RedPacketInfo>> call = mApiService.getRedPacketInfo(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getRedPacketInfo(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<List<RedPacketRecordBean>>> getRedPacketRecordList(Object liveId, Object pageNum, Object pageSize, Callback<BaseResponse<List<RedPacketRecordBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<RedPacketRecordBean>>> call = mApiService.getLiveRedPacketInfo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLiveRedPacketInfo(fields("liveId", liveId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<RedPacketResultBean>> getRedPacketResult(Object redPacketId, Callback<BaseResponse<RedPacketResultBean>> callback) {
-        Call<BaseResponse<RedPacketResultBean>> call = mApiService.getRedPacketResult(body("redPacketId", redPacketId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getRedPacketResult(body("redPacketId", redPacketId)), callback);
     }
 
     public Call<BaseResponse<List<RedPacketGetUserBean>>> getRedPacketUserList(Object redPacketId, Object pageNum, Object pageSize, Callback<BaseResponse<List<RedPacketGetUserBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("redPacketId", redPacketId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<RedPacketGetUserBean>>> call = mApiService.getUserLiveRedPacketInfo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserLiveRedPacketInfo(fields("redPacketId", redPacketId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<LiveShopBean>>> getShopList(Object liveId, Callback<BaseResponse<List<LiveShopBean>>> callback) {
-        Call<BaseResponse<List<LiveShopBean>>> call = mApiService.getShopList(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getShopList(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<List<SignAwardBean>>> getSignAwardList(Object pageNum, Object pageSize, Callback<BaseResponse<List<SignAwardBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<SignAwardBean>>> call = mApiService.getSignAwardList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getSignAwardList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<String>> getSignature(Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.getSignature();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getSignature(), callback);
     }
 
     public Call<BaseResponse<C2CChatBean>> getSingleChatInfo(Object imAccount, Callback<BaseResponse<C2CChatBean>> callback) {
-        Call<BaseResponse<C2CChatBean>> call = mApiService.getSingleChatInfo(body("imAccount", imAccount));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getSingleChatInfo(body("imAccount", imAccount)), callback);
     }
 
     public Call<BaseResponse<List<SmallClassBean>>> getSmallClassList(Object pageNum, Object pageSize, Object publishStatus, Callback<BaseResponse<List<SmallClassBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("publishStatus", publishStatus);
-        Call<BaseResponse<List<SmallClassBean>>> call = mApiService.getSmallClassList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getSmallClassList(fields("pageNum", pageNum, "pageSize", pageSize, "publishStatus", publishStatus)), callback);
     }
 
     public Call<BaseResponse<HashMap<String, Integer>>> getSmallClassPermission(Callback<BaseResponse<HashMap<String, Integer>>> callback) {
-        Call<BaseResponse<HashMap<String, Integer>>> call = mApiService.getSmallClassPermission();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getSmallClassPermission(), callback);
     }
 
     public Call<BaseResponse<List<PublishHomeworkBean>>> getSpecialColumnTeacherWorkList(Object pageNum, Object pageSize, Callback<BaseResponse<List<PublishHomeworkBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<PublishHomeworkBean>>> call = mApiService.getSpecialColumnTeacherWorkList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getSpecialColumnTeacherWorkList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<SpecialLiveCatalogBean>>> getSpecialLive(Object specialId, Object pageNum, Object pageSize, Object liveStatus, Callback<BaseResponse<List<SpecialLiveCatalogBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("specialId", specialId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("liveStatus", liveStatus);
-        Call<BaseResponse<List<SpecialLiveCatalogBean>>> call = mApiService.getSpecialLive(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getSpecialLive(fields("specialId", specialId, "pageNum", pageNum, "pageSize", pageSize, "liveStatus", liveStatus)), callback);
     }
 
     public Call<BaseResponse<YoreCardEnterInfoModel>> getStudyCardInfo(Callback<BaseResponse<YoreCardEnterInfoModel>> callback) {
-        Call<BaseResponse<YoreCardEnterInfoModel>> call = mApiService.getStudyCardInfo();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getStudyCardInfo(), callback);
     }
 
     public Call<BaseResponse<HashMap<String, String>>> getStudyCardInvoiceLink(Callback<BaseResponse<HashMap<String, String>>> callback) {
-        Call<BaseResponse<HashMap<String, String>>> call = mApiService.getStudyCardInvoiceLink();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getStudyCardInvoiceLink(), callback);
     }
 
     public Call<BaseResponse<TeacherProfitBean>> getTeacherProfitInfo(Callback<BaseResponse<TeacherProfitBean>> callback) {
-        Call<BaseResponse<TeacherProfitBean>> call = mApiService.getTeacherProfitInfo();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getTeacherProfitInfo(), callback);
     }
 
     public Call<BaseResponse<Topic>> getTopicById(Object topicId, Callback<BaseResponse<Topic>> callback) {
-        Call<BaseResponse<Topic>> call = mApiService.getTopicById(body("topicId", topicId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getTopicById(body("topicId", topicId)), callback);
     }
 
     public Call<BaseResponse<List<TopicResponseBean>>> getTopicList(Object topicId, Object pageNum, Object pageSize, Callback<BaseResponse<List<TopicResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("topicId", topicId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<TopicResponseBean>>> call = mApiService.getTopicList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getTopicList(fields("topicId", topicId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<TopicsBean>> getTopicsById(Object topicId, Callback<BaseResponse<TopicsBean>> callback) {
-        Call<BaseResponse<TopicsBean>> call = mApiService.getTopicsById(body("topicId", topicId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getTopicsById(body("topicId", topicId)), callback);
     }
 
     public Call<BaseResponse<YoreUmengGetOrderListDataModel>> getUmengOrderList(Callback<BaseResponse<YoreUmengGetOrderListDataModel>> callback) {
-        Call<BaseResponse<YoreUmengGetOrderListDataModel>> call = mApiService.getUmengOrderList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUmengOrderList(), callback);
     }
 
     public Call<BaseResponse<List<UniversityBannerBean>>> getUniversityBannerList(Callback<BaseResponse<List<UniversityBannerBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<UniversityBannerBean>>> call = mApiService.getUniversityBannerList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUniversityBannerList(fields()), callback);
     }
 
     public Call<BaseResponse<UniversityDetailsBean>> getUniversityDetail(Object universityId, Callback<BaseResponse<UniversityDetailsBean>> callback) {
-        Call<BaseResponse<UniversityDetailsBean>> call = mApiService.universityDetail(body("universityId", universityId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.universityDetail(body("universityId", universityId)), callback);
     }
 
     public Call<BaseResponse<List<AttendClassCourseBean>>> getUniversityGoodLessonList(Object pageNum, Object pageSize, Callback<BaseResponse<List<AttendClassCourseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<AttendClassCourseBean>>> call = mApiService.getUniversityGoodLessonList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUniversityGoodLessonList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<LecturerBean>>> getUniversityLecturerList(Object universityId, Object pageNum, Object pageSize, Callback<BaseResponse<List<LecturerBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("universityId", universityId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<LecturerBean>>> call = mApiService.lecturerList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.lecturerList(fields("universityId", universityId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<LecturerBean>>> getUniversityLecturerRankingList(Callback<BaseResponse<List<LecturerBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<List<LecturerBean>>> call = mApiService.lecturerRankingList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.lecturerRankingList(fields()), callback);
     }
 
     public Call<BaseResponse<List<UniversityBean>>> getUniversityList(Object id, Callback<BaseResponse<List<UniversityBean>>> callback) {
-        Call<BaseResponse<List<UniversityBean>>> call = mApiService.getUniversityList(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUniversityList(body("id", id)), callback);
     }
 
     public Call<BaseResponse<List<FreeLiveBean>>> getUniversityLive(Object pageNum, Object pageSize, Object param2, Callback<BaseResponse<List<FreeLiveBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        map.put("param2", param2);
-        Call<BaseResponse<List<FreeLiveBean>>> call = mApiService.getUniversityLive(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUniversityLive(fields("pageNum", pageNum, "pageSize", pageSize, "param2", param2)), callback);
     }
 
     public Call<BaseResponse<List<FreeLiveBean>>> getUniversityWeekDate(Object type, Object universityId, Object startTime, Object pageNum, Object pageSize, Callback<BaseResponse<List<FreeLiveBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type", type);
-        map.put("universityId", universityId);
-        map.put("startTime", startTime);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<FreeLiveBean>>> call = mApiService.universityWeekData(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.universityWeekData(fields("type", type, "universityId", universityId, "startTime", startTime, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<UnreadCountBean>> getUnreadNum(Callback<BaseResponse<UnreadCountBean>> callback) {
-        Call<BaseResponse<UnreadCountBean>> call = mApiService.getUnreadNum();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUnreadNum(), callback);
     }
 
     public Call<BaseResponse<OtherUserResponseBean>> getUser(Callback<BaseResponse<OtherUserResponseBean>> callback) {
-        Call<BaseResponse<OtherUserResponseBean>> call = mApiService.getUser();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUser(), callback);
     }
 
     public Call<BaseResponse<List<Integer>>> getUserCategoryPreferences(Callback<BaseResponse<List<Integer>>> callback) {
-        Call<BaseResponse<List<Integer>>> call = mApiService.getUserCategoryPreferences();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserCategoryPreferences(), callback);
     }
 
     public Call<BaseResponse<OtherUserExperienceResponseBean>> getUserExperience(Object user_id, Callback<BaseResponse<OtherUserExperienceResponseBean>> callback) {
-        Call<BaseResponse<OtherUserExperienceResponseBean>> call = mApiService.getUserExperience(body("user_id", user_id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserExperience(body("user_id", user_id)), callback);
     }
 
     public Call<BaseResponse<BindWeChatResponseBean>> getUserIsBindWeChat(Callback<BaseResponse<BindWeChatResponseBean>> callback) {
-        Call<BaseResponse<BindWeChatResponseBean>> call = mApiService.isBindWeChat();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.isBindWeChat(), callback);
     }
 
     public Call<BaseResponse<FmDetailBean>> getUserLastSublessonInfo(Object albumId, Callback<BaseResponse<FmDetailBean>> callback) {
-        Call<BaseResponse<FmDetailBean>> call = mApiService.getUserLastSublessonInfo(body("albumId", albumId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserLastSublessonInfo(body("albumId", albumId)), callback);
     }
 
     public Call<BaseResponse<NearbyPeopleBean>> getUserNearbyStatus(Callback<BaseResponse<NearbyPeopleBean>> callback) {
-        Call<BaseResponse<NearbyPeopleBean>> call = mApiService.getUserNearbyStatus();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserNearbyStatus(), callback);
     }
 
     public Call<BaseResponse<UserSigResponseBean>> getUserSig(Callback<BaseResponse<UserSigResponseBean>> callback) {
-        Call<BaseResponse<UserSigResponseBean>> call = mApiService.getUserSig();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserSig(), callback);
     }
 
     public Call<BaseResponse<List<LiveSignBean>>> getUserSignRecord(Object pageNum, Object pageSize, Callback<BaseResponse<List<LiveSignBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<LiveSignBean>>> call = mApiService.getUserSignRecord(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserSignRecord(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<UserVerifiedResponseBean>> getUserVerified(Object realName, Object idCardNumber, Object idCardFront, Object idCardBack, Object faceImg, Callback<BaseResponse<UserVerifiedResponseBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("realName", realName);
-        map.put("idCardNumber", idCardNumber);
-        map.put("idCardFront", idCardFront);
-        map.put("idCardBack", idCardBack);
-        map.put("faceImg", faceImg);
-        Call<BaseResponse<UserVerifiedResponseBean>> call = mApiService.userVerified(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.userVerified(fields("realName", realName, "idCardNumber", idCardNumber, "idCardFront", idCardFront, "idCardBack", idCardBack, "faceImg", faceImg)), callback);
     }
 
     public Call<BaseResponse<List<ClassHomeWorkResponseBean>>> getUserWorkList(Object homeworkState, Object pageNum, Object pageSize, Callback<BaseResponse<List<ClassHomeWorkResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("homeworkState", homeworkState);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<ClassHomeWorkResponseBean>>> call = mApiService.getUserWorkList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserWorkList(fields("homeworkState", homeworkState, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<UpdateAppBean>> getVersion(Callback<BaseResponse<UpdateAppBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<UpdateAppBean>> call = mApiService.getVersion(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getVersion(fields()), callback);
     }
 
     public Call<BaseResponse<VIPCardBean>> getVipCardConfig(Callback<BaseResponse<VIPCardBean>> callback) {
-        Call<BaseResponse<VIPCardBean>> call = mApiService.getVipCardConfig();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getVipCardConfig(), callback);
     }
 
     public Call<BaseResponse<VoiceBean>> getVoiceDetails(Object albumId, Object voiceId, Callback<BaseResponse<VoiceBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("albumId", albumId);
-        map.put("voiceId", voiceId);
-        Call<BaseResponse<VoiceBean>> call = mApiService.getVoiceDetails(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getVoiceDetails(fields("albumId", albumId, "voiceId", voiceId)), callback);
     }
 
     public Call<BaseResponse<NotificationSwitchBean>> getWXSwitchState(Callback<BaseResponse<NotificationSwitchBean>> callback) {
-        Call<BaseResponse<NotificationSwitchBean>> call = mApiService.getWXSwitchState();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getWXSwitchState(), callback);
     }
 
     public Call<BaseResponse<UserOfWechat>> getWechatUser(String phone, Callback<BaseResponse<UserOfWechat>> callback) {
-        Call<BaseResponse<UserOfWechat>> call = mApiService.getWechatUser(phone);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getWechatUser(phone), callback);
     }
 
     public Call<BaseResponse<List<WithdrawResponseBean>>> getWithdrawAmountList(Callback<BaseResponse<List<WithdrawResponseBean>>> callback) {
-        Call<BaseResponse<List<WithdrawResponseBean>>> call = mApiService.listWithdrawAmount();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.listWithdrawAmount(), callback);
     }
 
     public Call<BaseResponse<WxBindBean>> getWxBindInfo(Callback<BaseResponse<WxBindBean>> callback) {
-        Call<BaseResponse<WxBindBean>> call = mApiService.getEmpowerInfo();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getEmpowerInfo(), callback);
     }
 
     public Call<BaseResponse<List<GiftListConfigResponseBean>>> giftListConfig(Callback<BaseResponse<List<GiftListConfigResponseBean>>> callback) {
-        Call<BaseResponse<List<GiftListConfigResponseBean>>> call = mApiService.giftListConfig();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.giftListConfig(), callback);
     }
 
     public Call<BaseResponse<GiveGiftResponseBean>> giveRedFlower(Object flower, Object liveId, Object giftId, Callback<BaseResponse<GiveGiftResponseBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("flower", flower);
-        map.put("liveId", liveId);
-        map.put("giftId", giftId);
-        Call<BaseResponse<GiveGiftResponseBean>> call = mApiService.giveRedFlower(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.giveRedFlower(fields("flower", flower, "liveId", liveId, "giftId", giftId)), callback);
     }
 
     public Call<BaseResponse<String>> grade(Object id, Object stars, Object content, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("stars", stars);
-        map.put("content", content);
-        Call<BaseResponse<String>> call = mApiService.grade(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.grade(fields("id", id, "stars", stars, "content", content)), callback);
     }
 
     public Call<BaseResponse<List<GroupMemberBean>>> groupMemberList(Object groupId, Object nickname, Object type, Object pageNum, Object pageSize, Callback<BaseResponse<List<GroupMemberBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("groupId", groupId);
-        map.put("nickname", nickname);
-        map.put("type", type);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<GroupMemberBean>>> call = mApiService.groupMemberList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.groupMemberList(fields("groupId", groupId, "nickname", nickname, "type", type, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<GroupNoticeResponseBean>>> groupNoticeList(Object pageNum, Object pageSize, Callback<BaseResponse<List<GroupNoticeResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<GroupNoticeResponseBean>>> call = mApiService.groupNoticeList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.groupNoticeList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse> groupRemoveMember(Object groupId, Object removeList, Callback<BaseResponse> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("groupId", groupId);
-        map.put("removeList", removeList);
-        Call<BaseResponse> call = mApiService.groupRemoveMember(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.groupRemoveMember(fields("groupId", groupId, "removeList", removeList)), callback);
     }
 
     public Call<BaseResponse> groupUpdateMember(Object id, Object groupId, Object type, Object remarks, Callback<BaseResponse> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("groupId", groupId);
-        map.put("type", type);
-        map.put("remarks", remarks);
-        Call<BaseResponse> call = mApiService.groupUpdateMember(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.groupUpdateMember(fields("id", id, "groupId", groupId, "type", type, "remarks", remarks)), callback);
     }
 
     public Call<BaseResponse<CommentBean>> homeRecommendSendComment(Object publishId, Object capturedContent, Callback<BaseResponse<CommentBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("publishId", publishId);
-        map.put("capturedContent", capturedContent);
-        Call<BaseResponse<CommentBean>> call = mApiService.homeRecommendSendComment(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.homeRecommendSendComment(fields("publishId", publishId, "capturedContent", capturedContent)), callback);
     }
 
     public Call<BaseResponse<StarBean>> homeRecommendStarOrCancel(Object publishId, Object type, Callback<BaseResponse<StarBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("publishId", publishId);
-        map.put("type", type);
-        Call<BaseResponse<StarBean>> call = mApiService.homeRecommendStarOrCancel(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.homeRecommendStarOrCancel(fields("publishId", publishId, "type", type)), callback);
     }
 
     public Call<BaseResponse<PraiseResponseBean>> homeworkPraise(Object id, Callback<BaseResponse<PraiseResponseBean>> callback) {
-        Call<BaseResponse<PraiseResponseBean>> call = mApiService.homeworkPraise(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.homeworkPraise(body("id", id)), callback);
     }
 
     public Call<BaseResponse<List<GroupMemberBean>>> inviteMembers(Object groupId, Object nickname, Object pageNum, Object pageSize, Callback<BaseResponse<List<GroupMemberBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("groupId", groupId);
-        map.put("nickname", nickname);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<GroupMemberBean>>> call = mApiService.inviteMembers(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.inviteMembers(fields("groupId", groupId, "nickname", nickname, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse> inviteMembersJoin(Object groupId, Object sourceList, Callback<BaseResponse> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("groupId", groupId);
-        map.put("sourceList", sourceList);
-        Call<BaseResponse> call = mApiService.inviteMembersJoin(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.inviteMembersJoin(fields("groupId", groupId, "sourceList", sourceList)), callback);
     }
 
     public Call<BaseResponse<List<InvoicingResponseBean>>> invoiceOrderList(Object id, Callback<BaseResponse<List<InvoicingResponseBean>>> callback) {
-        Call<BaseResponse<List<InvoicingResponseBean>>> call = mApiService.invoiceOrderList(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.invoiceOrderList(body("id", id)), callback);
     }
 
     public Call<BaseResponse<String>> isCanWithdraw(Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.isCanWithdraw();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.isCanWithdraw(), callback);
     }
 
     public Call<BaseResponse<IsSendRedPacketBean>> isSendRedPacket(Object liveId, Callback<BaseResponse<IsSendRedPacketBean>> callback) {
-        Call<BaseResponse<IsSendRedPacketBean>> call = mApiService.isSendRedPacket(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.isSendRedPacket(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse> joinGroup(Object groupId, Object reason, Callback<BaseResponse> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("groupId", groupId);
-        map.put("reason", reason);
-        Call<BaseResponse> call = mApiService.joinGroup(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.joinGroup(fields("groupId", groupId, "reason", reason)), callback);
     }
 
     public Call<BaseResponse<Void>> joinRedPacket(Object redPacketId, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.joinReceiveRedPacket(body("redPacketId", redPacketId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.joinReceiveRedPacket(body("redPacketId", redPacketId)), callback);
     }
 
     public Call<BaseResponse<Integer>> judgeWorkComment(Object specialColumnId, Callback<BaseResponse<Integer>> callback) {
-        Call<BaseResponse<Integer>> call = mApiService.judgeWorkComment(body("specialColumnId", specialColumnId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.judgeWorkComment(body("specialColumnId", specialColumnId)), callback);
     }
 
     public Call<BaseResponse<String>> lecturerComment(Object workId, Object content, Object voiceUrl, Object duration, Object score, Object attachImages, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("workId", workId);
-        map.put("content", content);
-        map.put("voiceUrl", voiceUrl);
-        map.put("duration", duration);
-        map.put("score", score);
-        map.put("attachImages", attachImages);
-        Call<BaseResponse<String>> call = mApiService.lecturerComment(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.lecturerComment(fields("workId", workId, "content", content, "voiceUrl", voiceUrl, "duration", duration, "score", score, "attachImages", attachImages)), callback);
     }
 
     public Call<BaseResponse<OnlineClassBean>> lessonInfo(Object lessonId, Callback<BaseResponse<OnlineClassBean>> callback) {
-        Call<BaseResponse<OnlineClassBean>> call = mApiService.lessonInfo(body("lessonId", lessonId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.lessonInfo(body("lessonId", lessonId)), callback);
     }
 
     public Call<BaseResponse<List<ChatQuickGreetingMessage>>> listChatQuickMessage(Callback<BaseResponse<List<ChatQuickGreetingMessage>>> callback) {
-        Call<BaseResponse<List<ChatQuickGreetingMessage>>> call = mApiService.listChatQuickMessage();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.listChatQuickMessage(), callback);
     }
 
     public Call<BaseResponse<List<OtherClassHomeWorkBean>>> listExcellentWork(Object specialId, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
-        Call<BaseResponse<List<OtherClassHomeWorkBean>>> call = mApiService.listExcellentWork(body("specialId", specialId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.listExcellentWork(body("specialId", specialId)), callback);
     }
 
     public Call<BaseResponse<List<WithdrawRecordResponseBean>>> listWithdrawRecord(Object pageNum, Object pageSize, Callback<BaseResponse<List<WithdrawRecordResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<WithdrawRecordResponseBean>>> call = mApiService.listWithdrawRecord(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.listWithdrawRecord(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<PersonalLivingResponseBean>> liveStreaming(Object id, Callback<BaseResponse<PersonalLivingResponseBean>> callback) {
-        Call<BaseResponse<PersonalLivingResponseBean>> call = mApiService.liveStreaming(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.liveStreaming(body("id", id)), callback);
     }
 
     public Call<BaseResponse<String>> loginGame(Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<String>> call = mApiService.gameLogin(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.gameLogin(fields()), callback);
     }
 
     public Call<BaseResponse<Void>> loginOut(Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.loginOut();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.loginOut(), callback);
     }
 
     public Call<BaseResponse<String>> logoffAccount(Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.logoffAccount();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.logoffAccount(), callback);
     }
 
     public Call<BaseResponse<List<MightPersonBean>>> mightPersonList(Object recommendFriendUid, Object sameAttr, Object keywords, Object pageNum, Object pageSize, Callback<BaseResponse<List<MightPersonBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("recommendFriendUid", recommendFriendUid);
-        map.put("sameAttr", sameAttr);
-        map.put("keywords", keywords);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<MightPersonBean>>> call = mApiService.mightPersonList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.mightPersonList(fields("recommendFriendUid", recommendFriendUid, "sameAttr", sameAttr, "keywords", keywords, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<MineGroupBean>>> mineGroupList(Object pageSize, Object page, Callback<BaseResponse<List<MineGroupBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("page", page);
-        Call<BaseResponse<List<MineGroupBean>>> call = mApiService.mineGroupList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.mineGroupList(fields("pageSize", pageSize, "page", page)), callback);
     }
 
     public Call<BaseResponse> modifyGroupInfo(Object groupInfoBean, Callback<BaseResponse> callback) {
-        Call<BaseResponse> call = mApiService.modifyGroupInfo(body("groupInfoBean", groupInfoBean));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.modifyGroupInfo(body("groupInfoBean", groupInfoBean)), callback);
     }
 
     public Call<BaseResponse<List<ExamineFriendBean>>> myFriendList(Object pageNum, Object pageSize, Callback<BaseResponse<List<ExamineFriendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<ExamineFriendBean>>> call = mApiService.myFriendList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.myFriendList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<GroupNearbyBean>>> nearbyGroupList(Object pageNum, Object pageSize, Callback<BaseResponse<List<GroupNearbyBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<GroupNearbyBean>>> call = mApiService.nearbyGroupList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.nearbyGroupList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<PeopleNearbyResponseBean>>> onGetNearbyPeopleList(Object userType, Object province, Object pageNum, Object pageSize, Callback<BaseResponse<List<PeopleNearbyResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("userType", userType);
-        map.put("province", province);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<PeopleNearbyResponseBean>>> call = mApiService.onGetNearbyPeopleList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.onGetNearbyPeopleList(fields("userType", userType, "province", province, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<String>> onlineClassRecordAdd(Object lessonId, Object duration, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("lessonId", lessonId);
-        map.put("duration", duration);
-        Call<BaseResponse<String>> call = mApiService.onlineClassRecordAdd(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.onlineClassRecordAdd(fields("lessonId", lessonId, "duration", duration)), callback);
     }
 
     public Call<BaseResponse<Void>> onlineClassRecordFinish(Object lessonId, Object duration, Callback<BaseResponse<Void>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("lessonId", lessonId);
-        map.put("duration", duration);
-        Call<BaseResponse<Void>> call = mApiService.onlineClassRecordFinish(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.onlineClassRecordFinish(fields("lessonId", lessonId, "duration", duration)), callback);
     }
 
     public Call<BaseResponse<List<OtherClassHomeWorkBean>>> otherClassmateHomeWorkList(int workId, int pageNum, int pageSize, int commentType, int type, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
@@ -2059,116 +1254,59 @@ public class RetrofitUtil {
         bean.pageSize = pageSize;
         bean.commentType = commentType;
         bean.type = type;
-        Call<BaseResponse<List<OtherClassHomeWorkBean>>> call = mApiService.getOtherClassmateHomeWorkDetail(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getOtherClassmateHomeWorkDetail(bean), callback);
     }
 
     public Call<BaseResponse<List<CoursewareFolderBean>>> pageColumnCoursewareList(Object pageSize, Object pageNum, Object columnId, Callback<BaseResponse<List<CoursewareFolderBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        map.put("columnId", columnId);
-        Call<BaseResponse<List<CoursewareFolderBean>>> call = mApiService.pageColumnCoursewareList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageColumnCoursewareList(fields("pageSize", pageSize, "pageNum", pageNum, "columnId", columnId)), callback);
     }
 
     public Call<BaseResponse<List<CoursewareFolderBean>>> pageCoursewareList(Object pageSize, Object currentPage, Object groupId, Callback<BaseResponse<List<CoursewareFolderBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("currentPage", currentPage);
-        map.put("groupId", groupId);
-        Call<BaseResponse<List<CoursewareFolderBean>>> call = mApiService.pageCoursewareList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageCoursewareList(fields("pageSize", pageSize, "currentPage", currentPage, "groupId", groupId)), callback);
     }
 
     public Call<BaseResponse<List<CoursewareBean>>> pageLiveCourseware(Object pageSize, Object pageNum, Object groupId, Callback<BaseResponse<List<CoursewareBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        map.put("groupId", groupId);
-        Call<BaseResponse<List<CoursewareBean>>> call = mApiService.pageLiveCourseware(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageLiveCourseware(fields("pageSize", pageSize, "pageNum", pageNum, "groupId", groupId)), callback);
     }
 
     public Call<BaseResponse<List<RecommendBean>>> pageUserRecommendVideo(Object videoTitle, Object page, Object pageSize, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("videoTitle", videoTitle);
-        map.put("page", page);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<RecommendBean>>> call = mApiService.pageUserRecommendVideo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageUserRecommendVideo(fields("videoTitle", videoTitle, "page", page, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<Void>> postEntertainmentShare(Object publishId, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.postEntertainmentShare(body("publishId", publishId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.postEntertainmentShare(body("publishId", publishId)), callback);
     }
 
     public Call<BaseResponse<Void>> publishRecommVideo(Object videoId, Object title, Object desc, Object goodsIds, Callback<BaseResponse<Void>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("videoId", videoId);
-        map.put("title", title);
-        map.put("desc", desc);
-        map.put("goodsIds", goodsIds);
-        Call<BaseResponse<Void>> call = mApiService.addRecommendVideo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addRecommendVideo(fields("videoId", videoId, "title", title, "desc", desc, "goodsIds", goodsIds)), callback);
     }
 
     public Call<BaseResponse<TeacherPublishHomeWorkResponseBean>> publishWorkByTeacher(TeacherHomeWorkPublishRequestBean mSpecialLiveIdBean, Callback<BaseResponse<TeacherPublishHomeWorkResponseBean>> callback) {
-        Call<BaseResponse<TeacherPublishHomeWorkResponseBean>> call = mApiService.publishWorkByTeacher(mSpecialLiveIdBean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.publishWorkByTeacher(mSpecialLiveIdBean), callback);
     }
 
     public Call<BaseResponse<List<SpecialColumnBean>>> recommendChargeColumnByCategoryId(Object liveId, Callback<BaseResponse<List<SpecialColumnBean>>> callback) {
-        Call<BaseResponse<List<SpecialColumnBean>>> call = mApiService.recommendChargeColumnByCategoryId(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.recommendChargeColumnByCategoryId(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<Void>> reportEvent(String eventName, ReportBody body, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.reportEvent(eventName, body);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.reportEvent(eventName, body), callback);
     }
 
     public Call<BaseResponse<HomeClassifyBean>> requestAPPTopInfo(Callback<BaseResponse<HomeClassifyBean>> callback) {
-        Call<BaseResponse<HomeClassifyBean>> call = mApiService.getAPPTopInfo();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getAPPTopInfo(), callback);
     }
 
     public Call<BaseResponse<List<LiveClassGroupBean>>> requestClassGroup(Object columnId, Object pageNum, Object pageSize, Callback<BaseResponse<List<LiveClassGroupBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("columnId", columnId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<LiveClassGroupBean>>> call = mApiService.pageUserGroup(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageUserGroup(fields("columnId", columnId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<CommentBean>>> requestCommentList(Object publishId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("publishId", publishId);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<CommentBean>>> call = mApiService.requestCommentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestCommentList(fields("publishId", publishId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<FollowBean>> requestFollow(Object userId, Callback<BaseResponse<FollowBean>> callback) {
-        Call<BaseResponse<FollowBean>> call = mApiService.requestFollow(body("userId", userId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestFollow(body("userId", userId)), callback);
     }
 
     public Call<BaseResponse<List<ActiveBean>>> requestHomeActive(Object locationBean, Object param1, Object pageNum, Object pageSize, Callback<BaseResponse<List<ActiveBean>>> callback) {
@@ -2177,538 +1315,282 @@ public class RetrofitUtil {
         map.put("param1", param1);
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
-        Call<BaseResponse<List<ActiveBean>>> call = mApiService.queryList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.queryList(map), callback);
     }
 
     public Call<BaseResponse<HomeComposeBean>> requestHomeCompose(Callback<BaseResponse<HomeComposeBean>> callback) {
-        Call<BaseResponse<HomeComposeBean>> call = mApiService.liveStreamList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.liveStreamList(), callback);
     }
 
     public Call<BaseResponse<List<HomeRecommBean>>> requestHomeRecomm(Object param0, Object pageNum, Object pageSize, Callback<BaseResponse<List<HomeRecommBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<HomeRecommBean>>> call = mApiService.pageRecommendVideoSimple(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageRecommendVideoSimple(fields("param0", param0, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<CommentBean>>> requestHomeRecommdCommentList(Object publishId, Object pageSize, Object pageNo, Callback<BaseResponse<List<CommentBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("publishId", publishId);
-        map.put("pageSize", pageSize);
-        map.put("pageNo", pageNo);
-        Call<BaseResponse<List<CommentBean>>> call = mApiService.requestIndexRecommendCommentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestIndexRecommendCommentList(fields("publishId", publishId, "pageSize", pageSize, "pageNo", pageNo)), callback);
     }
 
     public Call<BaseResponse<List<ReplyBean>>> requestIndexRecommendReplyList(Object commentId, Object pageNo, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("commentId", commentId);
-        map.put("pageNo", pageNo);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<ReplyBean>>> call = mApiService.requestIndexRecommendReplyList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestIndexRecommendReplyList(fields("commentId", commentId, "pageNo", pageNo, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<String>> requestLinkMicState(Object connectId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.requestLinkMicState(body("connectId", connectId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestLinkMicState(body("connectId", connectId)), callback);
     }
 
     public Call<BaseResponse<List<LiveRankBean>>> requestLiveGiftRank(Object liveId, Object pageNum, Object pageSize, Callback<BaseResponse<List<LiveRankBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<LiveRankBean>>> call = mApiService.pageLiveGiftRank(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageLiveGiftRank(fields("liveId", liveId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<LiveRankBean>> requestLiveMyRank(Object liveId, Callback<BaseResponse<LiveRankBean>> callback) {
-        Call<BaseResponse<LiveRankBean>> call = mApiService.getMyLiveGiftRank(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getMyLiveGiftRank(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<PraiseResult>> requestLivePraise(Object liveId, Object praiseCount, Callback<BaseResponse<PraiseResult>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("praiseCount", praiseCount);
-        Call<BaseResponse<PraiseResult>> call = mApiService.requestLivePraise(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestLivePraise(fields("liveId", liveId, "praiseCount", praiseCount)), callback);
     }
 
     public Call<BaseResponse<Void>> requestNoticeRead(Object noticeId, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.requestNoticeRead(body("noticeId", noticeId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestNoticeRead(body("noticeId", noticeId)), callback);
     }
 
     public Call<BaseResponse<List<CommentBean>>> requestRadioCommentList(Object radioId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("radioId", radioId);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<CommentBean>>> call = mApiService.requestRadioCommentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestRadioCommentList(fields("radioId", radioId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<List<ReplyBean>>> requestRadioReplyList(Object commentId, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("commentId", commentId);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<ReplyBean>>> call = mApiService.requestRadioReplyList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestRadioReplyList(fields("commentId", commentId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<List<GoodsBean>>> requestRecommCourseList(Object videoId, Callback<BaseResponse<List<GoodsBean>>> callback) {
-        Call<BaseResponse<List<GoodsBean>>> call = mApiService.listLecturerSpecialColumn(body("videoId", videoId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.listLecturerSpecialColumn(body("videoId", videoId)), callback);
     }
 
     public Call<BaseResponse<RecommendBean>> requestRecommVideo(Object videoId, Callback<BaseResponse<RecommendBean>> callback) {
-        Call<BaseResponse<RecommendBean>> call = mApiService.getUserRecommendVideo(body("videoId", videoId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserRecommendVideo(body("videoId", videoId)), callback);
     }
 
     public Call<BaseResponse<List<RecommendBean>>> requestRecommVideoList(Object uid, Object pageNum, Object pageSize, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("uid", uid);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<RecommendBean>>> call = mApiService.pageUserRecommendVideo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pageUserRecommendVideo(fields("uid", uid, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<ReplyBean>>> requestReplyList(Object id, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<ReplyBean>>> call = mApiService.requestReplyList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestReplyList(fields("id", id, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<Void>> requestSign(Object liveId, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.userLiveSign(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.userLiveSign(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<LotteryUserBean>> requestSignInfo(Object liveId, Callback<BaseResponse<LotteryUserBean>> callback) {
-        Call<BaseResponse<LotteryUserBean>> call = mApiService.getSignRecord(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getSignRecord(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<List<CommentBean>>> requestTopicCommentList(Object topicId, Object pageSize, Object pageIndex, Callback<BaseResponse<List<CommentBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("topicId", topicId);
-        map.put("pageSize", pageSize);
-        map.put("pageIndex", pageIndex);
-        Call<BaseResponse<List<CommentBean>>> call = mApiService.requestTopicCommentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestTopicCommentList(fields("topicId", topicId, "pageSize", pageSize, "pageIndex", pageIndex)), callback);
     }
 
     public Call<BaseResponse<List<ReplyBean>>> requestTopicReplyList(Object id, Object pageSize, Object pageIndex, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("pageSize", pageSize);
-        map.put("pageIndex", pageIndex);
-        Call<BaseResponse<List<ReplyBean>>> call = mApiService.requestTopicReplyList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestTopicReplyList(fields("id", id, "pageSize", pageSize, "pageIndex", pageIndex)), callback);
     }
 
     public Call<BaseResponse<Void>> requestVisitEvent(Object eventId, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.addVisitCount(body("eventId", eventId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addVisitCount(body("eventId", eventId)), callback);
     }
 
     public Call<BaseResponse<List<HomeWorkBean>>> requestWorkList(Object workId, Object pageNum, Object pageSize, Callback<BaseResponse<List<HomeWorkBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("workId", workId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<HomeWorkBean>>> call = mApiService.requestWorkList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.requestWorkList(fields("workId", workId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<LoginResultBean>> retrievePhone(Object mobile, Object code, Object type, Callback<BaseResponse<LoginResultBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("mobile", mobile);
-        map.put("code", code);
-        map.put("type", type);
-        Call<BaseResponse<LoginResultBean>> call = mApiService.retrievePhone(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.retrievePhone(fields("mobile", mobile, "code", code, "type", type)), callback);
     }
 
     public Call<BaseResponse<Boolean>> saveUmengOrderMark(Object orderNo, Object coreId, Callback<BaseResponse<Boolean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("orderNo", orderNo);
-        map.put("coreId", coreId);
-        Call<BaseResponse<Boolean>> call = mApiService.saveUmengOrderMark(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.saveUmengOrderMark(fields("orderNo", orderNo, "coreId", coreId)), callback);
     }
 
     public Call<BaseResponse<String>> saveWatchVideoRecord(Object publishId, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.saveWatchVideoRecord(body("publishId", publishId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.saveWatchVideoRecord(body("publishId", publishId)), callback);
     }
 
     public Call<BaseResponse<AdsBean>> screen(Callback<BaseResponse<AdsBean>> callback) {
-        Call<BaseResponse<AdsBean>> call = mApiService.screen();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.screen(), callback);
     }
 
     public Call<BaseResponse<List<CourseChooseResultResponseBean>>> searchChargesColumn(Object content, Object pageNum, Object pageSize, Callback<BaseResponse<List<CourseChooseResultResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("content", content);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<CourseChooseResultResponseBean>>> call = mApiService.searchChargesColumn(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.searchChargesColumn(fields("content", content, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<SearchInfoBean>> searchLessonAndColumn(Object type, Object pageSize, Object page, Object nickname, Callback<BaseResponse<SearchInfoBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("type", type);
-        map.put("pageSize", pageSize);
-        map.put("page", page);
-        map.put("nickname", nickname);
-        Call<BaseResponse<SearchInfoBean>> call = mApiService.searchLessonAndColumn(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.searchLessonAndColumn(fields("type", type, "pageSize", pageSize, "page", page, "nickname", nickname)), callback);
     }
 
     public Call<BaseResponse<List<AttendClassCourseBean>>> searchMySpecial(Object keyword, Callback<BaseResponse<List<AttendClassCourseBean>>> callback) {
-        Call<BaseResponse<List<AttendClassCourseBean>>> call = mApiService.searchMySpecial(body("keyword", keyword));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.searchMySpecial(body("keyword", keyword)), callback);
     }
 
     public Call<BaseResponse<List<SemesterColumnListResponseBean>>> semesterColumnList(Object categoryId, Object type, Object sessionId, Object course_type, Object product_type, Callback<BaseResponse<List<SemesterColumnListResponseBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("categoryId", categoryId);
-        map.put("type", type);
-        map.put("sessionId", sessionId);
-        map.put("course_type", course_type);
-        map.put("product_type", product_type);
-        Call<BaseResponse<List<SemesterColumnListResponseBean>>> call = mApiService.semesterColumnList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.semesterColumnList(fields("categoryId", categoryId, "type", type, "sessionId", sessionId, "course_type", course_type, "product_type", product_type)), callback);
     }
 
     public Call<BaseResponse<List<SemesterListResponseBean>>> semesterList(Callback<BaseResponse<List<SemesterListResponseBean>>> callback) {
-        Call<BaseResponse<List<SemesterListResponseBean>>> call = mApiService.semesterList();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.semesterList(), callback);
     }
 
     public Call<BaseResponse<ReplyBean>> sendIndexRecommendReply(Object bean, Callback<BaseResponse<ReplyBean>> callback) {
-        Call<BaseResponse<ReplyBean>> call = mApiService.sendIndexRecommendReply(body("bean", bean));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendIndexRecommendReply(body("bean", bean)), callback);
     }
 
     public Call<BaseResponse<CommentBean>> sendRadioComment(Object id, Object commentContent, Callback<BaseResponse<CommentBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
-        map.put("commentContent", commentContent);
-        Call<BaseResponse<CommentBean>> call = mApiService.sendRadioComment(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendRadioComment(fields("id", id, "commentContent", commentContent)), callback);
     }
 
     public Call<BaseResponse<ReplyBean>> sendRadioReply(Object replyRequestBean, Object responseTag, Callback<BaseResponse<ReplyBean>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.putAll(body("replyRequestBean", replyRequestBean));
         map.put("responseTag", responseTag);
-        Call<BaseResponse<ReplyBean>> call = mApiService.sendRadioReply(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendRadioReply(map), callback);
     }
 
     public Call<BaseResponse<RedPacketInfo>> sendRedPacket(Object liveId, Object time, Object count, Object credit, Object joinCondition, Callback<BaseResponse<RedPacketInfo>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("time", time);
-        map.put("count", count);
-        map.put("credit", credit);
-        map.put("joinCondition", joinCondition);
-        Call<BaseResponse<RedPacketInfo>> call = mApiService.sendRedPacket(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendRedPacket(fields("liveId", liveId, "time", time, "count", count, "credit", credit, "joinCondition", joinCondition)), callback);
     }
 
     public Call<BaseResponse<SendReplyBean>> sendReply(Object ccReplyRequestBean, Callback<BaseResponse<SendReplyBean>> callback) {
-        Call<BaseResponse<SendReplyBean>> call = mApiService.sendReply(body("ccReplyRequestBean", ccReplyRequestBean));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendReply(body("ccReplyRequestBean", ccReplyRequestBean)), callback);
     }
 
     public Call<BaseResponse<String>> sendTextSms(Object phone, Object type, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("type", type);
-        Call<BaseResponse<String>> call = mApiService.sendTextSms(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendTextSms(fields("phone", phone, "type", type)), callback);
     }
 
     public Call<BaseResponse<CommentBean>> sendTopicComment(Object topicId, Object content, Callback<BaseResponse<CommentBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("topicId", topicId);
-        map.put("content", content);
-        Call<BaseResponse<CommentBean>> call = mApiService.sendTopicComment(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendTopicComment(fields("topicId", topicId, "content", content)), callback);
     }
 
     public Call<BaseResponse<ReplyBean>> sendTopicReply(Object bean, Callback<BaseResponse<ReplyBean>> callback) {
-        Call<BaseResponse<ReplyBean>> call = mApiService.sendTopicReply(body("bean", bean));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendTopicReply(body("bean", bean)), callback);
     }
 
     public Call<BaseResponse<String>> sendVoiceSms(Object phone, Object type, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("type", type);
-        Call<BaseResponse<String>> call = mApiService.sendVoiceSms(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendVoiceSms(fields("phone", phone, "type", type)), callback);
     }
 
     public Call<BaseResponse<Void>> setCategoryPreference(Object list, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.setCategoryPreference(body("list", list));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.setCategoryPreference(body("list", list)), callback);
     }
 
     public Call<BaseResponse<String>> setGoodsAddress(Object goodsAddressBean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.setGoodsAddress(body("goodsAddressBean", goodsAddressBean));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.setGoodsAddress(body("goodsAddressBean", goodsAddressBean)), callback);
     }
 
     public Call<BaseResponse<String>> setLiveSign(Object liveId, Object length, Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("liveId", liveId);
-        map.put("length", length);
-        Call<BaseResponse<String>> call = mApiService.setLiveSign(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.setLiveSign(fields("liveId", liveId, "length", length)), callback);
     }
 
     public Call<BaseResponse<GroupMemberBean>> similarUser(Callback<BaseResponse<GroupMemberBean>> callback) {
-        Call<BaseResponse<GroupMemberBean>> call = mApiService.similarUser();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.similarUser(), callback);
     }
 
     public Call<BaseResponse<String>> smsCode(String phone, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.smsCode(phone);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.smsCode(phone), callback);
     }
 
     public Call<BaseResponse<StarBean>> starOrCancel(Object publishId, Object type, Callback<BaseResponse<StarBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("publishId", publishId);
-        map.put("type", type);
-        Call<BaseResponse<StarBean>> call = mApiService.starOrCancel(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.starOrCancel(fields("publishId", publishId, "type", type)), callback);
     }
 
     public Call<BaseResponse<ReviewDetailResponseBean>> startWorkMark(Object workId, Object nextWorkId, Callback<BaseResponse<ReviewDetailResponseBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("workId", workId);
-        map.put("nextWorkId", nextWorkId);
-        Call<BaseResponse<ReviewDetailResponseBean>> call = mApiService.startWorkMark(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.startWorkMark(fields("workId", workId, "nextWorkId", nextWorkId)), callback);
     }
 
     public Call<BaseResponse<List<OnlineClassColumnistBean>>> sublessonList(Object lessonId, Object pageNum, Object pageSize, Callback<BaseResponse<List<OnlineClassColumnistBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("lessonId", lessonId);
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<OnlineClassColumnistBean>>> call = mApiService.sublessonList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sublessonList(fields("lessonId", lessonId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<Void>> toGreetingsUser(Object registrantUid, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.toGreetingsUser(body("registrantUid", registrantUid));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.toGreetingsUser(body("registrantUid", registrantUid)), callback);
     }
 
     public Call<BaseResponse<String>> unBindWx(Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<String>> call = mApiService.unBindWX(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.unBindWX(fields()), callback);
     }
 
     public Call<BaseResponse<String>> updateAvatar(Object avartarUrl, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.updateAvatar(body("avartarUrl", avartarUrl));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.updateAvatar(body("avartarUrl", avartarUrl)), callback);
     }
 
     public Call<BaseResponse<Void>> updateAwardAddress(Object awardAddressBean, Callback<BaseResponse<Void>> callback) {
-        Call<BaseResponse<Void>> call = mApiService.updateAwardAddress(body("awardAddressBean", awardAddressBean));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.updateAwardAddress(body("awardAddressBean", awardAddressBean)), callback);
     }
 
     public Call<BaseResponse<String>> updateGoodsAddress(Object goodsAddressBean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.updateGoodsAddress(body("goodsAddressBean", goodsAddressBean));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.updateGoodsAddress(body("goodsAddressBean", goodsAddressBean)), callback);
     }
 
     public Call<BaseResponse<String>> updateLive(ColumnCourseRequestBean map, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.updateLive(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.updateLive(map), callback);
     }
 
     public Call<BaseResponse<Void>> updateRecommVideo(Object videoId, Object title, Object goodsIds, Callback<BaseResponse<Void>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("videoId", videoId);
-        map.put("title", title);
-        map.put("goodsIds", goodsIds);
-        Call<BaseResponse<Void>> call = mApiService.updateRecommendVideo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.updateRecommendVideo(fields("videoId", videoId, "title", title, "goodsIds", goodsIds)), callback);
     }
 
     public Call<BaseResponse<NotificationSwitchBean>> updateSwitch(Object id, Callback<BaseResponse<NotificationSwitchBean>> callback) {
-        Call<BaseResponse<NotificationSwitchBean>> call = mApiService.updateSwitch(body("id", id));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.updateSwitch(body("id", id)), callback);
     }
 
     public Call<BaseResponse<String>> updateUserInfo(UserPersonalRequestBean bean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.updateUser(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.updateUser(bean), callback);
     }
 
     public Call<BaseResponse<TeacherUpdateHomeWorkResponseBean>> updateWorkByTeacher(TeacherHomeWorkPublishRequestBean mSpecialLiveIdBean, Callback<BaseResponse<TeacherUpdateHomeWorkResponseBean>> callback) {
-        Call<BaseResponse<TeacherUpdateHomeWorkResponseBean>> call = mApiService.updateWorkByTeacher(mSpecialLiveIdBean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.updateWorkByTeacher(mSpecialLiveIdBean), callback);
     }
 
     public Call<BaseResponse<AudienceCountBean>> uploadAudienceCount(Object liveId, Callback<BaseResponse<AudienceCountBean>> callback) {
-        Call<BaseResponse<AudienceCountBean>> call = mApiService.uploadAudienceCount(body("liveId", liveId));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.uploadAudienceCount(body("liveId", liveId)), callback);
     }
 
     public Call<BaseResponse<String>> uploadDeviceInfo(Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<String>> call = mApiService.uploadDeviceInfo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.uploadDeviceInfo(fields()), callback);
     }
 
     public Call<BaseResponse<String>> uploadStudyTime(StudyTimeRequestBean bean, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.uploadStudyTime(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.uploadStudyTime(bean), callback);
     }
 
     public Call<BaseResponse<String>> voiceSmsCode(String phone, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.voiceSmsCode(phone);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.voiceSmsCode(phone), callback);
     }
 
     public Call<BaseResponse<List<WhoSawMineBean>>> whoSawMineList(Object pageNum, Object pageSize, Callback<BaseResponse<List<WhoSawMineBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageNum);
-        map.put("pageSize", pageSize);
-        Call<BaseResponse<List<WhoSawMineBean>>> call = mApiService.whoSawMineList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.whoSawMineList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<String>> withdrawApply(Object amount, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.withdrawApply(body("amount", amount));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.withdrawApply(body("amount", amount)), callback);
     }
 
     public Call<BaseResponse<String>> wmGetPhone(Object type, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.wmGetPhone(body("type", type));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.wmGetPhone(body("type", type)), callback);
     }
 
     public Call<BaseResponse<String>> wmLogin(Object type, Callback<BaseResponse<String>> callback) {
-        Call<BaseResponse<String>> call = mApiService.wmLogin(body("type", type));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.wmLogin(body("type", type)), callback);
     }
 
     public Call<BaseResponse<WxOauthBean>> wxLogin(Object openid, Object unionid, Object nickname, Object grant_type, Callback<BaseResponse<WxOauthBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("openid", openid);
-        map.put("unionid", unionid);
-        map.put("nickname", nickname);
-        map.put("grant_type", grant_type);
-        Call<BaseResponse<WxOauthBean>> call = mApiService.wxLogin(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.wxLogin(fields("openid", openid, "unionid", unionid, "nickname", nickname, "grant_type", grant_type)), callback);
     }
 
     public Call<BaseResponse<WxOauthBean>> wxRegister(Object openId, Object unionid, Callback<BaseResponse<WxOauthBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("openId", openId);
-        map.put("unionid", unionid);
-        Call<BaseResponse<WxOauthBean>> call = mApiService.wxRegister(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.wxRegister(fields("openId", openId, "unionid", unionid)), callback);
     }
 
     public Call<BaseResponse<String>> xinGePushInfo(Callback<BaseResponse<String>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        Call<BaseResponse<String>> call = mApiService.xinGePushInfo(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.xinGePushInfo(fields()), callback);
     }
 
     // ---- requests whose body is a request bean or whose query needs the channel ----
@@ -2719,69 +1601,51 @@ public class RetrofitUtil {
     }
 
     public Call<BaseResponse<LoginResultBean>> codeLogin(String phone, String code, String unionId, Callback<BaseResponse<LoginResultBean>> callback) {
-        Call<BaseResponse<LoginResultBean>> call = mApiService.codeLogin(unionId, phone, code, channel());
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.codeLogin(unionId, phone, code, channel()), callback);
     }
 
     public Call<BaseResponse<LoginResultBean>> pwdLogin(String phone, String password, Callback<BaseResponse<LoginResultBean>> callback) {
-        Call<BaseResponse<LoginResultBean>> call = mApiService.pwdLogin(phone, password, channel());
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.pwdLogin(phone, password, channel()), callback);
     }
 
     public Call<BaseResponse<LoginResultBean>> onekeyLogin(String unionId, String accessToken, String mobile, Callback<BaseResponse<LoginResultBean>> callback) {
-        Call<BaseResponse<LoginResultBean>> call = mApiService.oneKeyLogin(unionId, accessToken, mobile, channel());
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.oneKeyLogin(unionId, accessToken, mobile, channel()), callback);
     }
 
     public Call<BaseResponse<String>> collectCourse(int columnId, Callback<BaseResponse<String>> callback) {
         CollectCourseRequestBean bean = new CollectCourseRequestBean();
         bean.columnId = columnId;
-        Call<BaseResponse<String>> call = mApiService.getCollectCourse(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCollectCourse(bean), callback);
     }
 
     public Call<BaseResponse<String>> cancelCollectCourse(int columnId, Callback<BaseResponse<String>> callback) {
         CollectCourseRequestBean bean = new CollectCourseRequestBean();
         bean.columnId = columnId;
-        Call<BaseResponse<String>> call = mApiService.getCancelCollectCourse(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCancelCollectCourse(bean), callback);
     }
 
     public Call<BaseResponse<String>> deleteHomeWork(int userWorkId, Callback<BaseResponse<String>> callback) {
         DeleteHomeWorkBean bean = new DeleteHomeWorkBean();
         bean.userWorkId = userWorkId;
-        Call<BaseResponse<String>> call = mApiService.deleteWork(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteWork(bean), callback);
     }
 
     public Call<BaseResponse<ReviewDetailResponseBean>> getSingeHomeWorkDetails(int userWorkId, Callback<BaseResponse<ReviewDetailResponseBean>> callback) {
         DeleteHomeWorkBean bean = new DeleteHomeWorkBean();
         bean.userWorkId = userWorkId;
-        Call<BaseResponse<ReviewDetailResponseBean>> call = mApiService.getUserWorkDetail(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getUserWorkDetail(bean), callback);
     }
 
     public Call<BaseResponse<List<SpecialLiveBean>>> getLivingSpecialColumnId(int specialColumnId, Callback<BaseResponse<List<SpecialLiveBean>>> callback) {
         SpecialLiveIdBean bean = new SpecialLiveIdBean();
         bean.specialColumnId = specialColumnId;
-        Call<BaseResponse<List<SpecialLiveBean>>> call = mApiService.livingSpecialColumnId(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.livingSpecialColumnId(bean), callback);
     }
 
     public Call<BaseResponse<SpecialBean>> liveColumnilstList(int specialColumnId, Callback<BaseResponse<SpecialBean>> callback) {
         SpecialLiveIdBean bean = new SpecialLiveIdBean();
         bean.specialColumnId = specialColumnId;
-        Call<BaseResponse<SpecialBean>> call = mApiService.specialLiveList(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.specialLiveList(bean), callback);
     }
 
     public Call<BaseResponse<List<CourseListResponseBean>>> getMineCourseList(int type, int pageNum, int pageSize, Callback<BaseResponse<List<CourseListResponseBean>>> callback) {
@@ -2789,33 +1653,25 @@ public class RetrofitUtil {
         bean.type = type;
         bean.pageNum = pageNum;
         bean.pageSize = pageSize;
-        Call<BaseResponse<List<CourseListResponseBean>>> call = mApiService.courseList(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.courseList(bean), callback);
     }
 
     public Call<BaseResponse<CreateCourseOrderResponseBean>> getOrderDetailsInfo(int orderId, Callback<BaseResponse<CreateCourseOrderResponseBean>> callback) {
         OrderInfoRequestBean bean = new OrderInfoRequestBean();
         bean.orderId = orderId;
-        Call<BaseResponse<CreateCourseOrderResponseBean>> call = mApiService.getOrderInfo(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getOrderInfo(bean), callback);
     }
 
     public Call<BaseResponse<HomeWorkBean>> homeWorkDetails(int workId, Callback<BaseResponse<HomeWorkBean>> callback) {
         HomeWorkRequestBean bean = new HomeWorkRequestBean();
         bean.workId = workId;
-        Call<BaseResponse<HomeWorkBean>> call = mApiService.getWorkDetail(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getWorkDetail(bean), callback);
     }
 
     public Call<BaseResponse<MineHomeWorkDetailBean>> mineHomeWorkDetails(int workId, Callback<BaseResponse<MineHomeWorkDetailBean>> callback) {
         HomeWorkRequestBean bean = new HomeWorkRequestBean();
         bean.workId = workId;
-        Call<BaseResponse<MineHomeWorkDetailBean>> call = mApiService.getMineWorkDetail(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getMineWorkDetail(bean), callback);
     }
 
     private static ListBean listBean(int type, int pageNum, int pageSize) {
@@ -2827,29 +1683,21 @@ public class RetrofitUtil {
     }
 
     public Call<BaseResponse<List<GiftRecordBean>>> giftRecordList(int pageSize, int pageNum, int type, Callback<BaseResponse<List<GiftRecordBean>>> callback) {
-        Call<BaseResponse<List<GiftRecordBean>>> call = mApiService.getGiftRecordList(listBean(type, pageNum, pageSize));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getGiftRecordList(listBean(type, pageNum, pageSize)), callback);
     }
 
     public Call<BaseResponse<List<RechargeRecordBean>>> getCoinOrderRecordList(int pageNum, int pageSize, Callback<BaseResponse<List<RechargeRecordBean>>> callback) {
-        Call<BaseResponse<List<RechargeRecordBean>>> call = mApiService.getCoinOrderRecordList(listBean(0, pageNum, pageSize));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCoinOrderRecordList(listBean(0, pageNum, pageSize)), callback);
     }
 
     public Call<BaseResponse<List<MyIncomeBean>>> getProfitRecordList(int pageNum, int pageSize, Callback<BaseResponse<List<MyIncomeBean>>> callback) {
-        Call<BaseResponse<List<MyIncomeBean>>> call = mApiService.getProfitRecordList(listBean(0, pageNum, pageSize));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getProfitRecordList(listBean(0, pageNum, pageSize)), callback);
     }
 
     public Call<BaseResponse<List<PublishHomeworkBean>>> getPublishHomeworkList(int type, int pageNum, int pageSize, int specialColumnId, Callback<BaseResponse<List<PublishHomeworkBean>>> callback) {
         ListBean bean = listBean(type, pageNum, pageSize);
         bean.specialColumnId = specialColumnId;
-        Call<BaseResponse<List<PublishHomeworkBean>>> call = mApiService.getPublishHomeworkList(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getPublishHomeworkList(bean), callback);
     }
 
     public Call<BaseResponse<List<OrderListResponseBean>>> getOrderList(int pageNum, int pageSize, int type, Callback<BaseResponse<List<OrderListResponseBean>>> callback) {
@@ -2857,9 +1705,7 @@ public class RetrofitUtil {
         bean.type = type;
         bean.pageNum = pageNum;
         bean.pageSize = pageSize;
-        Call<BaseResponse<List<OrderListResponseBean>>> call = mApiService.getOrderList(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getOrderList(bean), callback);
     }
 
     public Call<BaseResponse<CreateCourseOrderResponseBean>> createCourseOrder(int courseId, int payType, int discountCouponId, int isUseStudyCard, Callback<BaseResponse<CreateCourseOrderResponseBean>> callback) {
@@ -2868,9 +1714,7 @@ public class RetrofitUtil {
         bean.payType = payType;
         bean.discountCouponId = discountCouponId;
         bean.isUseStudyCard = isUseStudyCard;
-        Call<BaseResponse<CreateCourseOrderResponseBean>> call = mApiService.createCourseOrder(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.createCourseOrder(bean), callback);
     }
 
     public Call<BaseResponse<GiveGiftResponseBean>> giveGift(int liveId, int giftId, int serviceType, Callback<BaseResponse<GiveGiftResponseBean>> callback) {
@@ -2878,9 +1722,7 @@ public class RetrofitUtil {
         bean.liveId = liveId;
         bean.giftId = giftId;
         bean.serviceType = serviceType;
-        Call<BaseResponse<GiveGiftResponseBean>> call = mApiService.giveGift(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.giveGift(bean), callback);
     }
 
     private static BasePaginationRequestBean page(int pageNum, int pageSize) {
@@ -2891,38 +1733,26 @@ public class RetrofitUtil {
     }
 
     public Call<BaseResponse<List<LecturerFinishLiveResponseBean>>> lecturerFinishList(int pageNum, int pageSize, Callback<BaseResponse<List<LecturerFinishLiveResponseBean>>> callback) {
-        Call<BaseResponse<List<LecturerFinishLiveResponseBean>>> call = mApiService.lecturerFinishList(page(pageNum, pageSize));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.lecturerFinishList(page(pageNum, pageSize)), callback);
     }
 
     public Call<BaseResponse<List<LecturerStartClassListResponseBean>>> lecturerLiveList(int pageNum, int pageSize, Callback<BaseResponse<List<LecturerStartClassListResponseBean>>> callback) {
-        Call<BaseResponse<List<LecturerStartClassListResponseBean>>> call = mApiService.lecturerLiveList(page(pageNum, pageSize));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.lecturerLiveList(page(pageNum, pageSize)), callback);
     }
 
     public Call<BaseResponse<LiveFinishResponseBean>> liveFinish(int liveId, int viewNum, Callback<BaseResponse<LiveFinishResponseBean>> callback) {
         FinishBean bean = new FinishBean();
         bean.liveId = liveId;
         bean.viewNum = viewNum;
-        Call<BaseResponse<LiveFinishResponseBean>> call = mApiService.liveFinish(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.liveFinish(bean), callback);
     }
 
     public Call<BaseResponse<LastStudyCourse>> lastStudyLive(Callback<BaseResponse<LastStudyCourse>> callback) {
-        Call<BaseResponse<LastStudyCourse>> call = mApiService.lastStudyLive();
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.lastStudyLive(), callback);
     }
 
     public Call<BaseResponse<LastStudyCourse>> lastStudyLive(Object specialColumnId, Callback<BaseResponse<LastStudyCourse>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("specialColumnId", specialColumnId);
-        Call<BaseResponse<LastStudyCourse>> call = mApiService.lastStudyLive(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.lastStudyLive(fields("specialColumnId", specialColumnId)), callback);
     }
 
     public Call<BaseResponse<ReplyResponseBean>> reply(int workId, int replyId, int replyUser, int commentId, String content, String voiceUrl, int voiceSeconds, long voiceId, List<String> imgList, Callback<BaseResponse<ReplyResponseBean>> callback) {
@@ -2936,127 +1766,95 @@ public class RetrofitUtil {
         bean.duration = voiceSeconds;
         bean.imageUrlArr = imgList;
         bean.replyType = TextUtils.isEmpty(voiceUrl) ? 1 : 2;
-        Call<BaseResponse<ReplyResponseBean>> call = mApiService.reply(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.reply(bean), callback);
     }
 
     public Call<BaseResponse<String>> addSubscribe(int columnId, Callback<BaseResponse<String>> callback) {
         CollectCourseRequestBean bean = new CollectCourseRequestBean();
         bean.columnId = columnId;
-        Call<BaseResponse<String>> call = mApiService.addSubscribe(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.addSubscribe(bean), callback);
     }
 
     public Call<BaseResponse<String>> applyLinkMic(int liveId, Callback<BaseResponse<String>> callback) {
         LiveIdBean bean = new LiveIdBean();
         bean.liveId = liveId;
-        Call<BaseResponse<String>> call = mApiService.applyLinkMic(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.applyLinkMic(bean), callback);
     }
 
     public Call<BaseResponse<String>> cancelOrder(int orderId, Callback<BaseResponse<String>> callback) {
         OrderInfoRequestBean bean = new OrderInfoRequestBean();
         bean.orderId = orderId;
-        Call<BaseResponse<String>> call = mApiService.cancelOrder(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.cancelOrder(bean), callback);
     }
 
     public Call<BaseResponse<String>> deleteOrder(int orderId, Callback<BaseResponse<String>> callback) {
         OrderInfoRequestBean bean = new OrderInfoRequestBean();
         bean.orderId = orderId;
-        Call<BaseResponse<String>> call = mApiService.deleteOrder(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.deleteOrder(bean), callback);
     }
 
     public Call<BaseResponse<String>> payCourseOrder(int orderId, Callback<BaseResponse<String>> callback) {
         OrderInfoRequestBean bean = new OrderInfoRequestBean();
         bean.orderId = orderId;
-        Call<BaseResponse<String>> call = mApiService.payCourseOrder(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.payCourseOrder(bean), callback);
     }
 
     public Call<BaseResponse<Live>> getById(int liveId, Callback<BaseResponse<Live>> callback) {
         LiveIdBean bean = new LiveIdBean();
         bean.liveId = liveId;
-        Call<BaseResponse<Live>> call = mApiService.getById(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getById(bean), callback);
     }
 
     public Call<BaseResponse<List<LinkMicBean>>> getLinkMicList(int liveId, Callback<BaseResponse<List<LinkMicBean>>> callback) {
         LiveIdBean bean = new LiveIdBean();
         bean.liveId = liveId;
-        Call<BaseResponse<List<LinkMicBean>>> call = mApiService.getLinkMicList(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getLinkMicList(bean), callback);
     }
 
     public Call<BaseResponse<String>> judge(int liveId, Callback<BaseResponse<String>> callback) {
         LiveIdBean bean = new LiveIdBean();
         bean.liveId = liveId;
-        Call<BaseResponse<String>> call = mApiService.judge(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.judge(bean), callback);
     }
 
     public Call<BaseResponse<String>> judgeLiving(int liveId, Callback<BaseResponse<String>> callback) {
         LiveIdBean bean = new LiveIdBean();
         bean.liveId = liveId;
-        Call<BaseResponse<String>> call = mApiService.judgeLiving(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.judgeLiving(bean), callback);
     }
 
     public Call<BaseResponse<String>> leave(int liveId, Callback<BaseResponse<String>> callback) {
         LiveIdBean bean = new LiveIdBean();
         bean.liveId = liveId;
-        Call<BaseResponse<String>> call = mApiService.leave(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.leave(bean), callback);
     }
 
     public Call<BaseResponse<String>> reserve(int liveId, Callback<BaseResponse<String>> callback) {
         LiveIdBean bean = new LiveIdBean();
         bean.liveId = liveId;
-        Call<BaseResponse<String>> call = mApiService.reserve(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.reserve(bean), callback);
     }
 
     public Call<BaseResponse<String>> liveStart(int liveId, Callback<BaseResponse<String>> callback) {
         LiveStartBean bean = new LiveStartBean();
         bean.liveId = liveId;
-        Call<BaseResponse<String>> call = mApiService.liveStart(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.liveStart(bean), callback);
     }
 
     public Call<BaseResponse<LivePlaybackWorkResponseBean>> getWorkByLiveId(int liveId, Callback<BaseResponse<LivePlaybackWorkResponseBean>> callback) {
         LivePlaybackWorkRequestBean bean = new LivePlaybackWorkRequestBean();
         bean.liveId = liveId;
-        Call<BaseResponse<LivePlaybackWorkResponseBean>> call = mApiService.getWorkByLiveId(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getWorkByLiveId(bean), callback);
     }
 
     public Call<BaseResponse<List<SpecialHomeworkBean>>> getWorkList(int specialColumnId, Callback<BaseResponse<List<SpecialHomeworkBean>>> callback) {
         SpecialLiveIdBean bean = new SpecialLiveIdBean();
         bean.specialColumnId = specialColumnId;
-        Call<BaseResponse<List<SpecialHomeworkBean>>> call = mApiService.getWorkList(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getWorkList(bean), callback);
     }
 
     public Call<BaseResponse<List<PublishHomeworkCourseBean>>> getPublishHomeworkCourseList(int pageNum, Callback<BaseResponse<List<PublishHomeworkCourseBean>>> callback) {
-        Call<BaseResponse<List<PublishHomeworkCourseBean>>> call = mApiService.getPublishHomeworkCourseList(listBean(0, pageNum, 20));
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getPublishHomeworkCourseList(listBean(0, pageNum, 20)), callback);
     }
 
     public Call<BaseResponse<List<CommentDetailResponseBean>>> getCommentList(int userWorkId, int pageNum, int pageSize, Callback<BaseResponse<List<CommentDetailResponseBean>>> callback) {
@@ -3064,20 +1862,11 @@ public class RetrofitUtil {
         bean.userWorkId = userWorkId;
         bean.pageNum = pageNum;
         bean.pageSize = pageSize;
-        Call<BaseResponse<List<CommentDetailResponseBean>>> call = mApiService.getCommentList(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCommentList(bean), callback);
     }
 
     public Call<BaseResponse<List<CommentBean>>> getCommentList(Object param0, Object fmId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("fmId", fmId);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<CommentBean>>> call = mApiService.getCommentList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getCommentList(fields("param0", param0, "fmId", fmId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<List<ReplyResponseBean>>> getReplyList(int commentId, int pageSize, int pageNum, Callback<BaseResponse<List<ReplyResponseBean>>> callback) {
@@ -3085,40 +1874,19 @@ public class RetrofitUtil {
         bean.commentId = commentId;
         bean.pageNum = pageNum;
         bean.pageSize = pageSize;
-        Call<BaseResponse<List<ReplyResponseBean>>> call = mApiService.getReplyList(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getReplyList(bean), callback);
     }
 
     public Call<BaseResponse<List<ReplyBean>>> getReplyList(Object param0, Object id, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("id", id);
-        map.put("pageSize", pageSize);
-        map.put("pageNum", pageNum);
-        Call<BaseResponse<List<ReplyBean>>> call = mApiService.getReplyList(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.getReplyList(fields("param0", param0, "id", id, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<SendCommentBean>> sendComment(Object publishId, Object content, Callback<BaseResponse<SendCommentBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("publishId", publishId);
-        map.put("content", content);
-        Call<BaseResponse<SendCommentBean>> call = mApiService.sendComment(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.sendComment(fields("publishId", publishId, "content", content)), callback);
     }
 
     public Call<BaseResponse<CommentBean>> sendComment(Object param0, Object param1, Object fmId, Object commentStr, Callback<BaseResponse<CommentBean>> callback) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("param1", param1);
-        map.put("fmId", fmId);
-        map.put("commentStr", commentStr);
-        Call<BaseResponse<CommentBean>> call = mApiService.comment(map);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.comment(fields("param0", param0, "param1", param1, "fmId", fmId, "commentStr", commentStr)), callback);
     }
 
     public Call<BaseResponse<CommentDetailResponseBean>> comment(int userWorkId, String content, String voiceUrl, int duration, List<String> images, Callback<BaseResponse<CommentDetailResponseBean>> callback) {
@@ -3128,9 +1896,7 @@ public class RetrofitUtil {
         bean.voiceUrl = voiceUrl;
         bean.duration = duration;
         bean.imageUrlArr = images;
-        Call<BaseResponse<CommentDetailResponseBean>> call = mApiService.comment(bean);
-        call.enqueue(callback);
-        return call;
+        return send(mApiService.comment(bean), callback);
     }
 
 }
