@@ -1,14 +1,25 @@
 package com.brarolor.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.brarolor.ui.common.UiTests.awaitRequest;
+import static com.brarolor.ui.common.UiTests.awaitStarted;
+import static com.brarolor.ui.common.UiTests.click;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.login.ui.activity.BindNewPhoneActivity;
+import com.brarolor.ui.login.ui.activity.ExchangePhoneActivity;
 import com.brarolor.ui.login.ui.activity.LoginActivity;
+import com.brarolor.ui.login.ui.activity.VerifyPhoneActivity;
+import com.brarolor.ui.mine.activity.AccountSecurityActivity;
 import com.brarolor.ui.mine.activity.PrivacyPermissionActivity;
 import com.brarolor.ui.mine.activity.SettingActivity;
 
@@ -49,5 +60,34 @@ public class SettingTest {
         PrivacyPermissionActivity privacy = Robolectric.buildActivity(PrivacyPermissionActivity.class, next).setup().get();
         assertEquals(privacy.getString(R.string.privacy_permission),
                 ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void changePhoneVerifiesTheOldNumberThenBindsTheNewOne() {
+        TestServer.ok("major/api/user/getUser", "{\"mobile\":\"" + Login.MOBILE + "\"}");
+        TestServer.ok("major/api/user/retrievePhone", "{\"token\":\"tk-new\"}");
+        TestServer.ok("auth/getWechatUser", "{\"status\":1}");
+        TestServer.ok("major/api/user/newSendTextSms", "\"sent\"");
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(setting.findViewById(R.id.layout_account_security));
+        Activity security = Robolectric.buildActivity(AccountSecurityActivity.class, MineTestSupport.nextStarted(setting)).setup().get();
+        click(security.findViewById(R.id.layout_phone));
+        Activity exchange = Robolectric.buildActivity(ExchangePhoneActivity.class, MineTestSupport.nextStarted(security)).setup().get();
+        click(exchange.findViewById(R.id.tv_sure));
+        Activity verify = Robolectric.buildActivity(VerifyPhoneActivity.class, MineTestSupport.nextStarted(exchange)).setup().get();
+        ((EditText) verify.findViewById(R.id.code)).setText("1111");
+        click(verify.findViewById(R.id.tv_sure));
+        assertTrue(awaitRequest("major/api/user/retrievePhone").getBody().readUtf8().contains("\"mobile\":\"" + Login.MOBILE + "\""));
+        Intent next = awaitStarted();
+        assertEquals(BindNewPhoneActivity.class.getName(), next.getComponent().getClassName());
+        Activity bind = Robolectric.buildActivity(BindNewPhoneActivity.class, next).setup().get();
+        ((EditText) bind.findViewById(R.id.et_phone)).setText("13911112222");
+        click(bind.findViewById(R.id.codeBtn));
+        awaitRequest("major/api/user/newSendTextSms");
+        ((EditText) bind.findViewById(R.id.et_code)).setText("2222");
+        click(bind.findViewById(R.id.tv_sure));
+        TestServer.idleUntil(bind::isFinishing);
+        String body = awaitRequest("major/api/user/retrievePhone").getBody().readUtf8();
+        assertTrue(body, body.contains("\"mobile\":\"13911112222\"") && body.contains("\"type\":\"modifyPhone\""));
     }
 }
