@@ -43,6 +43,13 @@ public class IMManager {
 
     public void saveImUserData(UserSigResponseBean bean) {
         AppConfig.saveImUserSign.put(bean == null ? null : new Gson().toJson(bean));
+        if (bean != null) {
+            AppConfig.uid.put(bean.uid);
+            AppConfig.userName.put(bean.nickname);
+            AppConfig.userHeadImage.put(bean.avatar);
+            AppConfig.userMobile.put(bean.mobile);
+            AppConfig.isLecturer.put(bean.isLecturer);
+        }
         if (bean != null && bean.sdkappId != 0) {
             Constants.IM_APP_ID = bean.sdkappId;
         }

@@ -23,6 +23,8 @@ import com.brarolor.ui.login.ui.activity.LoginActivity;
 import com.brarolor.ui.login.ui.activity.PhoneLoginActivity;
 import com.brarolor.ui.login.ui.activity.PwdLoginActivity;
 import com.brarolor.ui.login.utils.LoginUtils;
+import com.brarolor.ui.mine.activity.PersonalPageCenterActivity;
+import com.brarolor.ui.mine.fragement.MineFragment;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.brarolor.wxapi.WXUserOpenInfo;
 import com.google.gson.Gson;
@@ -45,6 +47,7 @@ public class LoginTest {
         AppConfig.protocolCheckBox.put(false);
         AppConfig.lastLoginType.put(0);
         AppConfig.openInstallChannel.put("test");
+        AppConfig.saveImUserSign.put(null);
     }
 
     @Test
@@ -66,8 +69,24 @@ public class LoginTest {
         assertTrue(path, path.contains("phone=13812345678") && path.contains("code=4321"));
         TestServer.idleUntil(() -> "tk-sms".equals(AppConfig.token.get()));
 
-        assertEquals(HomeActivity.class.getName(), nextActivity());
+        Intent next = awaitStarted();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(LoginUtils.LOGIN_TYPE_OTHER, (int) AppConfig.lastLoginType.get());
+
+        // the home screen signs in to IM; the getUserSig reply is the signed-in user's own data
+        TestServer.ok("message/live/getUserSig", "{\"uid\":4242,\"nickname\":\"林\",\"avatar\":\"http://img/h.png\","
+                + "\"mobile\":\"13812345678\",\"isLecturer\":1,\"userSig\":\"sig\"}");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        TestServer.idleUntil(() -> AppConfig.uid.get() == 4242);
+        assertEquals("林 http://img/h.png 13812345678 1", AppConfig.userName.get() + " " + AppConfig.userHeadImage.get()
+                + " " + AppConfig.userMobile.get() + " " + AppConfig.isLecturer.get());
+        click(home.findViewById(R.id.home_tab4).findViewById(R.id.home_tab_radiobutton));
+        // the tab's fragment, as the tab shows it (its view is looked up under the fragment itself)
+        View mine = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment && !f.isHidden()).findFirst().get().getView();
+        click(mine.findViewById(R.id.cl_person_info_layout));
+        Robolectric.buildActivity(PersonalPageCenterActivity.class, awaitStarted()).setup();
+        assertTrue(awaitRequest("major/api/user/getOtherUser").getBody().readUtf8().contains("\"userId\":4242"));
     }
 
     @Test
