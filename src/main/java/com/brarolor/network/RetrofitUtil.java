@@ -235,8 +235,7 @@ import retrofit2.Call;
  * Single Retrofit client for ApiService. The host is BuildConfig.baseURL unless the system property
  * "brarolor.baseUrl" names another one (runs and tests point it at this machine). Each request
  * method enqueues its call with the caller's callback and hands the call back. Body keys are the
- * callers' names for their values, a bean goes as its fields; a value that callers give only as a
- * literal, with no name in any file, goes as "param" and its position.
+ * callers' names for their values, a bean goes as its fields.
  */
 public class RetrofitUtil {
     public static final String BASE_URL_PROPERTY = "brarolor.baseUrl";
@@ -454,12 +453,12 @@ public class RetrofitUtil {
         return send(mApiService.collectLessonCancel(body("lessonId", lessonId)), callback);
     }
 
-    public Call<BaseResponse<ReplyBean>> commentReply(Object param0, Object param1, Object bean, Object type, Callback<BaseResponse<ReplyBean>> callback) {
+    public Call<BaseResponse<ReplyBean>> commentReply(Object type, Object moduleId, Object bean, Object responseTag, Callback<BaseResponse<ReplyBean>> callback) {
         Map<String, Object> map = new HashMap<>();
-        map.put("param0", param0);
-        map.put("param1", param1);
-        map.putAll(body("bean", bean));
         map.put("type", type);
+        map.put("moduleId", moduleId);
+        map.putAll(body("bean", bean));
+        map.put("responseTag", responseTag);
         return send(mApiService.commentReply(map), callback);
     }
 
@@ -511,8 +510,8 @@ public class RetrofitUtil {
         return send(mApiService.deleteComment(body("commentId", commentId)), callback);
     }
 
-    public Call<BaseResponse<String>> deleteComment(Object param0, Object commentId, Callback<BaseResponse<String>> callback) {
-        return send(mApiService.deleteComment(fields("param0", param0, "commentId", commentId)), callback);
+    public Call<BaseResponse<String>> deleteComment(Object type, Object commentId, Callback<BaseResponse<String>> callback) {
+        return send(mApiService.deleteComment(fields("type", type, "commentId", commentId)), callback);
     }
 
     public Call<BaseResponse<String>> deleteCommentList(Object id, Callback<BaseResponse<String>> callback) {
@@ -523,8 +522,8 @@ public class RetrofitUtil {
         return send(mApiService.deleteCommentOrReply(fields("id", id, "type", type)), callback);
     }
 
-    public Call<BaseResponse<String>> deleteCommentReply(Object param0, Object replyId, Callback<BaseResponse<String>> callback) {
-        return send(mApiService.deleteCommentReply(fields("param0", param0, "replyId", replyId)), callback);
+    public Call<BaseResponse<String>> deleteCommentReply(Object type, Object replyId, Callback<BaseResponse<String>> callback) {
+        return send(mApiService.deleteCommentReply(fields("type", type, "replyId", replyId)), callback);
     }
 
     public Call<BaseResponse<String>> deleteLive(Object liveInfoId, Callback<BaseResponse<String>> callback) {
@@ -1027,8 +1026,8 @@ public class RetrofitUtil {
         return send(mApiService.getUniversityList(body("id", id)), callback);
     }
 
-    public Call<BaseResponse<List<FreeLiveBean>>> getUniversityLive(Object pageNum, Object pageSize, Object param2, Callback<BaseResponse<List<FreeLiveBean>>> callback) {
-        return send(mApiService.getUniversityLive(fields("pageNum", pageNum, "pageSize", pageSize, "param2", param2)), callback);
+    public Call<BaseResponse<List<FreeLiveBean>>> getUniversityLive(Object pageNum, Object pageSize, Object type, Callback<BaseResponse<List<FreeLiveBean>>> callback) {
+        return send(mApiService.getUniversityLive(fields("pageNum", pageNum, "pageSize", pageSize, "type", type)), callback);
     }
 
     public Call<BaseResponse<List<FreeLiveBean>>> getUniversityWeekDate(Object type, Object universityId, Object startTime, Object pageNum, Object pageSize, Callback<BaseResponse<List<FreeLiveBean>>> callback) {
@@ -1179,8 +1178,8 @@ public class RetrofitUtil {
         return send(mApiService.judgeWorkComment(body("specialColumnId", specialColumnId)), callback);
     }
 
-    public Call<BaseResponse<String>> lecturerComment(Object workId, Object content, Object voiceUrl, Object duration, Object score, Object attachImages, Callback<BaseResponse<String>> callback) {
-        return send(mApiService.lecturerComment(fields("workId", workId, "content", content, "voiceUrl", voiceUrl, "duration", duration, "score", score, "attachImages", attachImages)), callback);
+    public Call<BaseResponse<String>> lecturerComment(Object workId, Object content, Object voiceUrl, Object duration, Object synchronization, Object attachImages, Callback<BaseResponse<String>> callback) {
+        return send(mApiService.lecturerComment(fields("workId", workId, "content", content, "voiceUrl", voiceUrl, "duration", duration, "synchronization", synchronization, "attachImages", attachImages)), callback);
     }
 
     public Call<BaseResponse<OnlineClassBean>> lessonInfo(Object lessonId, Callback<BaseResponse<OnlineClassBean>> callback) {
@@ -1309,10 +1308,10 @@ public class RetrofitUtil {
         return send(mApiService.requestFollow(body("userId", userId)), callback);
     }
 
-    public Call<BaseResponse<List<ActiveBean>>> requestHomeActive(Object locationBean, Object param1, Object pageNum, Object pageSize, Callback<BaseResponse<List<ActiveBean>>> callback) {
+    public Call<BaseResponse<List<ActiveBean>>> requestHomeActive(Object locationBean, Object type, Object pageNum, Object pageSize, Callback<BaseResponse<List<ActiveBean>>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.putAll(body("locationBean", locationBean));
-        map.put("param1", param1);
+        map.put("type", type);
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         return send(mApiService.queryList(map), callback);
@@ -1322,8 +1321,8 @@ public class RetrofitUtil {
         return send(mApiService.liveStreamList(), callback);
     }
 
-    public Call<BaseResponse<List<HomeRecommBean>>> requestHomeRecomm(Object param0, Object pageNum, Object pageSize, Callback<BaseResponse<List<HomeRecommBean>>> callback) {
-        return send(mApiService.pageRecommendVideoSimple(fields("param0", param0, "pageNum", pageNum, "pageSize", pageSize)), callback);
+    public Call<BaseResponse<List<HomeRecommBean>>> requestHomeRecomm(Object refreshMode, Object pageNum, Object pageSize, Callback<BaseResponse<List<HomeRecommBean>>> callback) {
+        return send(mApiService.pageRecommendVideoSimple(fields("refreshMode", refreshMode, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<CommentBean>>> requestHomeRecommdCommentList(Object publishId, Object pageSize, Object pageNo, Callback<BaseResponse<List<CommentBean>>> callback) {
@@ -1865,8 +1864,8 @@ public class RetrofitUtil {
         return send(mApiService.getCommentList(bean), callback);
     }
 
-    public Call<BaseResponse<List<CommentBean>>> getCommentList(Object param0, Object fmId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
-        return send(mApiService.getCommentList(fields("param0", param0, "fmId", fmId, "pageSize", pageSize, "pageNum", pageNum)), callback);
+    public Call<BaseResponse<List<CommentBean>>> getCommentList(Object type, Object fmId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CommentBean>>> callback) {
+        return send(mApiService.getCommentList(fields("type", type, "fmId", fmId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<List<ReplyResponseBean>>> getReplyList(int commentId, int pageSize, int pageNum, Callback<BaseResponse<List<ReplyResponseBean>>> callback) {
@@ -1877,16 +1876,16 @@ public class RetrofitUtil {
         return send(mApiService.getReplyList(bean), callback);
     }
 
-    public Call<BaseResponse<List<ReplyBean>>> getReplyList(Object param0, Object id, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        return send(mApiService.getReplyList(fields("param0", param0, "id", id, "pageSize", pageSize, "pageNum", pageNum)), callback);
+    public Call<BaseResponse<List<ReplyBean>>> getReplyList(Object type, Object id, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
+        return send(mApiService.getReplyList(fields("type", type, "id", id, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<SendCommentBean>> sendComment(Object publishId, Object content, Callback<BaseResponse<SendCommentBean>> callback) {
         return send(mApiService.sendComment(fields("publishId", publishId, "content", content)), callback);
     }
 
-    public Call<BaseResponse<CommentBean>> sendComment(Object param0, Object param1, Object fmId, Object commentStr, Callback<BaseResponse<CommentBean>> callback) {
-        return send(mApiService.comment(fields("param0", param0, "param1", param1, "fmId", fmId, "commentStr", commentStr)), callback);
+    public Call<BaseResponse<CommentBean>> sendComment(Object type, Object moduleId, Object fmId, Object commentStr, Callback<BaseResponse<CommentBean>> callback) {
+        return send(mApiService.comment(fields("type", type, "moduleId", moduleId, "fmId", fmId, "commentStr", commentStr)), callback);
     }
 
     public Call<BaseResponse<CommentDetailResponseBean>> comment(int userWorkId, String content, String voiceUrl, int duration, List<String> images, Callback<BaseResponse<CommentDetailResponseBean>> callback) {

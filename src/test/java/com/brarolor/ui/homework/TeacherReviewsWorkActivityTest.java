@@ -72,6 +72,8 @@ public class TeacherReviewsWorkActivityTest {
         JsonObject sent = body(UiTests.awaitRequest("message/api/workMark/lecturerComment"));
         assertEquals(31, sent.get("workId").getAsInt());
         assertEquals("写得很好", sent.get("content").getAsString());
+        // the sync switch is off
+        assertEquals(0, sent.get("synchronization").getAsInt());
 
         TestServer.idleUntil(() -> TestServer.requests("message/api/workMark/startWorkMark").size() == 2);
         List<RecordedRequest> marks = TestServer.requests("message/api/workMark/startWorkMark");
