@@ -3,9 +3,11 @@ package com.brarolor.ui.home;
 import static com.brarolor.ui.common.UiTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -15,7 +17,7 @@ import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.home.activity.HomeActivity;
-import com.brarolor.ui.home.fragment.HomeFragment;
+import com.brarolor.ui.home.widget.HomeTabLayout;
 import com.brarolor.util.sharedpreference.AppConfig;
 
 import org.junit.Before;
@@ -47,16 +49,51 @@ public class HomeActivityTest {
         idle();
 
         assertTrue(tab(home, R.id.home_tab1).isChecked());
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f.getId() == R.id.home_fragment) {
-                assertEquals(f.getClass().getName(), f instanceof HomeFragment, f.isVisible());
-            }
-        }
         assertFalse(TestServer.requests("major/api/version/getVersion").isEmpty());
 
         TextView dot = home.findViewById(R.id.home_tab4).findViewById(R.id.home_tab_notification);
         TestServer.idleUntil(() -> "6".equals(dot.getText().toString()));
         assertEquals(View.VISIBLE, dot.getVisibility());
+    }
+
+    /** Each tab, when chosen, puts its fragment's view in the container above the bar, showing its own reply. */
+    @Test
+    public void eachTabShowsItsDataInTheContainer() {
+        TestServer.ok("major/api/index/getAPPTopInfo", "{\"menu\":[{\"name\":\"书法\"},"
+                + "{\"name\":\"全部分类\",\"jumpCode\":\"menu_more\"}]}");
+        TestServer.ok("message/study/center/duration", "{\"freeNum\":0,\"chargesNum\":0}");
+        TestServer.ok("message/study/center/specialWithRecommend", "{\"recommend\":[{\"columnId\":1,\"name\":\"太极入门\"},"
+                + "{\"columnId\":2,\"name\":\"国画花鸟\"}]}");
+        // the circle's homework page names its categories in tabs; its post lists need a pager with room
+        TestServer.ok("major/api/lessonCategory/getAllCategory", "[{\"id\":3,\"name\":\"书法作业\"},{\"id\":4,\"name\":\"绘画作业\"}]");
+        TestServer.ok("major/api/index/mine", "{\"userInfo\":{\"id\":7,\"nickname\":\"王老师\"}}");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View container = home.findViewById(R.id.home_fragment);
+        int[] tabs = {R.id.home_tab1, R.id.home_tab2, R.id.home_tab3, R.id.home_tab4};
+        String[] texts = {"全部分类", "国画花鸟", "绘画作业", "王老师"};
+        for (int i = 0; i < tabs.length; i++) {
+            click(tab(home, tabs[i]));
+            Fragment fragment = (Fragment) ((HomeTabLayout) home.findViewById(R.id.home_tabs)).getFragment(i);
+            String text = texts[i];
+            TestServer.idleUntil(() -> onScreen(home.getWindow().getDecorView(), text));
+            assertSame(container, fragment.getView().getParent());
+        }
+        assertFalse(TestServer.requests("message/new/live/index/stream/list").isEmpty());
+    }
+
+    /** Whether a text view that the window shows (it and all its parents visible) has exactly this text. */
+    private static boolean onScreen(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (onScreen(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
