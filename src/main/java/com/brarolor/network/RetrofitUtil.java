@@ -575,8 +575,8 @@ public class RetrofitUtil {
         return send(mApiService.exitGroup(body("groupId", groupId)), callback);
     }
 
-    public Call<BaseResponse<String>> feedbackEmail(Object content, Object email, Object imgList, Callback<BaseResponse<String>> callback) {
-        return send(mApiService.feedbackEmail(fields("content", content, "email", email, "imgList", imgList)), callback);
+    public Call<BaseResponse<String>> feedbackEmail(Object type, Object content, Object imgList, Callback<BaseResponse<String>> callback) {
+        return send(mApiService.feedbackEmail(fields("type", type, "content", content, "imgList", imgList)), callback);
     }
 
     public Call<BaseResponse<Integer>> finishLiveRedFlowerTask(Object taskId, Callback<BaseResponse<Integer>> callback) {
@@ -631,8 +631,8 @@ public class RetrofitUtil {
         return send(mApiService.getAttendRemind(), callback);
     }
 
-    public Call<BaseResponse<List<AttentionAndFansListResponseBean>>> getAttentionList(Object userId, Object type, Object pageNumber, Callback<BaseResponse<List<AttentionAndFansListResponseBean>>> callback) {
-        return send(mApiService.getAttentionLIst(fields("userId", userId, "type", type, "pageNumber", pageNumber)), callback);
+    public Call<BaseResponse<List<AttentionAndFansListResponseBean>>> getAttentionList(Object userId, Object pageSize, Object pageNumber, Callback<BaseResponse<List<AttentionAndFansListResponseBean>>> callback) {
+        return send(mApiService.getAttentionLIst(fields("userId", userId, "pageSize", pageSize, "pageNumber", pageNumber)), callback);
     }
 
     public Call<BaseResponse<String>> getAttentionalState(Object uid, Callback<BaseResponse<String>> callback) {
@@ -923,8 +923,8 @@ public class RetrofitUtil {
         return send(mApiService.redEnvelopeRecordList(fields("currentPage", currentPage, "pageSize", pageSize)), callback);
     }
 
-    public Call<BaseResponse<List<RedFlowersBean>>> getRedFlowerRecordList(Object pageIndex, Object pageSize, Object type, Callback<BaseResponse<List<RedFlowersBean>>> callback) {
-        return send(mApiService.pageLiveRedFlowerRecord(fields("pageIndex", pageIndex, "pageSize", pageSize, "type", type)), callback);
+    public Call<BaseResponse<List<RedFlowersBean>>> getRedFlowerRecordList(Object liveId, Object pageNum, Object pageSize, Callback<BaseResponse<List<RedFlowersBean>>> callback) {
+        return send(mApiService.pageLiveRedFlowerRecord(fields("liveId", liveId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<RedPacketInfo>> getRedPacketInfo(Object liveId, Callback<BaseResponse<RedPacketInfo>> callback) {
@@ -1071,8 +1071,8 @@ public class RetrofitUtil {
         return send(mApiService.getUserSignRecord(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
-    public Call<BaseResponse<UserVerifiedResponseBean>> getUserVerified(Object realName, Object idCardNumber, Object idCardFront, Object idCardBack, Object faceImg, Callback<BaseResponse<UserVerifiedResponseBean>> callback) {
-        return send(mApiService.userVerified(fields("realName", realName, "idCardNumber", idCardNumber, "idCardFront", idCardFront, "idCardBack", idCardBack, "faceImg", faceImg)), callback);
+    public Call<BaseResponse<UserVerifiedResponseBean>> getUserVerified(Object realName, Object phone, Object idCardNumber, Object idCardFront, Object idCardBack, Callback<BaseResponse<UserVerifiedResponseBean>> callback) {
+        return send(mApiService.userVerified(fields("realName", realName, "phone", phone, "idCardNumber", idCardNumber, "idCardFront", idCardFront, "idCardBack", idCardBack)), callback);
     }
 
     public Call<BaseResponse<List<ClassHomeWorkResponseBean>>> getUserWorkList(Object homeworkState, Object pageNum, Object pageSize, Callback<BaseResponse<List<ClassHomeWorkResponseBean>>> callback) {
@@ -1195,7 +1195,7 @@ public class RetrofitUtil {
         return send(mApiService.listExcellentWork(body("specialId", specialId)), callback);
     }
 
-    public Call<BaseResponse<List<WithdrawRecordResponseBean>>> listWithdrawRecord(Object pageNum, Object pageSize, Callback<BaseResponse<List<WithdrawRecordResponseBean>>> callback) {
+    public Call<BaseResponse<List<WithdrawRecordResponseBean>>> listWithdrawRecord(Object pageSize, Object pageNum, Callback<BaseResponse<List<WithdrawRecordResponseBean>>> callback) {
         return send(mApiService.listWithdrawRecord(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
@@ -1235,7 +1235,7 @@ public class RetrofitUtil {
         return send(mApiService.nearbyGroupList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
-    public Call<BaseResponse<List<PeopleNearbyResponseBean>>> onGetNearbyPeopleList(Object userType, Object province, Object pageNum, Object pageSize, Callback<BaseResponse<List<PeopleNearbyResponseBean>>> callback) {
+    public Call<BaseResponse<List<PeopleNearbyResponseBean>>> onGetNearbyPeopleList(Object userType, Object province, Object pageSize, Object pageNum, Callback<BaseResponse<List<PeopleNearbyResponseBean>>> callback) {
         return send(mApiService.onGetNearbyPeopleList(fields("userType", userType, "province", province, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
@@ -1277,8 +1277,8 @@ public class RetrofitUtil {
         return send(mApiService.postEntertainmentShare(body("publishId", publishId)), callback);
     }
 
-    public Call<BaseResponse<Void>> publishRecommVideo(Object videoId, Object title, Object desc, Object goodsIds, Callback<BaseResponse<Void>> callback) {
-        return send(mApiService.addRecommendVideo(fields("videoId", videoId, "title", title, "desc", desc, "goodsIds", goodsIds)), callback);
+    public Call<BaseResponse<Void>> publishRecommVideo(Object title, Object videoUrl, Object videoCover, Object goodsIds, Callback<BaseResponse<Void>> callback) {
+        return send(mApiService.addRecommendVideo(fields("title", title, "videoUrl", videoUrl, "videoCover", videoCover, "goodsIds", goodsIds)), callback);
     }
 
     public Call<BaseResponse<TeacherPublishHomeWorkResponseBean>> publishWorkByTeacher(TeacherHomeWorkPublishRequestBean mSpecialLiveIdBean, Callback<BaseResponse<TeacherPublishHomeWorkResponseBean>> callback) {
@@ -1565,7 +1565,7 @@ public class RetrofitUtil {
         return send(mApiService.voiceSmsCode(phone), callback);
     }
 
-    public Call<BaseResponse<List<WhoSawMineBean>>> whoSawMineList(Object pageNum, Object pageSize, Callback<BaseResponse<List<WhoSawMineBean>>> callback) {
+    public Call<BaseResponse<List<WhoSawMineBean>>> whoSawMineList(Object pageSize, Object pageNum, Callback<BaseResponse<List<WhoSawMineBean>>> callback) {
         return send(mApiService.whoSawMineList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
@@ -1682,7 +1682,7 @@ public class RetrofitUtil {
         return bean;
     }
 
-    public Call<BaseResponse<List<GiftRecordBean>>> giftRecordList(int pageSize, int pageNum, int type, Callback<BaseResponse<List<GiftRecordBean>>> callback) {
+    public Call<BaseResponse<List<GiftRecordBean>>> giftRecordList(int pageNum, int pageSize, int type, Callback<BaseResponse<List<GiftRecordBean>>> callback) {
         return send(mApiService.getGiftRecordList(listBean(type, pageNum, pageSize)), callback);
     }
 

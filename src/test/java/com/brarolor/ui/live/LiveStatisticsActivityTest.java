@@ -10,7 +10,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.live.activity.LiveStatisticsActivity;
+import com.brarolor.ui.mine.activity.RedFlowersListActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,5 +44,23 @@ public class LiveStatisticsActivityTest {
         assertEquals("7人", ((TextView) activity.findViewById(R.id.tv_sign_count)).getText().toString());
         assertEquals("4朵", ((TextView) activity.findViewById(R.id.tv_flower_count)).getText().toString());
         assertTrue(TestServer.requests("message/live/getLiveInfoDTO").get(0).getBody().readUtf8().contains("\"liveId\":77"));
+    }
+
+    @Test
+    public void theFlowerCountOpensThatLivesFlowersFromTheFirstPage() {
+        String path = "message/live/pageLiveRedFlowerRecord";
+        TestServer.ok(path, "[{\"nickname\":\"甲\",\"num\":3},{\"nickname\":\"乙\",\"num\":1}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveStatisticsActivity.class)
+                .putExtra("id", 77).putExtra("name", "直播课").putExtra("showBack", true);
+        LiveStatisticsActivity activity = Robolectric.buildActivity(LiveStatisticsActivity.class, intent).setup().get();
+        activity.findViewById(R.id.layout_flower_count).performClick();
+        Intent next = UiTests.awaitStarted();
+        assertEquals(RedFlowersListActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(RedFlowersListActivity.class, next).setup();
+
+        JsonObject body = JsonParser.parseString(UiTests.awaitRequest(path).getBody().readUtf8()).getAsJsonObject();
+        assertEquals(77, body.get("liveId").getAsInt());
+        assertEquals(1, body.get("pageNum").getAsInt());
+        assertEquals(10, body.get("pageSize").getAsInt());
     }
 }

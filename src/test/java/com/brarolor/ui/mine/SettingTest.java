@@ -3,14 +3,23 @@ package com.brarolor.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.login.ui.activity.LoginActivity;
+import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.mine.activity.HeadmasterEmailActivity;
 import com.brarolor.ui.mine.activity.PrivacyPermissionActivity;
 import com.brarolor.ui.mine.activity.SettingActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
@@ -49,5 +59,28 @@ public class SettingTest {
         PrivacyPermissionActivity privacy = Robolectric.buildActivity(PrivacyPermissionActivity.class, next).setup().get();
         assertEquals(privacy.getString(R.string.privacy_permission),
                 ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void feedbackIsSentWithItsTypeAndText() {
+        TestServer.ok("major/api/advice/add", "null");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.layout_feedback).performClick();
+        HeadmasterEmailActivity activity = Robolectric.buildActivity(HeadmasterEmailActivity.class,
+                MineTestSupport.nextStarted(settings)).setup().get();
+
+        UiTests.click(activity.findViewById(R.id.ll_feedback_type));
+        Dialog types = ShadowDialog.getLatestDialog();
+        RecyclerView list = types.findViewById(R.id.rv_recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(3).findViewById(R.id.tv_content).performClick();
+        types.findViewById(R.id.tv_right).performClick();
+        ((EditText) activity.findViewById(R.id.et_content)).setText(" 字太小了 ");
+        activity.findViewById(R.id.tv_submit).performClick();
+
+        JsonObject body = JsonParser.parseString(UiTests.awaitRequest("major/api/advice/add").getBody().readUtf8()).getAsJsonObject();
+        assertEquals("操作问题", body.get("type").getAsString());
+        assertEquals("字太小了", body.get("content").getAsString());
     }
 }

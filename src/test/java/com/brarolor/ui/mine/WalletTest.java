@@ -6,8 +6,12 @@ import android.widget.TextView;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.mine.activity.GiftRecordActivity;
 import com.brarolor.ui.mine.activity.MyWalletActivity;
 import com.brarolor.widget.LoadingLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,5 +43,17 @@ public class WalletTest {
         MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         LoadingLayout loading = activity.findViewById(R.id.loading_layout);
         TestServer.idleUntil(() -> loading.getStatus() == 2);
+    }
+
+    @Test
+    public void giftRecordsAreAskedForFromTheFirstPage() {
+        String path = "message/live/giftRecord";
+        TestServer.ok(path, "[{\"nickname\":\"甲\",\"name\":\"鲜花\"},{\"nickname\":\"乙\",\"name\":\"掌声\"}]");
+        // as the wallet's gift record entry starts it
+        Robolectric.buildActivity(GiftRecordActivity.class).setup();
+
+        JsonObject body = JsonParser.parseString(UiTests.awaitRequest(path).getBody().readUtf8()).getAsJsonObject();
+        assertEquals(1, body.get("pageNum").getAsInt());
+        assertEquals(20, body.get("pageSize").getAsInt());
     }
 }
