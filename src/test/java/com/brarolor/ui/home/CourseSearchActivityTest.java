@@ -4,6 +4,8 @@ import static com.brarolor.ui.common.UiTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,14 +15,18 @@ import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.home.activity.CourseSearchActivity;
+import com.brarolor.ui.mine.activity.CourseChooseActivity;
+import com.brarolor.ui.mine.activity.CourseClassifyActivity;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.brarolor.widget.LoadingLayout;
+import com.brarolor.widget.tablayout.XTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +66,28 @@ public class CourseSearchActivityTest {
         click(activity.findViewById(R.id.tv_search));
         LoadingLayout loading = activity.findViewById(R.id.layout_base_loading);
         TestServer.idleUntil(() -> loading.getStatus() == 1);
+    }
+
+    @Test
+    public void aTappedCategoryOpensOnItsFirstSubcategory() {
+        TestServer.ok("major/api/lessonCategory/getAllCategory", "[{\"id\":5,\"name\":\"书画\",\"categoryList\":"
+                + "[{\"id\":51,\"name\":\"国画\"},{\"id\":52,\"name\":\"书法\"}]},{\"id\":6,\"name\":\"音乐\"}]");
+        // as the customer service page starts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseClassifyActivity.class).putExtra("isGuide", false);
+        CourseClassifyActivity activity = Robolectric.buildActivity(CourseClassifyActivity.class, intent).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        click(grid.getChildAt(0).findViewById(R.id.niv_cover));
+
+        Intent next = awaitStarted();
+        assertEquals(CourseChooseActivity.class.getName(), next.getComponent().getClassName());
+        CourseChooseActivity choose = Robolectric.buildActivity(CourseChooseActivity.class, next).setup().get();
+        idle();
+        assertEquals("书画", ((TextView) choose.findViewById(R.id.tv_title)).getText().toString());
+        XTabLayout tabs = choose.findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(0, tabs.getSelectedTabPosition());
     }
 }

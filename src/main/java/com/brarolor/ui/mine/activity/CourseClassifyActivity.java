@@ -217,10 +217,10 @@ public class CourseClassifyActivity extends BaseMVPActivity<CourseClassifyPresen
         // is used.
         if (mIsChangeCourse) {
             CourseChooseActivity.startActivity(mContext, bean.id, 0,
-                    bean.name, mBeforeOrderId, bean.categoryList, 0, -1, mIsChangeCourse);
+                    bean.name, mBeforeOrderId, bean.categoryList, 1, -1, mIsChangeCourse);
         }else {
             CourseChooseActivity.startActivityForAllCourse(mContext, bean.id,
-                    bean.name, bean.categoryList, 0, 1);
+                    bean.name, bean.categoryList, 1, 1);
         }
     }
 
