@@ -7,18 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.chat.activity.GroupEditInfoActivity;
 import com.brarolor.ui.chat.activity.GroupJoinApplyActivity;
 import com.brarolor.ui.chat.activity.GroupMemberAddDeleteActivity;
 import com.brarolor.ui.chat.activity.GroupNoticeMessageActivity;
 import com.brarolor.ui.chat.activity.GroupSetManagerActivity;
 import com.brarolor.ui.chat.bean.GroupInfoBean;
 import com.brarolor.ui.chat.bean.GroupNoticeResponseBean;
+import com.brarolor.ui.common.UiTests;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.qcloud.tim.uikit.component.TitleLayout;
@@ -155,5 +158,26 @@ public class GroupManagementTest extends ChatTestBase {
         ChatTestSupport.layOut(list);
         assertEquals(1, ChatTestSupport.withText(list, "已同意").size());
         assertTrue(TestServer.requests("message/group/confirmJoinGroup").get(0).getBody().readUtf8().contains("660002"));
+    }
+
+    @Test
+    public void theOwnerRenamesTheGroupAndTheServerGetsTheNewName() {
+        TestServer.ok("message/group/modify", "null");
+        GroupInfoBean group = new GroupInfoBean();
+        group.thirdGroupId = 770009;
+        group.name = "Py Class";
+        group.role = 1;
+        // as the group details start it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupEditInfoActivity.class).putExtra("groupInfo", group);
+        GroupEditInfoActivity activity = track(Robolectric.buildActivity(GroupEditInfoActivity.class, intent)).setup().get();
+
+        UiTests.click(activity.findViewById(R.id.rl_group_name));
+        View dialog = UiTests.dialog(activity);
+        ((EditText) dialog.findViewById(R.id.et_group_name)).setText("Py Club");
+        dialog.findViewById(R.id.tv_sure).performClick();
+
+        JsonObject body = JsonParser.parseString(UiTests.awaitRequest("message/group/modify").getBody().readUtf8()).getAsJsonObject();
+        assertEquals(770009, body.get("thirdGroupId").getAsLong());
+        assertEquals("Py Club", body.get("name").getAsString());
     }
 }

@@ -311,7 +311,7 @@ public class GroupEditInfoActivity extends BaseMVPActivity<EditGroupInfoPresente
                 groupInfoBean.intro = TextUtils.equals("点击填写群介绍，让大家了解这个群", intro) ? "" : intro;
                 groupInfoBean.name = groupName;
                 groupInfoBean.joinMode = -1;
-                mPresenter.modifyGroupInfo(mGroupInfoBean);
+                mPresenter.modifyGroupInfo(groupInfoBean);
             }
 
             @Override
