@@ -26,7 +26,6 @@ import com.brarolor.util.AntiShakeUtils;
 import com.brarolor.widget.HackyViewPager;
 import com.tencent.qcloud.tim.uikit.utils.FileUtil;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -159,10 +158,9 @@ public class PhotoActivity extends BaseActivity implements ViewPager.OnPageChang
             public void run() {
                 try {
 
-                    File file = new File(mPhotoList.get(position));
                     // The load asks for a 720x960 target size. Glide may downsample the bitmap
                     // toward that size.
-                    Bitmap mBitmap = Glide.with(getApplicationContext()).asBitmap().load(file.getPath()).submit(720, 960).get();
+                    Bitmap mBitmap = Glide.with(getApplicationContext()).asBitmap().load(mPhotoList.get(position)).submit(720, 960).get();
                     // The file name is the current time in milliseconds with a .jpg suffix.
                     String image_name = System.currentTimeMillis() + ".jpg";
                     mBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight());
