@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.chat.activity.GroupJoinApplyActivity;
+import com.brarolor.ui.chat.activity.GroupJoinTypeActivity;
 import com.brarolor.ui.chat.activity.GroupMemberAddDeleteActivity;
 import com.brarolor.ui.chat.activity.GroupNoticeMessageActivity;
 import com.brarolor.ui.chat.activity.GroupSetManagerActivity;
@@ -155,5 +156,25 @@ public class GroupManagementTest extends ChatTestBase {
         ChatTestSupport.layOut(list);
         assertEquals(1, ChatTestSupport.withText(list, "已同意").size());
         assertTrue(TestServer.requests("message/group/confirmJoinGroup").get(0).getBody().readUtf8().contains("660002"));
+    }
+
+    @Test
+    public void theOwnerForbidsJoiningAndTheModifyRequestCarriesTheNewMode() {
+        TestServer.ok("message/group/modify", "null");
+        GroupInfoBean group = new GroupInfoBean();
+        group.thirdGroupId = 770011;
+        group.joinMode = 1;
+        GroupJoinTypeActivity.startActivity(RuntimeEnvironment.getApplication(), group);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GroupJoinTypeActivity activity = track(Robolectric.buildActivity(GroupJoinTypeActivity.class, intent)).setup().get();
+
+        TextView forbid = activity.findViewById(R.id.cb_forbid_join);
+        assertEquals("不允许任何人加入", forbid.getText().toString());
+        forbid.performClick();
+        TestServer.idleUntil(() -> !TestServer.requests("message/group/modify").isEmpty());
+
+        JsonObject body = JsonParser.parseString(TestServer.requests("message/group/modify").get(0).getBody().readUtf8()).getAsJsonObject();
+        assertEquals(770011, body.get("thirdGroupId").getAsLong());
+        assertEquals(3, body.get("joinMode").getAsInt());
     }
 }
