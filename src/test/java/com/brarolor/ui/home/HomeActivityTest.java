@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +116,16 @@ public class HomeActivityTest {
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void theIconTheServerNamesBecomesTheLauncherEntryWhenHomeCloses() {
+        TestServer.ok("major/api/index/getAppIcon", "\"app_icon3\"");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        TestServer.idleUntil(() -> "app_icon3".equals(AppConfig.iconChangeData.get()));
+        home.pause().stop().destroy();
+
+        Intent launch = home.get().getPackageManager().getLaunchIntentForPackage(home.get().getPackageName());
+        assertEquals("com.brarolor.app_icon3", launch.getComponent().getClassName());
     }
 }
