@@ -1,11 +1,13 @@
 package com.brarolor.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.mine.activity.MyWalletActivity;
 import com.brarolor.widget.LoadingLayout;
 
@@ -31,6 +33,10 @@ public class WalletTest {
         TextView balance = activity.findViewById(R.id.currency_count_tv);
         TestServer.idleUntil(() -> "256".contentEquals(balance.getText()));
         assertEquals(0, ((LoadingLayout) activity.findViewById(R.id.loading_layout)).getStatus());
+        // the balance is the refresh layout's content, laid out where the user sees it
+        UiTests.idle();
+        assertTrue(UiTests.shows(activity.findViewById(R.id.my_wallet_refresh), "256"));
+        assertTrue(balance.isShown() && balance.getHeight() > 0);
     }
 
     @Test
