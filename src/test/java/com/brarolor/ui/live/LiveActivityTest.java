@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.live.activity.LiveActivity;
 
 import org.junit.After;
@@ -62,14 +63,32 @@ public class LiveActivityTest {
 
         activity.findViewById(R.id.btn_live_start).performClick();
         assertEquals("3", ((TextView) activity.findViewById(R.id.start_count_tv)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        TestServer.idleUntil(() -> !TestServer.requests("message/live/start").isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        goLive();
 
         assertTrue(TestServer.requests("message/live/start").get(0).getBody().readUtf8().contains("\"liveId\":51"));
         assertEquals(View.GONE, activity.findViewById(R.id.start_count_tv).getVisibility());
         String group = String.join("\n", LiveTestSupport.groupTexts("g51"));
         assertTrue(group, group.contains("ee07a26161938852c3bc78d8aa02479b") || group.contains("9700e115d29edd06b160b6ccddac4418"));
+    }
+
+    /** Lets the start countdown run out and the start report come back. */
+    private void goLive() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        TestServer.idleUntil(() -> !TestServer.requests("message/live/start").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void closingDuringTheLiveDimsTheRoomAndAsksToEndIt() {
+        LiveActivity activity = open("g53", null, null, null);
+        activity.findViewById(R.id.btn_live_start).performClick();
+        goLive();
+
+        activity.findViewById(R.id.close_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.close_mengceng_ll).getVisibility());
+        assertTrue(UiTests.shows(UiTests.dialog(activity), "结束直播"));
     }
 
     @Test
