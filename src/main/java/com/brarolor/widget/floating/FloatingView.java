@@ -141,7 +141,8 @@ public class FloatingView extends FrameLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        remove();
+        // The page may be detaching its children when the window goes: take the content off after that.
+        post(this::remove);
         super.onDetachedFromWindow();
     }
 

@@ -37,7 +37,7 @@ public class OBSLiveActivityTest {
     }
 
     @Test
-    public void sendingASignInWithoutChoosingATimeAsksForTheFirstOfferedFiveMinutes() {
+    public void sendingASignInWithoutChoosingATimeAsksForFiveMinutesAndTheRoomStillCloses() {
         TestServer.ok("message/red/packet/isSendRedPacket",
                 "{\"isSignPermission\":1,\"isSign\":1,\"currentRedPacket\":{\"drawTime\":0,\"redPacketId\":0}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OBSLiveActivity.class)
@@ -46,6 +46,7 @@ public class OBSLiveActivityTest {
         controller = Robolectric.buildActivity(OBSLiveActivity.class, intent).setup();
         TestServer.idleUntil(() -> !TestServer.requests("message/red/packet/isSendRedPacket").isEmpty());
 
+        TestServer.ok("message/sign/setLiveSign", "\"ok\"");
         UiTests.click(controller.get().findViewById(R.id.iv_sign));
         TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -53,5 +54,8 @@ public class OBSLiveActivityTest {
 
         String body = UiTests.awaitRequest("message/sign/setLiveSign").getBody().readUtf8();
         assertTrue(body, body.contains("\"length\":300") && body.contains("\"liveId\":61"));
+        UiTests.idle();
+        LiveTestSupport.close(controller);
+        controller = null;
     }
 }
