@@ -6,14 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.home.activity.ClassifyListActivity;
 import com.brarolor.ui.home.activity.HomeActivity;
 import com.brarolor.ui.home.fragment.HomeFragment;
 import com.brarolor.util.sharedpreference.AppConfig;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +81,52 @@ public class HomeActivityTest {
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int[] screenBox(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new int[]{at[1], at[1] + v.getHeight()};
+    }
+
+    @Test
+    public void homeTabShowsSearchCategoriesAndLiveListApart() {
+        TestServer.ok("major/api/index/getAPPTopInfo", "{\"menu\":[{\"id\":1,\"name\":\"书法\",\"jumpCode\":\"x\"},"
+                + "{\"id\":2,\"name\":\"全部分类\",\"jumpCode\":\"menu_more\"}],\"menuMore\":[{\"id\":3,\"name\":\"声乐\"}]}");
+        TestServer.ok("message/new/live/index/stream/list", "{\"freeLiveList\":[{\"liveId\":1,\"liveName\":\"春季书法公开课\",\"status\":2},"
+                + "{\"liveId\":2,\"liveName\":\"摄影入门第二讲\",\"status\":2}]}");
+        // The home tab's fragment in a plain activity, added to a container as the home screen adds it.
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        FragmentActivity home = controller.get();
+        home.setTheme(R.style.AppTheme);
+        controller.setup();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
+        View root = home.getWindow().getDecorView();
+        TestServer.idleUntil(() -> withText(root, "摄影入门第二讲") != null && withText(root, "全部分类") != null);
+
+        int[] search = screenBox(home.findViewById(R.id.layout_search));
+        View all = withText(root, "全部分类");
+        int[] classify = screenBox(all);
+        int[] list = screenBox(home.findViewById(R.id.pager_container));
+        int[] course = screenBox(withText(root, "春季书法公开课"));
+        assertTrue(search[1] > search[0] && search[1] <= classify[0]);
+        assertTrue(classify[1] > classify[0] && classify[1] <= list[0]);
+        assertTrue(list[1] > list[0] && course[0] >= list[0] && course[1] <= list[1]);
+
+        click((View) all.getParent());
+        assertEquals(ClassifyListActivity.class.getName(), nextActivity());
     }
 }

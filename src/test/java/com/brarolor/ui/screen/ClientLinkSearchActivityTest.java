@@ -59,5 +59,15 @@ public class ClientLinkSearchActivityTest {
         Intent cast = awaitStarted();
         assertEquals(ThrowingScreenActivity.class.getName(), cast.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // The cast screen opens from that intent and shows its controls.
+        ThrowingScreenActivity screen = Robolectric.buildActivity(ThrowingScreenActivity.class, cast).setup().get();
+        idle();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(shows(root, "客厅电视"));
+        assertTrue(shows(root, "切换设备"));
+        assertTrue(screen.findViewById(R.id.exit_ll).isShown());
+        click(screen.findViewById(R.id.change_device_ll));
+        assertEquals(ClientLinkSearchActivity.class.getName(), nextActivity());
     }
 }
