@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.home.activity.ClassifyListActivity;
 import com.brarolor.ui.home.activity.HomeActivity;
 import com.brarolor.ui.home.widget.HomeTabLayout;
 import com.brarolor.util.sharedpreference.AppConfig;
@@ -127,5 +128,47 @@ public class HomeActivityTest {
 
         Intent launch = home.get().getPackageManager().getLaunchIntentForPackage(home.get().getPackageName());
         assertEquals("com.brarolor.app_icon3", launch.getComponent().getClassName());
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int[] screenBox(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new int[]{at[1], at[1] + v.getHeight()};
+    }
+
+    @Test
+    public void homeTabShowsSearchCategoriesAndLiveListApart() {
+        TestServer.ok("major/api/index/getAPPTopInfo", "{\"menu\":[{\"id\":1,\"name\":\"书法\",\"jumpCode\":\"x\"},"
+                + "{\"id\":2,\"name\":\"全部分类\",\"jumpCode\":\"menu_more\"}],\"menuMore\":[{\"id\":3,\"name\":\"声乐\"}]}");
+        TestServer.ok("message/new/live/index/stream/list", "{\"freeLiveList\":[{\"liveId\":1,\"liveName\":\"春季书法公开课\",\"status\":2},"
+                + "{\"liveId\":2,\"liveName\":\"摄影入门第二讲\",\"status\":2}]}");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View root = home.getWindow().getDecorView();
+        TestServer.idleUntil(() -> withText(root, "摄影入门第二讲") != null && withText(root, "全部分类") != null);
+
+        int[] search = screenBox(home.findViewById(R.id.layout_search));
+        View all = withText(root, "全部分类");
+        int[] classify = screenBox(all);
+        int[] list = screenBox(home.findViewById(R.id.pager_container));
+        int[] course = screenBox(withText(root, "春季书法公开课"));
+        assertTrue(search[1] > search[0] && search[1] <= classify[0]);
+        assertTrue(classify[1] > classify[0] && classify[1] <= list[0]);
+        assertTrue(list[1] > list[0] && course[0] >= list[0] && course[1] <= list[1]);
+
+        click((View) all.getParent());
+        assertEquals(ClassifyListActivity.class.getName(), nextActivity());
     }
 }
