@@ -2,6 +2,7 @@ package com.brarolor.testsupport;
 
 import com.brarolor.ui.live.manager.LiveManager;
 import com.brarolor.util.FastClickUtils;
+import com.brarolor.util.IconChangeManager;
 import com.brarolor.util.ToastUtil;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -17,7 +18,7 @@ import java.lang.reflect.Field;
  * in flight finish (or are cancelled), and the replies they posted to the main looper for screens
  * of the previous test are dropped; the IM stand-in's user is logged out; the default EventBus
  * (holding the old screens), ButterKnife's click debounce, the app's repeat guards, ToastUtil's
- * shared toast and the test server's replies start afresh.
+ * shared toast, the icon switch's flag and the test server's replies start afresh.
  */
 public final class SettleBetweenTests implements TestEnvironmentLifecyclePlugin {
 
@@ -37,6 +38,7 @@ public final class SettleBetweenTests implements TestEnvironmentLifecyclePlugin 
             Field toast = ToastUtil.class.getDeclaredField("toast");
             toast.setAccessible(true);
             toast.set(null, null);
+            IconChangeManager.CHANGE_ICON_FLAG = true;
             // repeat guards that compare with the wall clock: a tap of the previous test is not a repeat
             for (Field last : new Field[]{FastClickUtils.class.getDeclaredField("lastClickTime"),
                     LiveManager.class.getDeclaredField("mLastEnterTime")}) {
