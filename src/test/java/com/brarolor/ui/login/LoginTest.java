@@ -1,12 +1,15 @@
 package com.brarolor.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.brarolor.ui.common.UiTests.*;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -202,5 +205,49 @@ public class LoginTest {
         assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
         assertEquals("tk-bind", AppConfig.token.get());
         assertEquals("13900001111", AppConfig.userMobile.get());
+    }
+
+    /** The shown leaf views under the root, each with its box on the screen. */
+    private static void leaves(View v, java.util.Map<View, Rect> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                leaves(((ViewGroup) v).getChildAt(i), out);
+            }
+        } else if (v.getWidth() > 0 && v.getHeight() > 0) {
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            out.put(v, new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()));
+        }
+    }
+
+    private static void assertReadable(View root, String... words) {
+        java.util.Map<View, Rect> boxes = new java.util.LinkedHashMap<>();
+        leaves(root, boxes);
+        for (View a : boxes.keySet()) {
+            for (View b : boxes.keySet()) {
+                assertFalse(a + " covers " + b, a != b && Rect.intersects(boxes.get(a), boxes.get(b)));
+            }
+        }
+        for (String word : words) {
+            assertTrue(word, shows(root, word));
+        }
+    }
+
+    @Test
+    public void loginAndPhoneLoginScreensShowTheirViewsApartWithTheirWords() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+        assertReadable(login.getWindow().getDecorView(), "手机号登录", "微信快捷登录", "同意");
+        // the check box sits in the row of the agreement it ticks
+        assertEquals(login.findViewById(R.id.protocol_checkbox).getParent(), login.findViewById(R.id.protocol).getParent());
+
+        PhoneLoginActivity phone = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        idle();
+        assertReadable(phone.getWindow().getDecorView(), "返回", "获取验证码", "密码登录");
+        click(phone.findViewById(R.id.pwd_login));
+        assertEquals(PwdLoginActivity.class.getName(), nextActivity());
     }
 }
