@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +54,10 @@ public class FmActivityTest {
         RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(1);
         assertEquals("夜听", ((TextView) second.itemView.findViewById(R.id.title)).getText().toString());
         assertEquals("共 5 期", ((TextView) second.itemView.findViewById(R.id.number)).getText().toString());
+        assertEquals("播放", ((TextView) second.itemView.findViewById(R.id.play_layout)).getText().toString());
+        // the list starts below the title bar and has room
+        View refresh = activity.findViewById(R.id.smart_refresh_layout);
+        assertTrue(refresh.getTop() >= activity.findViewById(R.id.top_layout).getBottom() && refresh.getHeight() > 0);
 
         second.itemView.findViewById(R.id.cl_parent_layout).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
