@@ -10,7 +10,6 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.live.activity.OBSLiveActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,16 +23,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OBSLiveActivityTest {
 
-    private ActivityController<OBSLiveActivity> controller;
-
     @Before
     public void setUp() {
         LiveTestSupport.logIn();
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.close(controller);
     }
 
     @Test
@@ -43,7 +35,7 @@ public class OBSLiveActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OBSLiveActivity.class)
                 .putExtra(OBSLiveActivity.INTENT_DATA_LIVE_ID, 61).putExtra(OBSLiveActivity.INTENT_DATA_CHAT_GROUP_ID, "g61")
                 .putExtra(OBSLiveActivity.INTENT_DATA_COLUMN_ID, 7L).putExtra(OBSLiveActivity.INTENT_DATA_GROUP_TYPE, 0);
-        controller = Robolectric.buildActivity(OBSLiveActivity.class, intent).setup();
+        ActivityController<OBSLiveActivity> controller = Robolectric.buildActivity(OBSLiveActivity.class, intent).setup();
         TestServer.idleUntil(() -> !TestServer.requests("message/red/packet/isSendRedPacket").isEmpty());
 
         TestServer.ok("message/sign/setLiveSign", "\"ok\"");
@@ -56,6 +48,5 @@ public class OBSLiveActivityTest {
         assertTrue(body, body.contains("\"length\":300") && body.contains("\"liveId\":61"));
         UiTests.idle();
         LiveTestSupport.close(controller);
-        controller = null;
     }
 }
