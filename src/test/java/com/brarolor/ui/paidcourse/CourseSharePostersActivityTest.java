@@ -3,8 +3,10 @@ package com.brarolor.ui.paidcourse;
 import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
 import com.brarolor.ui.paidcourse.activity.CourseSharePostersActivity;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.paidcourse.bean.CoursePosterBean;
 
 import org.junit.Before;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseSharePostersActivityTest {
@@ -64,5 +68,18 @@ public class CourseSharePostersActivityTest {
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_poster)).getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_we_chat).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_wechat_circle).getVisibility());
+    }
+
+    @Test
+    public void sharingAPosterToWeChatHandsItToTheShare() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        CourseSharePostersActivity activity = open(false);
+
+        UiTests.click(activity.findViewById(R.id.ll_we_chat));
+
+        // The share stand-in cannot reach WeChat and reports an error, which the share turns into this toast.
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
     }
 }

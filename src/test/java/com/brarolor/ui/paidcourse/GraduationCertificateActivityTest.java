@@ -2,16 +2,32 @@ package com.brarolor.ui.paidcourse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.paidcourse.activity.CourseCertificateActivity;
 import com.brarolor.ui.paidcourse.activity.CourseColumnistActivityNew;
 import com.brarolor.ui.paidcourse.activity.GraduationCertificateActivity_v2;
+import com.brarolor.ui.paidcourse.activity.GraduationListActivity;
+
+import com.caltezo.utils.PermissionsUtil;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +85,56 @@ public class GraduationCertificateActivityTest {
 
         TestServer.idleUntil(() -> "证书尚未生成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(activity, R.id.tv_nick_name));
+    }
+
+    /** The honour certificate that an online class opens is saved to the gallery as a picture. */
+    @Test
+    public void savingTheHonourCertificateStoresItsPicture() {
+        UiTests.setUpScreen();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionsUtil.buildStorage());
+        ShadowContentResolver gallery = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        gallery.setNextDatabaseIdForInserts(1);
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        gallery.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture);
+        CourseCertificateActivity.startActivity(Robolectric.buildActivity(Activity.class).setup().get(), "书法入门");
+        CourseCertificateActivity activity = Robolectric.buildActivity(CourseCertificateActivity.class, UiTests.awaitStarted()).setup().get();
+
+        UiTests.click(activity.findViewById(R.id.save_layout));
+
+        TestServer.idleUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DialogFragment && f.getView() != null && f.getView().findViewById(R.id.sureTextView) != null));
+        Bitmap saved = BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size());
+        assertTrue(saved.getWidth() > 0 && saved.getHeight() > 0);
+    }
+
+    /** Each certificate of the list is a row with room that shows its course and when it was finished. */
+    @Test
+    public void theCertificateListShowsEachCertificatesRow() {
+        UiTests.setUpScreen();
+        TestServer.ok("message/live/certificate/list", "{\"count\":2,\"certificatesList\":[{\"month\":\"2026年11月\",\"certificates\":["
+                + "{\"columnName\":\"摄影入门\",\"updatetime\":\"11-02\"},{\"columnName\":\"书法基础\",\"updatetime\":\"11-20\"}]}]}");
+        GraduationListActivity.startActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        GraduationListActivity activity = Robolectric.buildActivity(GraduationListActivity.class, UiTests.awaitStarted()).setup().get();
+        View window = activity.getWindow().getDecorView();
+
+        TestServer.idleUntil(() -> UiTests.shows(window, "书法基础"));
+        for (String text : new String[]{"摄影入门", "11-02学完", "书法基础", "11-20学完"}) {
+            assertTrue(text, rowShows(window, text));
+        }
+    }
+
+    /** Whether a certificate row with height shows the text. */
+    private static boolean rowShows(View root, String text) {
+        if (root.getId() == R.id.rl_child_layout && root.getHeight() > 0 && UiTests.shows(root, text)) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (rowShows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -1,0 +1,59 @@
+package com.brarolor.ui.classmatecircle;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.classmatecircle.activity.ClassmateCircleVideoListActivity;
+import com.brarolor.ui.common.UiTests;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The full-screen video feed of the classmate circle. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassmateCircleVideoListActivityTest {
+
+    @Before
+    public void setUp() {
+        UiTests.setUpScreen();
+    }
+
+    /** Whether a text view that the user can see shows exactly this text. */
+    private static boolean showsOnScreen(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (showsOnScreen(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aVideoWithoutATopicShowsNoTopic() {
+        TestServer.ok("major/api/entertainment/getEntertainmentVideo", "[{\"publishId\":\"p1\",\"uid\":3,\"nickName\":\"李华\","
+                + "\"content\":\"晨练\",\"image\":{\"url\":\"\"},\"videoUrl\":\"http://localhost/v1.mp4\"},"
+                + "{\"publishId\":\"p2\",\"uid\":4,\"nickName\":\"王芳\",\"entertainmentTopicName\":\"太极\","
+                + "\"image\":{\"url\":\"\"},\"videoUrl\":\"http://localhost/v2.mp4\"}]");
+        ClassmateCircleVideoListActivity.startActivity(Robolectric.buildActivity(Activity.class).setup().get(), "p1",
+                ClassmateCircleVideoListActivity.INTO_TYPE_CRICLE);
+        ClassmateCircleVideoListActivity activity = Robolectric.buildActivity(ClassmateCircleVideoListActivity.class,
+                UiTests.awaitStarted()).setup().get();
+        View window = activity.getWindow().getDecorView();
+
+        TestServer.idleUntil(() -> showsOnScreen(window, "李华"));
+        assertFalse(showsOnScreen(window, "null"));
+    }
+}
