@@ -67,13 +67,13 @@ public class HomeActivityTest {
         TestServer.ok("message/study/center/duration", "{\"freeNum\":0,\"chargesNum\":0}");
         TestServer.ok("message/study/center/specialWithRecommend", "{\"recommend\":[{\"columnId\":1,\"name\":\"太极入门\"},"
                 + "{\"columnId\":2,\"name\":\"国画花鸟\"}]}");
-        // the circle's homework page names its categories in tabs; its post lists need a pager with room
-        TestServer.ok("major/api/lessonCategory/getAllCategory", "[{\"id\":3,\"name\":\"书法作业\"},{\"id\":4,\"name\":\"绘画作业\"}]");
+        TestServer.ok("major/api/entertainment/getEntertainmentListByType", "[{\"publishId\":\"11\",\"uid\":5,"
+                + "\"nickName\":\"王阿姨\",\"mediaType\":0},{\"publishId\":\"12\",\"uid\":6,\"nickName\":\"李叔\",\"mediaType\":0}]");
         TestServer.ok("major/api/index/mine", "{\"userInfo\":{\"id\":7,\"nickname\":\"王老师\"}}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View container = home.findViewById(R.id.home_fragment);
         int[] tabs = {R.id.home_tab1, R.id.home_tab2, R.id.home_tab3, R.id.home_tab4};
-        String[] texts = {"全部分类", "国画花鸟", "绘画作业", "王老师"};
+        String[] texts = {"全部分类", "国画花鸟", "李叔", "王老师"};
         for (int i = 0; i < tabs.length; i++) {
             click(tab(home, tabs[i]));
             Fragment fragment = (Fragment) ((HomeTabLayout) home.findViewById(R.id.home_tabs)).getFragment(i);
