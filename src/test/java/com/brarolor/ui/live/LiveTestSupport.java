@@ -7,9 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.live.widget.praiselayout.FlowPraiseView;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.tencent.imsdk.v2.V2TIMGroupManager;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
@@ -21,6 +24,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -52,11 +56,34 @@ final class LiveTestSupport {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    /** Leaves the room (the IM user is logged out before the next test by SettleBetweenTests). */
+    /**
+     * Leaves the room (the IM user is logged out before the next test by SettleBetweenTests). The room's
+     * like guide, once started, posts its ten hearts from a timer: they land in this test, not the next.
+     */
     static void close(ActivityController<?> controller) {
         if (controller != null) {
+            FlowPraiseView praise = find(controller.get().getWindow().getDecorView(), FlowPraiseView.class);
             controller.pause().stop().destroy();
+            if (praise != null) {
+                TestServer.idleUntil(() -> {
+                    int hearts = ReflectionHelpers.getField(praise, "mAutoStartCount");
+                    return hearts == 0 || hearts >= 10;
+                });
+            }
         }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Another user says something in a group before the test user enters; the IM server keeps it. */
