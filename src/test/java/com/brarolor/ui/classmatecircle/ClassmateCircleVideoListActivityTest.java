@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.ClassmateCircleVideoListActivity;
@@ -26,21 +24,6 @@ public class ClassmateCircleVideoListActivityTest {
         UiTests.setUpScreen();
     }
 
-    /** Whether a text view that the user can see shows exactly this text. */
-    private static boolean showsOnScreen(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (showsOnScreen(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void aVideoWithoutATopicShowsNoTopic() {
         TestServer.ok("major/api/entertainment/getEntertainmentVideo", "[{\"publishId\":\"p1\",\"uid\":3,\"nickName\":\"李华\","
@@ -53,7 +36,7 @@ public class ClassmateCircleVideoListActivityTest {
                 UiTests.awaitStarted()).setup().get();
         View window = activity.getWindow().getDecorView();
 
-        TestServer.idleUntil(() -> showsOnScreen(window, "李华"));
-        assertFalse(showsOnScreen(window, "null"));
+        TestServer.idleUntil(() -> UiTests.showsOnScreen(window, "李华"));
+        assertFalse(UiTests.showsOnScreen(window, "null"));
     }
 }

@@ -86,6 +86,21 @@ public final class UiTests {
         return false;
     }
 
+    /** Whether a text view that the user can see (it and all its parents visible) shows exactly this text. */
+    public static boolean showsOnScreen(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (showsOnScreen(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The window of the dialog fragment the activity shows. */
     public static View dialog(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

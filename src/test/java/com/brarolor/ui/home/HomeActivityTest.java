@@ -78,25 +78,10 @@ public class HomeActivityTest {
             click(tab(home, tabs[i]));
             Fragment fragment = (Fragment) ((HomeTabLayout) home.findViewById(R.id.home_tabs)).getFragment(i);
             String text = texts[i];
-            TestServer.idleUntil(() -> onScreen(home.getWindow().getDecorView(), text));
+            TestServer.idleUntil(() -> UiTests.showsOnScreen(home.getWindow().getDecorView(), text));
             assertSame(container, fragment.getView().getParent());
         }
         assertFalse(TestServer.requests("message/new/live/index/stream/list").isEmpty());
-    }
-
-    /** Whether a text view that the window shows (it and all its parents visible) has exactly this text. */
-    private static boolean onScreen(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (onScreen(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test
