@@ -710,8 +710,8 @@ public class RetrofitUtil {
         return send(mApiService.getDeleteDetails(fields("publishId", publishId, "moduleId", moduleId)), callback);
     }
 
-    public Call<BaseResponse<List<LiveDimensionBean>>> getDimension(Object liveId, Object type, Callback<BaseResponse<List<LiveDimensionBean>>> callback) {
-        return send(mApiService.getDimension(fields("liveId", liveId, "type", type)), callback);
+    public Call<BaseResponse<List<LiveDimensionBean>>> getDimension(Object liveId, Object columnId, Callback<BaseResponse<List<LiveDimensionBean>>> callback) {
+        return send(mApiService.getDimension(fields("liveId", liveId, "columnId", columnId)), callback);
     }
 
     public Call<BaseResponse<List<DiscountCouponBean>>> getDiscountCouponList(Object status, Object pageNum, Object pageSize, Callback<BaseResponse<List<DiscountCouponBean>>> callback) {
@@ -1110,8 +1110,8 @@ public class RetrofitUtil {
         return send(mApiService.giftListConfig(), callback);
     }
 
-    public Call<BaseResponse<GiveGiftResponseBean>> giveRedFlower(Object flower, Object liveId, Object giftId, Callback<BaseResponse<GiveGiftResponseBean>> callback) {
-        return send(mApiService.giveRedFlower(fields("flower", flower, "liveId", liveId, "giftId", giftId)), callback);
+    public Call<BaseResponse<GiveGiftResponseBean>> giveRedFlower(Object flower, Object liveId, Object serviceType, Callback<BaseResponse<GiveGiftResponseBean>> callback) {
+        return send(mApiService.giveRedFlower(fields("flower", flower, "liveId", liveId, "serviceType", serviceType)), callback);
     }
 
     public Call<BaseResponse<String>> grade(Object id, Object stars, Object content, Callback<BaseResponse<String>> callback) {

@@ -14,6 +14,7 @@ import com.brarolor.bean.SpecialLiveBean;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.live.activity.LiveEvaluateActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,9 +44,11 @@ public class LiveEvaluateActivityTest {
     }
 
     @Test
-    public void ratingTheLiveSendsTheScoresAndTheCommentAndCloses() {
+    public void ratingTheLiveAsksForItsColumnsDimensionsThenSendsTheScoresAndTheCommentAndCloses() {
         TestServer.ok("message/appraise/save", "\"ok\"");
         LiveEvaluateActivity activity = open();
+        assertEquals(JsonParser.parseString("{\"liveId\":71,\"columnId\":8}"),
+                JsonParser.parseString(TestServer.requests("message/appraise/getDimension").get(0).getBody().readUtf8()));
         assertEquals("王老师", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_recycler)).getAdapter().getItemCount());
 

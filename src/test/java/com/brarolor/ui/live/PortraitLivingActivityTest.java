@@ -27,6 +27,7 @@ import com.brarolor.ui.live.widget.ClientRedPacketView;
 import com.brarolor.ui.live.widget.livechat.LiveChatAdapter;
 import com.tencent.qcloud.tim.uikit.model.MessageItem;
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -163,6 +164,31 @@ public class PortraitLivingActivityTest {
         String body = TestServer.requests("message/live/giveGift").get(0).getBody().readUtf8();
         assertTrue(body, body.contains("\"liveId\":35") && body.contains("\"giftId\":5"));
         assertEquals("8", ((TextView) gifts.findViewById(R.id.gift_money_tv)).getText().toString());
+    }
+
+    @Test
+    public void redFlowersAreGivenForThisLiveUnderTheLivesServiceType() {
+        TestServer.ok("purchase/api/purchase/getPurchaseInfo", "{\"totalAmount\":\"0\",\"redFlowerNum\":3}");
+        TestServer.ok("message/live/giftListConfig", "[{\"id\":5,\"title\":\"掌声\",\"learnCoinPrice\":\"2\","
+                + "\"pictureUrl\":\"http://127.0.0.1/p5.png\"}]");
+        TestServer.ok("message/live/giveRedFlower", "{\"obj\":{\"redFlowerNum\":2}}");
+        PortraitLivingActivity activity = enter("{\"id\":37,\"status\":1,\"mode\":1,\"liveType\":0,\"chatGroup\":\"g37\","
+                + "\"lecturerUserId\":5,\"liveUrl\":\"http://127.0.0.1/s37.flv\",\"streamId\":\"s37\"}");
+        PortraitChatFragment room = (PortraitChatFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        activity.findViewById(R.id.send_gift_iv).performClick();
+        TestServer.idleUntil(() -> room.getChildFragmentManager().findFragmentByTag("mGiftDialogFragment") != null
+                && !TestServer.requests("message/live/giftListConfig").isEmpty());
+        View gifts = ((DialogFragment) room.getChildFragmentManager().findFragmentByTag("mGiftDialogFragment")).getDialog()
+                .findViewById(R.id.gift_money_tv).getRootView();
+        TestServer.idleUntil(() -> ((GridView) gifts.findViewById(R.id.gift_item_gv)).getAdapter().getCount() == 2);
+
+        gifts.findViewById(R.id.gift_send_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestServer.idleUntil(() -> String.join("\n", LiveTestSupport.groupTexts("g37")).contains("送出小红花"));
+
+        assertEquals(JsonParser.parseString("{\"flower\":1,\"liveId\":37,\"serviceType\":1}"),
+                JsonParser.parseString(TestServer.requests("message/live/giveRedFlower").get(0).getBody().readUtf8()));
     }
 
     @Test
