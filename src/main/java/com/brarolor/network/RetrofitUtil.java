@@ -437,8 +437,8 @@ public class RetrofitUtil {
         return send(mApiService.checkPopout(fields()), callback);
     }
 
-    public Call<BaseResponse<List<OtherClassHomeWorkBean>>> circleHomeWorkList(Object pageNum, Object circleId, Object pageSize, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
-        return send(mApiService.pageUserWork(fields("pageNum", pageNum, "circleId", circleId, "pageSize", pageSize)), callback);
+    public Call<BaseResponse<List<OtherClassHomeWorkBean>>> circleHomeWorkList(Object type, Object circleId, Object pageNum, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
+        return send(mApiService.pageUserWork(fields("type", type, "circleId", circleId, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<List<ClassmateRecommendBean>>> classmateRecommend(Callback<BaseResponse<List<ClassmateRecommendBean>>> callback) {
@@ -970,8 +970,8 @@ public class RetrofitUtil {
         return send(mApiService.getSpecialColumnTeacherWorkList(fields("pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
-    public Call<BaseResponse<List<SpecialLiveCatalogBean>>> getSpecialLive(Object specialId, Object pageNum, Object pageSize, Object liveStatus, Callback<BaseResponse<List<SpecialLiveCatalogBean>>> callback) {
-        return send(mApiService.getSpecialLive(fields("specialId", specialId, "pageNum", pageNum, "pageSize", pageSize, "liveStatus", liveStatus)), callback);
+    public Call<BaseResponse<List<SpecialLiveCatalogBean>>> getSpecialLive(Object specialId, Object orderType, Object pageSize, Object pageNum, Callback<BaseResponse<List<SpecialLiveCatalogBean>>> callback) {
+        return send(mApiService.getSpecialLive(fields("specialId", specialId, "orderType", orderType, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<YoreCardEnterInfoModel>> getStudyCardInfo(Callback<BaseResponse<YoreCardEnterInfoModel>> callback) {
@@ -1074,8 +1074,8 @@ public class RetrofitUtil {
         return send(mApiService.userVerified(fields("realName", realName, "phone", phone, "idCardNumber", idCardNumber, "idCardFront", idCardFront, "idCardBack", idCardBack)), callback);
     }
 
-    public Call<BaseResponse<List<ClassHomeWorkResponseBean>>> getUserWorkList(Object homeworkState, Object pageNum, Object pageSize, Callback<BaseResponse<List<ClassHomeWorkResponseBean>>> callback) {
-        return send(mApiService.getUserWorkList(fields("homeworkState", homeworkState, "pageNum", pageNum, "pageSize", pageSize)), callback);
+    public Call<BaseResponse<List<ClassHomeWorkResponseBean>>> getUserWorkList(Object homeworkState, Object pageSize, Object pageNum, Callback<BaseResponse<List<ClassHomeWorkResponseBean>>> callback) {
+        return send(mApiService.getUserWorkList(fields("homeworkState", homeworkState, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<UpdateAppBean>> getVersion(Callback<BaseResponse<UpdateAppBean>> callback) {
@@ -1238,12 +1238,12 @@ public class RetrofitUtil {
         return send(mApiService.onGetNearbyPeopleList(fields("userType", userType, "province", province, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
-    public Call<BaseResponse<String>> onlineClassRecordAdd(Object lessonId, Object duration, Callback<BaseResponse<String>> callback) {
-        return send(mApiService.onlineClassRecordAdd(fields("lessonId", lessonId, "duration", duration)), callback);
+    public Call<BaseResponse<String>> onlineClassRecordAdd(Object lessonId, Object sublessonId, Callback<BaseResponse<String>> callback) {
+        return send(mApiService.onlineClassRecordAdd(fields("lessonId", lessonId, "sublessonId", sublessonId)), callback);
     }
 
-    public Call<BaseResponse<Void>> onlineClassRecordFinish(Object lessonId, Object duration, Callback<BaseResponse<Void>> callback) {
-        return send(mApiService.onlineClassRecordFinish(fields("lessonId", lessonId, "duration", duration)), callback);
+    public Call<BaseResponse<Void>> onlineClassRecordFinish(Object lessonId, Object sublessonId, Callback<BaseResponse<Void>> callback) {
+        return send(mApiService.onlineClassRecordFinish(fields("lessonId", lessonId, "sublessonId", sublessonId)), callback);
     }
 
     public Call<BaseResponse<List<OtherClassHomeWorkBean>>> otherClassmateHomeWorkList(int workId, int pageNum, int pageSize, int commentType, int type, Callback<BaseResponse<List<OtherClassHomeWorkBean>>> callback) {
@@ -1754,17 +1754,17 @@ public class RetrofitUtil {
         return send(mApiService.lastStudyLive(fields("specialColumnId", specialColumnId)), callback);
     }
 
-    public Call<BaseResponse<ReplyResponseBean>> reply(int workId, int replyId, int replyUser, int commentId, String content, String voiceUrl, int voiceSeconds, long voiceId, List<String> imgList, Callback<BaseResponse<ReplyResponseBean>> callback) {
+    public Call<BaseResponse<ReplyResponseBean>> reply(int workId, int commentId, int replyType, int replyId, String content, String voiceUrl, int voiceSeconds, long toUser, List<String> imgList, Callback<BaseResponse<ReplyResponseBean>> callback) {
         ReplyRequestBean bean = new ReplyRequestBean();
         bean.userWorkId = workId;
         bean.replyId = replyId;
-        bean.toUser = replyUser;
+        bean.toUser = toUser;
         bean.commentId = commentId;
         bean.replyContent = content;
         bean.replyVoiceUrl = voiceUrl;
         bean.duration = voiceSeconds;
         bean.imageUrlArr = imgList;
-        bean.replyType = TextUtils.isEmpty(voiceUrl) ? 1 : 2;
+        bean.replyType = replyType;
         return send(mApiService.reply(bean), callback);
     }
 

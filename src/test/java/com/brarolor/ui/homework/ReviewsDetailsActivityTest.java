@@ -3,6 +3,8 @@ package com.brarolor.ui.homework;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,5 +55,34 @@ public class ReviewsDetailsActivityTest {
         assertEquals(77, sent.get("commentId").getAsInt());
         assertEquals(1, sent.get("pageNum").getAsInt());
         assertEquals(10, sent.get("pageSize").getAsInt());
+    }
+
+    /** Replying to a comment sends the comment answered, its author as the one replied to, and reply type 1. */
+    @Test
+    public void aReplyToACommentNamesTheCommentAndItsAuthor() {
+        TestServer.ok("message/api/work/getUserWorkDetail", "{\"id\":31,\"userName\":\"小明\",\"content\":\"我的作业\"}");
+        TestServer.ok("message/api/work/getCommentList", "[{\"id\":77,\"userId\":55,\"workId\":31,\"content\":\"不错\",\"nickname\":\"王老师\"},"
+                + "{\"id\":78,\"userId\":56,\"workId\":31,\"content\":\"加油\",\"nickname\":\"李老师\"}]");
+        TestServer.ok("message/api/work/reply", "{\"id\":90,\"replyContent\":\"谢谢老师\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsDetailsActivity.class);
+        intent.putExtra("userWordId", 31);
+        ReviewsDetailsActivity activity = Robolectric.buildActivity(ReviewsDetailsActivity.class, intent).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.recycler_view_all_comment);
+        TestServer.idleUntil(() -> comments.getAdapter().getItemCount() == 2);
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+
+        UiTests.click(comments.getChildAt(0).findViewById(R.id.tv_reply));
+        View dialog = UiTests.dialog(activity);
+        ((EditText) dialog.findViewById(R.id.edit_input)).setText("谢谢老师");
+        UiTests.click(dialog.findViewById(R.id.tv_submit));
+
+        JsonObject sent = JsonParser.parseString(UiTests.awaitRequest("message/api/work/reply").getBody().readUtf8()).getAsJsonObject();
+        assertEquals(31, sent.get("userWorkId").getAsInt());
+        assertEquals(77, sent.get("commentId").getAsInt());
+        assertEquals(0, sent.get("replyId").getAsInt());
+        assertEquals(1, sent.get("replyType").getAsInt());
+        assertEquals(55, sent.get("toUser").getAsLong());
+        assertEquals("谢谢老师", sent.get("replyContent").getAsString());
     }
 }

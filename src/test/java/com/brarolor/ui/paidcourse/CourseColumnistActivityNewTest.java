@@ -10,13 +10,20 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brarolor.R;
 import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.mine.activity.ConfirmOrderActivity;
 import com.brarolor.ui.paidcourse.activity.CourseColumnistActivityNew;
+import com.brarolor.ui.paidcourse.fragment.ColumnistFragment;
 import com.brarolor.widget.LoadingLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,5 +126,45 @@ public class CourseColumnistActivityNewTest {
 
         TestServer.idleUntil(() -> loading.getStatus() == 2);
         assertEquals("", ((TextView) activity.findViewById(R.id.columnistTitleTV)).getText().toString());
+    }
+
+    /** The 目录 tab asks for page 1 with its page size, page 2 on load more, and the other order on 正序/倒序. */
+    @Test
+    public void theCatalogueIsPagedAndSortedUnderItsOwnKeys() {
+        String path = "message/live/getSpecialLive";
+        TestServer.ok("purchase/api/discount/getDiscountPrice", "{\"price\":\"0\"}");
+        TestServer.ok("message/live/getLiveBySpecialColumnId", PAID_COURSE.replace("\"isCharge\":1", "\"isCharge\":0,\"isAddSubscribe\":1"));
+        // Two chapters, and the envelope's total says more are updated than one page holds.
+        TestServer.ok(path, "[{\"id\":41,\"name\":\"第一节\",\"state\":1},{\"id\":42,\"name\":\"第二节\",\"state\":1}],\"total\":600");
+        CourseColumnistActivityNew activity = open(9);
+        awaitLoaded(activity);
+        ColumnistFragment catalogue = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ColumnistFragment) {
+                catalogue = (ColumnistFragment) f;
+            }
+        }
+        View tab = catalogue.getView();
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        JsonObject first = body(path, 0);
+        assertEquals(9, first.get("specialId").getAsInt());
+        assertEquals(1, first.get("pageNum").getAsInt());
+        assertEquals(500, first.get("pageSize").getAsInt());
+        assertEquals(0, first.get("orderType").getAsInt());
+
+        ((SmartRefreshLayout) tab.findViewById(R.id.smartRefresh)).autoLoadMore();
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals(2, body(path, 1).get("pageNum").getAsInt());
+        assertEquals(500, body(path, 1).get("pageSize").getAsInt());
+
+        UiTests.click(tab.findViewById(R.id.tv_chapters_order));
+        TestServer.idleUntil(() -> TestServer.requests(path).size() == 3);
+        assertEquals(1, body(path, 2).get("orderType").getAsInt());
+        assertEquals(9, body(path, 2).get("specialId").getAsInt());
+    }
+
+    private static JsonObject body(String path, int i) {
+        return JsonParser.parseString(TestServer.requests(path).get(i).getBody().clone().readUtf8()).getAsJsonObject();
     }
 }

@@ -1,6 +1,7 @@
 package com.brarolor.ui.paidcourse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -9,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brarolor.R;
+import com.brarolor.eventbus.EventBusUtil;
+import com.brarolor.eventbus.common.OnlineClassEvent;
 import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
@@ -35,8 +38,9 @@ public class OnlineClassActivityTest {
 
     private static OnlineClassActivity open() {
         TestServer.ok("major/api/lesson/Info", "{\"id\":12,\"title\":\"太极拳\",\"subtitle\":\"第一节\",\"lessonCount\":2,"
-                + "\"collected\":0,\"introContent\":\"简介\",\"currentSublessonUrl\":\"http://localhost/v.mp4\"}");
-        TestServer.ok("major/api/lesson/sublessonList", "[{\"id\":1,\"lessonId\":12,\"title\":\"起势\"},{\"id\":2,\"lessonId\":12,\"title\":\"收势\"}]");
+                + "\"collected\":0,\"introContent\":\"简介\",\"currentSublessonId\":31,\"currentSublessonUrl\":\"http://localhost/v.mp4\"}");
+        TestServer.ok("major/api/lesson/sublessonList", "[{\"id\":1,\"subId\":31,\"lessonId\":12,\"title\":\"起势\",\"url\":\"http://localhost/v.mp4\"},"
+                + "{\"id\":2,\"subId\":32,\"lessonId\":12,\"title\":\"收势\",\"url\":\"http://localhost/w.mp4\"}]");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnlineClassActivity.class);
         intent.putExtra(OnlineClassActivity.INTENT_ONLINE_CLASSROOM_DATA, 12L);
         OnlineClassActivity activity = Robolectric.buildActivity(OnlineClassActivity.class, intent).setup().get();
@@ -60,6 +64,23 @@ public class OnlineClassActivityTest {
         RecyclerView list = pager.getChildAt(0).findViewById(R.id.recyclerView);
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("共2课时", ((TextView) pager.getChildAt(0).findViewById(R.id.tv_existing_chapters)).getText().toString());
+    }
+
+    /** The play record names the lesson and the sublesson played: on opening, and when the cast screen reports a piece's end. */
+    @Test
+    public void thePlayRecordNamesTheSublesson() {
+        open();
+        JsonObject add = JsonParser.parseString(UiTests.awaitRequest("major/api/record/add").getBody().readUtf8()).getAsJsonObject();
+        assertEquals(12, add.get("lessonId").getAsInt());
+        assertEquals(31, add.get("sublessonId").getAsInt());
+        assertFalse(add.has("duration"));
+
+        // As the cast screen posts it when the second piece has played to its end.
+        EventBusUtil.sendEvent(new OnlineClassEvent("event_online_class", "http://localhost/w.mp4", 4));
+        JsonObject finish = JsonParser.parseString(UiTests.awaitRequest("major/api/record/finish").getBody().readUtf8()).getAsJsonObject();
+        assertEquals(12, finish.get("lessonId").getAsInt());
+        assertEquals(32, finish.get("sublessonId").getAsInt());
+        assertFalse(finish.has("duration"));
     }
 
     @Test

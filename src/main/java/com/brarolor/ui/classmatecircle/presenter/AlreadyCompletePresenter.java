@@ -21,7 +21,7 @@ public class AlreadyCompletePresenter extends BasePresenter<ReadySubmitView> {
      */
     public void getUserWorkList(int homeworkState, int pageSize, int pageNum){
         // The call passes pageNum before pageSize, which is the reverse of this method's parameter
-        // order. Callers must use the order declared here.
+        // order. Its callers pass the page number first, so getUserWorkList gets the size first.
         RetrofitUtil.getInstance().getUserWorkList(homeworkState, pageNum, pageSize, new DefaultCallback<BaseResponse<List<ClassHomeWorkResponseBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<ClassHomeWorkResponseBean>> response) {
