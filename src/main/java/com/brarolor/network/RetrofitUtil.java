@@ -413,16 +413,16 @@ public class RetrofitUtil {
         return send(mApiService.cancelFollow(body("userId", userId)), callback);
     }
 
-    public Call<BaseResponse<List<CategoryLessonResponseBean>>> categoryLesson(Object categoryId, Object type, Object sessionId, Object course_type, Object product_type, Callback<BaseResponse<List<CategoryLessonResponseBean>>> callback) {
-        return send(mApiService.categoryLesson(fields("categoryId", categoryId, "type", type, "sessionId", sessionId, "course_type", course_type, "product_type", product_type)), callback);
+    public Call<BaseResponse<List<CategoryLessonResponseBean>>> categoryLesson(Object categoryId, Object universityId, Object sessionId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CategoryLessonResponseBean>>> callback) {
+        return send(mApiService.categoryLesson(fields("categoryId", categoryId, "universityId", universityId, "sessionId", sessionId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
-    public Call<BaseResponse<List<SemesterColumnListResponseBean>>> categoryLessonOrLive(Object categoryId, Object sessionId, Object course_type, Object product_type, Callback<BaseResponse<List<SemesterColumnListResponseBean>>> callback) {
-        return send(mApiService.categoryLessonOrLive(fields("categoryId", categoryId, "sessionId", sessionId, "course_type", course_type, "product_type", product_type)), callback);
+    public Call<BaseResponse<List<SemesterColumnListResponseBean>>> categoryLessonOrLive(Object categoryId, Object sessionId, Object pageSize, Object pageNum, Callback<BaseResponse<List<SemesterColumnListResponseBean>>> callback) {
+        return send(mApiService.categoryLessonOrLive(fields("categoryId", categoryId, "sessionId", sessionId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
-    public Call<BaseResponse<List<LiveColumnResponseBean>>> categoryLiveColumn(Object categoryId, Object type, Object sessionId, Object pageNumber, Object product_type, Object course_type, Callback<BaseResponse<List<LiveColumnResponseBean>>> callback) {
-        return send(mApiService.categoryLiveColumn(fields("categoryId", categoryId, "type", type, "sessionId", sessionId, "pageNumber", pageNumber, "product_type", product_type, "course_type", course_type)), callback);
+    public Call<BaseResponse<List<LiveColumnResponseBean>>> categoryLiveColumn(Object categoryId, Object universityId, Object sessionId, Object sortType, Object pageSize, Object pageNumber, Callback<BaseResponse<List<LiveColumnResponseBean>>> callback) {
+        return send(mApiService.categoryLiveColumn(fields("categoryId", categoryId, "universityId", universityId, "sessionId", sessionId, "sortType", sortType, "pageSize", pageSize, "pageNumber", pageNumber)), callback);
     }
 
     public Call<BaseResponse<C2CChatBean>> chatUpload(Object content, Callback<BaseResponse<C2CChatBean>> callback) {
@@ -590,8 +590,8 @@ public class RetrofitUtil {
         return send(mApiService.getAddSubscribe(body("courseIds", courseIds)), callback);
     }
 
-    public Call<BaseResponse<List<AllCategoryResponseBean>>> getAllCategory(Object pageSize, Object page, Object finalOrderId, Callback<BaseResponse<List<AllCategoryResponseBean>>> callback) {
-        return send(mApiService.getAllCategory(fields("pageSize", pageSize, "page", page, "finalOrderId", finalOrderId)), callback);
+    public Call<BaseResponse<List<AllCategoryResponseBean>>> getAllCategory(Object universityId, Object type, Object finalOrderId, Callback<BaseResponse<List<AllCategoryResponseBean>>> callback) {
+        return send(mApiService.getAllCategory(fields("universityId", universityId, "type", type, "finalOrderId", finalOrderId)), callback);
     }
 
     public Call<BaseResponse<List<TopicsBean>>> getAllTopic(Callback<BaseResponse<List<TopicsBean>>> callback) {
@@ -646,8 +646,8 @@ public class RetrofitUtil {
         return send(mApiService.getAudioList(fields("pageNum", pageNum, "pageSize", pageSize, "albumId", albumId, "sort", sort)), callback);
     }
 
-    public Call<BaseResponse<List<AvailableDiscountCouponListResponseBean>>> getAvailableDiscountCouponList(Object type, Object is_pay, Callback<BaseResponse<List<AvailableDiscountCouponListResponseBean>>> callback) {
-        return send(mApiService.getAvailableDiscountCouponList(fields("type", type, "is_pay", is_pay)), callback);
+    public Call<BaseResponse<List<AvailableDiscountCouponListResponseBean>>> getAvailableDiscountCouponList(Object columnId, Object is_pay, Callback<BaseResponse<List<AvailableDiscountCouponListResponseBean>>> callback) {
+        return send(mApiService.getAvailableDiscountCouponList(fields("columnId", columnId, "is_pay", is_pay)), callback);
     }
 
     public Call<BaseResponse<AwardAddressBean>> getAwardAddress(Object courseId, Callback<BaseResponse<AwardAddressBean>> callback) {
@@ -666,8 +666,8 @@ public class RetrofitUtil {
         return send(mApiService.getCategoryPreferences(), callback);
     }
 
-    public Call<BaseResponse<List<CourseChooseResultResponseBean>>> getChangeColumnList(Object sessionId, Object type, Object categoryId, Object courseType, Object scopeType, Object productType, Callback<BaseResponse<List<CourseChooseResultResponseBean>>> callback) {
-        return send(mApiService.getChangeColumnList(fields("sessionId", sessionId, "type", type, "categoryId", categoryId, "courseType", courseType, "scopeType", scopeType, "productType", productType)), callback);
+    public Call<BaseResponse<List<CourseChooseResultResponseBean>>> getChangeColumnList(Object categoryId, Object categoryNodeId, Object sessionId, Object orderId, Object pageSize, Object pageNum, Callback<BaseResponse<List<CourseChooseResultResponseBean>>> callback) {
+        return send(mApiService.getChangeColumnList(fields("categoryId", categoryId, "categoryNodeId", categoryNodeId, "sessionId", sessionId, "orderId", orderId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<String>> getChangeRecordStatus(Object recordId, Callback<BaseResponse<String>> callback) {
@@ -834,7 +834,7 @@ public class RetrofitUtil {
         return send(mApiService.getLecturerInfo(fields()), callback);
     }
 
-    public Call<BaseResponse<List<PersonalCenterCourseResponseBean>>> getLecturerList(Object followerUserId, Object page, Object pageSize, Callback<BaseResponse<List<PersonalCenterCourseResponseBean>>> callback) {
+    public Call<BaseResponse<List<PersonalCenterCourseResponseBean>>> getLecturerList(Object followerUserId, Object pageSize, Object page, Callback<BaseResponse<List<PersonalCenterCourseResponseBean>>> callback) {
         return send(mApiService.getLecturerList(fields("followerUserId", followerUserId, "page", page, "pageSize", pageSize)), callback);
     }
 
@@ -990,7 +990,7 @@ public class RetrofitUtil {
         return send(mApiService.getTopicById(body("topicId", topicId)), callback);
     }
 
-    public Call<BaseResponse<List<TopicResponseBean>>> getTopicList(Object topicId, Object pageNum, Object pageSize, Callback<BaseResponse<List<TopicResponseBean>>> callback) {
+    public Call<BaseResponse<List<TopicResponseBean>>> getTopicList(Object topicId, Object pageSize, Object pageNum, Callback<BaseResponse<List<TopicResponseBean>>> callback) {
         return send(mApiService.getTopicList(fields("topicId", topicId, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
@@ -1417,7 +1417,7 @@ public class RetrofitUtil {
         return send(mApiService.screen(), callback);
     }
 
-    public Call<BaseResponse<List<CourseChooseResultResponseBean>>> searchChargesColumn(Object content, Object pageNum, Object pageSize, Callback<BaseResponse<List<CourseChooseResultResponseBean>>> callback) {
+    public Call<BaseResponse<List<CourseChooseResultResponseBean>>> searchChargesColumn(Object content, Object pageSize, Object pageNum, Callback<BaseResponse<List<CourseChooseResultResponseBean>>> callback) {
         return send(mApiService.searchChargesColumn(fields("content", content, "pageNum", pageNum, "pageSize", pageSize)), callback);
     }
 
@@ -1429,8 +1429,8 @@ public class RetrofitUtil {
         return send(mApiService.searchMySpecial(body("keyword", keyword)), callback);
     }
 
-    public Call<BaseResponse<List<SemesterColumnListResponseBean>>> semesterColumnList(Object categoryId, Object type, Object sessionId, Object course_type, Object product_type, Callback<BaseResponse<List<SemesterColumnListResponseBean>>> callback) {
-        return send(mApiService.semesterColumnList(fields("categoryId", categoryId, "type", type, "sessionId", sessionId, "course_type", course_type, "product_type", product_type)), callback);
+    public Call<BaseResponse<List<SemesterColumnListResponseBean>>> semesterColumnList(Object semesterId, Object categoryId, Object sessionId, Object pageSize, Object pageNum, Callback<BaseResponse<List<SemesterColumnListResponseBean>>> callback) {
+        return send(mApiService.semesterColumnList(fields("semesterId", semesterId, "categoryId", categoryId, "sessionId", sessionId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<List<SemesterListResponseBean>>> semesterList(Callback<BaseResponse<List<SemesterListResponseBean>>> callback) {

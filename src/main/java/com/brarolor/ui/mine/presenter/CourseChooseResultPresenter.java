@@ -105,8 +105,7 @@ public class CourseChooseResultPresenter extends BasePresenter<CourseChooseResul
      * @param product_type          所属分类(1：老爷课大学 2：老爷讲堂 3：养老大咖讲) 当前是老爷课堂
      */
     public void categoryLessonOrLive(int categoryId, long sessionId, int course_type, int product_type) {
-        // Replies use the same item type as onSemesterColumnList. No type argument or page number
-        // is sent.
+        // Replies use the same item type as onSemesterColumnList. No type argument is sent.
         RetrofitUtil.getInstance().categoryLessonOrLive(categoryId, sessionId, course_type, product_type, new DefaultCallback<BaseResponse<List<SemesterColumnListResponseBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<SemesterColumnListResponseBean>> response) {
@@ -138,8 +137,7 @@ public class CourseChooseResultPresenter extends BasePresenter<CourseChooseResul
      * @param course_type           课程类型 1专栏课程 2单节课程
      */
     public void categoryLesson(int categoryId, int type, long sessionId, int course_type, int product_type) {
-        // Unlike categoryLiveColumn, no page number is sent. The paging state still comes from the
-        // response.
+        // The paging state comes from the response.
         RetrofitUtil.getInstance().categoryLesson(categoryId, type, sessionId, course_type, product_type, new DefaultCallback<BaseResponse<List<CategoryLessonResponseBean>>>() {
 
             @Override

@@ -17,7 +17,8 @@ import java.util.List;
 public class CoursePresenter extends BasePresenter<CourseView> {
 
     public void getLecturerList(long followerUserId,int pageSize,int page){
-        // The method takes pageSize then page, but the request receives page then pageSize.
+        // The method takes pageSize then page and hands them to getLecturerList swapped. Its
+        // caller passes the page number first, so getLecturerList receives the page size first.
         RetrofitUtil.getInstance().getLecturerList(followerUserId, page, pageSize, new DefaultCallback<BaseResponse<List<PersonalCenterCourseResponseBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<PersonalCenterCourseResponseBean>> data) {

@@ -11,8 +11,8 @@ import java.util.List;
 
 public class TopicPresenter extends BasePresenter<TopicView> {
     /**
-     * This method takes pageSize before pageNum, but getTopicList takes pageNum first. Callers
-     * must follow this method's order.
+     * This method takes pageSize before pageNum and hands them to getTopicList swapped. Its
+     * caller passes the page number first, so getTopicList receives the page size first.
      */
     public void getTopicList(long topicId, int pageSize, int pageNum) {
         RetrofitUtil.getInstance().getTopicList(topicId, pageNum, pageSize, new DefaultCallback<BaseResponse<List<TopicResponseBean>>>() {
