@@ -385,8 +385,8 @@ public class RetrofitUtil {
         return send(mApiService.addWorkByUser(mSpecialLiveIdBean), callback);
     }
 
-    public Call<BaseResponse<String>> bindPhone(Object phone, Object grant_type, Callback<BaseResponse<String>> callback) {
-        return send(mApiService.bindPhone(fields("phone", phone, "grant_type", grant_type)), callback);
+    public Call<BaseResponse<String>> bindPhone(Object phone, Object unionid, Callback<BaseResponse<String>> callback) {
+        return send(mApiService.bindPhone(fields("phone", phone, "unionid", unionid)), callback);
     }
 
     public Call<BaseResponse<String>> bindPhoneLogin(Object mobile, Callback<BaseResponse<String>> callback) {
@@ -802,8 +802,8 @@ public class RetrofitUtil {
         return send(mApiService.getHeadmasterWx(), callback);
     }
 
-    public Call<BaseResponse<List<RecommendBean>>> getHomeRecommendVideoList(Object id, Object pageNo, Object pageNum, Callback<BaseResponse<List<RecommendBean>>> callback) {
-        return send(mApiService.pageRecommendVideo(fields("id", id, "pageNo", pageNo, "pageNum", pageNum)), callback);
+    public Call<BaseResponse<List<RecommendBean>>> getHomeRecommendVideoList(Object id, Object pageNo, Object pageSize, Callback<BaseResponse<List<RecommendBean>>> callback) {
+        return send(mApiService.pageRecommendVideo(fields("id", id, "pageNo", pageNo, "pageSize", pageSize)), callback);
     }
 
     public Call<BaseResponse<List<String>>> getHotSearchLabel(Callback<BaseResponse<List<String>>> callback) {
@@ -1329,8 +1329,8 @@ public class RetrofitUtil {
         return send(mApiService.requestIndexRecommendCommentList(fields("publishId", publishId, "pageSize", pageSize, "pageNo", pageNo)), callback);
     }
 
-    public Call<BaseResponse<List<ReplyBean>>> requestIndexRecommendReplyList(Object commentId, Object pageNo, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
-        return send(mApiService.requestIndexRecommendReplyList(fields("commentId", commentId, "pageNo", pageNo, "pageNum", pageNum)), callback);
+    public Call<BaseResponse<List<ReplyBean>>> requestIndexRecommendReplyList(Object commentId, Object pageSize, Object pageNum, Callback<BaseResponse<List<ReplyBean>>> callback) {
+        return send(mApiService.requestIndexRecommendReplyList(fields("commentId", commentId, "pageSize", pageSize, "pageNum", pageNum)), callback);
     }
 
     public Call<BaseResponse<String>> requestLinkMicState(Object connectId, Callback<BaseResponse<String>> callback) {
@@ -1405,8 +1405,8 @@ public class RetrofitUtil {
         return send(mApiService.retrievePhone(fields("mobile", mobile, "code", code, "type", type)), callback);
     }
 
-    public Call<BaseResponse<Boolean>> saveUmengOrderMark(Object orderNo, Object coreId, Callback<BaseResponse<Boolean>> callback) {
-        return send(mApiService.saveUmengOrderMark(fields("orderNo", orderNo, "coreId", coreId)), callback);
+    public Call<BaseResponse<Boolean>> saveUmengOrderMark(Object orderNo, Object orderType, Callback<BaseResponse<Boolean>> callback) {
+        return send(mApiService.saveUmengOrderMark(fields("orderNo", orderNo, "orderType", orderType)), callback);
     }
 
     public Call<BaseResponse<String>> saveWatchVideoRecord(Object publishId, Callback<BaseResponse<String>> callback) {

@@ -15,12 +15,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.brarolor.R;
+import com.brarolor.eventbus.EventBusUtil;
+import com.brarolor.eventbus.common.BindWXEvent;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.home.activity.ClassifyListActivity;
 import com.brarolor.ui.home.activity.HomeActivity;
 import com.brarolor.ui.home.widget.HomeTabLayout;
 import com.brarolor.util.sharedpreference.AppConfig;
+import com.brarolor.wxapi.WXUserOpenInfo;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -155,5 +162,31 @@ public class HomeActivityTest {
 
         click((View) all.getParent());
         assertEquals(ClassifyListActivity.class.getName(), nextActivity());
+    }
+
+    private static JsonObject lastBody(String path) {
+        return JsonParser.parseString(awaitRequest(path).getBody().readUtf8()).getAsJsonObject();
+    }
+
+    /** A course order the server lists as not yet reported is marked with its order type, "0". */
+    @Test
+    public void anUnreportedCourseOrderIsMarkedWithItsOrderType() {
+        TestServer.ok("recruit/umeng/getOrderList/0", "{\"cardOrderList\":[],\"orderList\":[{\"orderId\":\"A1\"}]}");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        JsonObject sent = lastBody("recruit/umeng/saveOrderMark");
+        assertEquals(sent.toString(), new JsonPrimitive("A1"), sent.get("orderNo"));
+        assertEquals(sent.toString(), new JsonPrimitive("0"), sent.get("orderType"));
+    }
+
+    /** WeChat not yet bound (status 1): the account is related to it with its union id under its own key. */
+    @Test
+    public void bindingWeChatSendsTheUnionIdUnderItsOwnKey() {
+        TestServer.ok("auth/wxLogin", "{\"status\":1,\"openid\":\"o-7\"}");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        EventBusUtil.sendEvent(new BindWXEvent("wx_bind_status",
+                new Gson().fromJson("{\"openid\":\"o-7\",\"unionid\":\"u-7\",\"nickname\":\"王\"}", WXUserOpenInfo.class)));
+        JsonObject sent = lastBody("auth/wxRelevance");
+        assertEquals(sent.toString(), new JsonPrimitive("u-7"), sent.get("unionid"));
     }
 }

@@ -191,8 +191,8 @@ public class HomeRecommendCommentPresenter extends BasePresenter<RecommendCommen
             @Override
             public void onSuccess(BaseResponse<List<ReplyBean>> result) {
                 if (isViewAttached()) {
-                    // pageNum is echoed back so the view knows the page size used for this
-                    // position.
+                    // pageNum is echoed back so the view knows the page of replies this
+                    // position now holds.
                     getView().responseReplyList(result.data, position, pageNum);
                 }
 
