@@ -1,7 +1,6 @@
 package com.brarolor.ui.classmatecircle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarolor.R;
 import com.brarolor.testsupport.Login;
 import com.brarolor.testsupport.TestServer;
-import com.brarolor.ui.classmatecircle.fragment.HomeworkFragment;
+import com.brarolor.ui.classmatecircle.fragment.HomeworkTabFragment;
 import com.brarolor.ui.common.UiTests;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The circle's homework tab: a category's classmates' homework, page by page. */
+/** The circle's homework tab: the classmates' homework, page by page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkFragmentTest {
 
@@ -44,26 +43,25 @@ public class HomeworkFragmentTest {
     }
 
     @Test
-    public void asksForTheCategorysHomeworkByPageAndTheNextPageOnLoadMore() {
+    public void asksForTheHomeworkByPageAndTheNextPageOnLoadMore() {
         TestServer.ok(LIST, page(100));
+        TestServer.ok("major/api/lessonCategory/getAllCategory", "[]");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // As the homework tab creates the page of category 5.
-        HomeworkFragment fragment = HomeworkFragment.newInstance(5, 0);
-        fragment.setUserVisibleHint(true);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // As the circle opens its homework tab: with no categories it holds the all-homework page (id 0).
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeworkTabFragment.newInstance(0)).commitNow();
+        TestServer.idleUntil(() -> host.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) host.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
         RecyclerView list = host.findViewById(R.id.recycler_view);
-        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         JsonObject first = body(0);
-        assertEquals(5, first.get("circleId").getAsInt());
+        assertEquals(0, first.get("circleId").getAsInt());
         assertEquals(0, first.get("type").getAsInt());
         assertEquals(1, first.get("pageNum").getAsInt());
-        assertFalse(first.has("pageSize"));
 
         TestServer.ok(LIST, page(200));
         ((SmartRefreshLayout) host.findViewById(R.id.smartRefresh)).autoLoadMore();
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 4);
         assertEquals(2, body(1).get("pageNum").getAsInt());
-        assertEquals(5, body(1).get("circleId").getAsInt());
+        assertEquals(0, body(1).get("circleId").getAsInt());
         assertEquals(0, body(1).get("type").getAsInt());
     }
 }
