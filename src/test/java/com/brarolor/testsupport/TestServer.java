@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.brarolor.network.RetrofitUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -90,6 +92,11 @@ public final class TestServer {
             }
         }
         return out;
+    }
+
+    /** The JSON body of the i-th request received for the path. */
+    public static JsonObject json(String path, int i) {
+        return JsonParser.parseString(requests(path).get(i).getBody().clone().readUtf8()).getAsJsonObject();
     }
 
     /** Runs the main looper until the condition holds (callbacks arrive from OkHttp's threads). */

@@ -16,7 +16,6 @@ import com.brarolor.ui.chat.activity.CoursewareFolderListActivity;
 import com.brarolor.ui.chat.activity.CoursewareListActivity;
 import com.brarolor.ui.chat.bean.CoursewareBean;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,7 +45,7 @@ public class CoursewareTest extends ChatTestBase {
 
         tapRow(activity, 2, "Lesson 2");
 
-        JsonObject query = JsonParser.parseString(TestServer.requests("message/group/pageCoursewareList").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject query = TestServer.json("message/group/pageCoursewareList", 0);
         assertEquals("770006", query.get("groupId").getAsString());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(1, ChatTestSupport.withText(list, "共3个文件").size());

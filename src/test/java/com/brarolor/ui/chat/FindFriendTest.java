@@ -17,7 +17,6 @@ import com.brarolor.ui.chat.bean.ClassmateRecommendBean;
 import com.brarolor.ui.chat.activity.SearchFriendActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -40,7 +39,7 @@ public class FindFriendTest extends ChatTestBase {
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         ChatTestSupport.layOut(list);
 
-        JsonObject query = JsonParser.parseString(TestServer.requests("major/api/user/beFamiliarList").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject query = TestServer.json("major/api/user/beFamiliarList", 0);
         assertEquals(5005, query.get("recommendFriendUid").getAsLong());
         View row = (View) ChatTestSupport.withText(list, "Finn").get(0).getParent();
         while (row.findViewById(R.id.tv_attention) == null) {
@@ -69,7 +68,7 @@ public class FindFriendTest extends ChatTestBase {
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         ChatTestSupport.layOut(list);
 
-        JsonObject query = JsonParser.parseString(TestServer.requests("major/api/index/searchLessonAndColumn").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject query = TestServer.json("major/api/index/searchLessonAndColumn", 0);
         assertEquals("Eve", query.get("nickname").getAsString());
         assertEquals(6, query.get("type").getAsInt());
         assertEquals(1, query.get("page").getAsInt());
@@ -106,7 +105,7 @@ public class FindFriendTest extends ChatTestBase {
         TestServer.idleUntil(activity::isFinishing);
 
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
-        JsonObject body = JsonParser.parseString(TestServer.requests("major/api/user/followList").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json("major/api/user/followList", 0);
         assertEquals("[5008,5009]", body.get("followerUidList").toString());
     }
 }

@@ -13,7 +13,6 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.chat.activity.GroupAnnouncementActivity;
 import com.brarolor.ui.chat.bean.GroupInfoBean;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.qcloud.tim.uikit.component.TitleLayout;
 
 import org.junit.Test;
@@ -42,7 +41,7 @@ public class GroupAnnouncementTest extends ChatTestBase {
         ((View) ((TitleLayout) activity.findViewById(R.id.title_layout)).getRightTitle().getParent()).performClick();
         TestServer.idleUntil(activity::isFinishing);
 
-        JsonObject body = JsonParser.parseString(TestServer.requests("message/group/modify").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json("message/group/modify", 0);
         assertEquals(770007, body.get("thirdGroupId").getAsLong());
         assertEquals("Bring your books", body.get("announcement").getAsString());
     }

@@ -14,7 +14,6 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.chat.activity.ChatActivity;
 import com.brarolor.ui.chat.activity.GroupCreateActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
@@ -39,7 +38,7 @@ public class GroupCreateActivityTest extends ChatTestBase {
         ApiReplies.await();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
-        JsonObject body = JsonParser.parseString(TestServer.requests("message/group/create").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json("message/group/create", 0);
         assertEquals("Py Class", body.get("groupName").getAsString());
         assertEquals("WeLearnPython", body.get("groupIntro").getAsString());
         assertEquals("", body.get("groupAvater").getAsString());

@@ -21,7 +21,6 @@ import com.brarolor.ui.chat.activity.GroupMemberListActivity;
 import com.brarolor.ui.chat.bean.GroupInfoBean;
 import com.brarolor.widget.LoadingLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
@@ -135,7 +134,7 @@ public class GroupDetailsActivityTest extends ChatTestBase {
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 3);
         ChatTestSupport.layOut(list);
 
-        JsonObject query = JsonParser.parseString(TestServer.requests("message/group/member/list").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject query = TestServer.json("message/group/member/list", 0);
         assertEquals(0, query.get("type").getAsInt());
         assertEquals(View.GONE, rowOf(list, "Me").findViewById(R.id.tv_chat).getVisibility());
         assertEquals(View.GONE, rowOf(list, "Prof").findViewById(R.id.tv_chat).getVisibility());

@@ -49,8 +49,7 @@ public class GroupManagementTest extends ChatTestBase {
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         ChatTestSupport.layOut(list);
         // the owner lists the members it may remove (type 3)
-        assertEquals(3, JsonParser.parseString(TestServer.requests("message/group/member/list").get(0).getBody().readUtf8())
-                .getAsJsonObject().get("type").getAsInt());
+        assertEquals(3, TestServer.json("message/group/member/list", 0).get("type").getAsInt());
 
         ((View) ChatTestSupport.withText(list, "Bob").get(0).getParent()).findViewById(R.id.layout_friend_content).performClick();
         TitleLayout title = activity.findViewById(R.id.title_layout);
@@ -58,7 +57,7 @@ public class GroupManagementTest extends ChatTestBase {
         ((View) title.getRightTitle().getParent()).performClick();
         TestServer.idleUntil(activity::isFinishing);
 
-        JsonObject body = JsonParser.parseString(TestServer.requests("message/group/member/remove").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json("message/group/member/remove", 0);
         assertEquals(770005, body.get("groupId").getAsLong());
         assertEquals("[1003]", body.get("removeList").toString());
     }
@@ -91,7 +90,7 @@ public class GroupManagementTest extends ChatTestBase {
         activity.findViewById(R.id.tv_agree_apply).performClick();
         TestServer.idleUntil(activity::isFinishing);
 
-        JsonObject body = JsonParser.parseString(TestServer.requests("message/group/confirmJoinGroup").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json("message/group/confirmJoinGroup", 0);
         assertEquals(660001, body.get("groupId").getAsLong());
         assertEquals(1004, body.get("userId").getAsLong());
         assertEquals(1, body.get("status").getAsInt());
@@ -132,7 +131,7 @@ public class GroupManagementTest extends ChatTestBase {
         row.findViewById(R.id.tv_delete).performClick();
         TestServer.idleUntil(() -> TestServer.requests("message/group/member/list").size() == 2);
 
-        JsonObject body = JsonParser.parseString(TestServer.requests("message/group/member/modify").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json("message/group/member/modify", 0);
         assertEquals("1002", body.get("id").getAsString());
         assertEquals(770008, body.get("groupId").getAsLong());
         assertEquals(0, body.get("type").getAsInt());
@@ -197,7 +196,7 @@ public class GroupManagementTest extends ChatTestBase {
         forbid.performClick();
         TestServer.idleUntil(() -> !TestServer.requests("message/group/modify").isEmpty());
 
-        JsonObject body = JsonParser.parseString(TestServer.requests("message/group/modify").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json("message/group/modify", 0);
         assertEquals(770011, body.get("thirdGroupId").getAsLong());
         assertEquals(3, body.get("joinMode").getAsInt());
     }

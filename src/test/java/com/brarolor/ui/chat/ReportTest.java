@@ -12,7 +12,6 @@ import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.chat.activity.GroupReportActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,7 +38,7 @@ public class ReportTest extends ChatTestBase {
         row.findViewById(R.id.item_layout).performClick();
         TestServer.idleUntil(() -> "举报成功，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()));
 
-        JsonObject body = JsonParser.parseString(TestServer.requests("major/api/feedback/user").get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json("major/api/feedback/user", 0);
         assertEquals(7, body.get("type").getAsInt());
         assertEquals(2002, body.get("beReportedUid").getAsLong());
         assertTrue(activity.isFinishing());

@@ -11,7 +11,6 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.fragment.HomeworkTabFragment;
 import com.brarolor.ui.common.UiTests;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -39,7 +38,7 @@ public class HomeworkFragmentTest {
     }
 
     private static JsonObject body(int i) {
-        return JsonParser.parseString(TestServer.requests(LIST).get(i).getBody().clone().readUtf8()).getAsJsonObject();
+        return TestServer.json(LIST, i);
     }
 
     @Test

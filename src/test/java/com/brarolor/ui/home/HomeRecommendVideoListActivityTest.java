@@ -16,7 +16,6 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.home.activity.HomeRecommendVideoListActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -64,7 +63,7 @@ public class HomeRecommendVideoListActivityTest {
     }
 
     private static JsonObject body(String path, int i) {
-        return JsonParser.parseString(TestServer.requests(path).get(i).getBody().readUtf8()).getAsJsonObject();
+        return TestServer.json(path, i);
     }
 
     @Test

@@ -17,7 +17,6 @@ import com.brarolor.ui.mine.activity.CourseChooseActivity;
 import com.brarolor.ui.mine.bean.responseBean.AllCategoryResponseBean;
 import com.brarolor.ui.mine.fragement.CourseChooseResultChildFragment;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -71,7 +70,7 @@ public class CourseChooseTest {
     }
 
     private static JsonObject body(String path, int i) {
-        return JsonParser.parseString(TestServer.requests(path).get(i).getBody().readUtf8()).getAsJsonObject();
+        return TestServer.json(path, i);
     }
 
     /** The user pulls the list up; the body of the request it sends. */

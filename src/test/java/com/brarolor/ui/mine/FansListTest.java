@@ -19,7 +19,6 @@ import com.brarolor.ui.mine.activity.PeopleNearbyActivity;
 import com.brarolor.ui.mine.activity.WhoSawMineActivity;
 import com.brarolor.widget.LoadingLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,7 +69,7 @@ public class FansListTest {
     /** The body of the first request on the path, once the list shows the two answered rows. */
     private static JsonObject firstBody(RecyclerView list, String path) {
         TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        return JsonParser.parseString(TestServer.requests(path).get(0).getBody().readUtf8()).getAsJsonObject();
+        return TestServer.json(path, 0);
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.mine.activity.PersonalPageCenterActivity;
 import com.brarolor.ui.mine.fragement.CourseFragment;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -33,7 +32,7 @@ public class LecturerPageTest {
     }
 
     private static JsonObject body(int i) {
-        return JsonParser.parseString(TestServer.requests(COURSES).get(i).getBody().readUtf8()).getAsJsonObject();
+        return TestServer.json(COURSES, i);
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.mine.activity.SearchCourseResultActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -33,7 +32,7 @@ public class SearchCourseResultTest {
     }
 
     private static JsonObject body(int i) {
-        return JsonParser.parseString(TestServer.requests(PATH).get(i).getBody().readUtf8()).getAsJsonObject();
+        return TestServer.json(PATH, i);
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.mine.fragement.TopicFragment;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -29,7 +28,7 @@ public class TopicFragmentTest {
     }
 
     private static JsonObject body(int i) {
-        return JsonParser.parseString(TestServer.requests(PATH).get(i).getBody().readUtf8()).getAsJsonObject();
+        return TestServer.json(PATH, i);
     }
 
     @Test

@@ -120,7 +120,7 @@ public class WithdrawTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
 
-        JsonObject body = JsonParser.parseString(TestServer.requests(path).get(0).getBody().readUtf8()).getAsJsonObject();
+        JsonObject body = TestServer.json(path, 0);
         assertEquals(1, body.get("pageNum").getAsInt());
         assertEquals(10, body.get("pageSize").getAsInt());
     }

@@ -22,7 +22,6 @@ import com.brarolor.ui.paidcourse.activity.CourseColumnistActivityNew;
 import com.brarolor.ui.paidcourse.fragment.ColumnistFragment;
 import com.brarolor.widget.LoadingLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -165,6 +164,6 @@ public class CourseColumnistActivityNewTest {
     }
 
     private static JsonObject body(String path, int i) {
-        return JsonParser.parseString(TestServer.requests(path).get(i).getBody().clone().readUtf8()).getAsJsonObject();
+        return TestServer.json(path, i);
     }
 }
