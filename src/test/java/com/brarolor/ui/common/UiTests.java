@@ -72,18 +72,21 @@ public final class UiTests {
 
     /** Whether a text view under the root shows exactly this text. */
     public static boolean shows(View root, String text) {
+        return withText(root, text) != null;
+    }
+
+    /** The first text view under the root that shows exactly this text, or null. */
+    public static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return true;
+            return root;
         }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     /** Whether a text view that the user can see (it and all its parents visible) shows exactly this text. */

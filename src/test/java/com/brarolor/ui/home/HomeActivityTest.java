@@ -122,19 +122,6 @@ public class HomeActivityTest {
         assertEquals("com.brarolor.app_icon3", launch.getComponent().getClassName());
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static int[] screenBox(View v) {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
@@ -149,13 +136,13 @@ public class HomeActivityTest {
                 + "{\"liveId\":2,\"liveName\":\"摄影入门第二讲\",\"status\":2}]}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View root = home.getWindow().getDecorView();
-        TestServer.idleUntil(() -> withText(root, "摄影入门第二讲") != null && withText(root, "全部分类") != null);
+        TestServer.idleUntil(() -> UiTests.withText(root, "摄影入门第二讲") != null && UiTests.withText(root, "全部分类") != null);
 
         int[] search = screenBox(home.findViewById(R.id.layout_search));
-        View all = withText(root, "全部分类");
+        View all = UiTests.withText(root, "全部分类");
         int[] classify = screenBox(all);
         int[] list = screenBox(home.findViewById(R.id.pager_container));
-        int[] course = screenBox(withText(root, "春季书法公开课"));
+        int[] course = screenBox(UiTests.withText(root, "春季书法公开课"));
         assertTrue(search[1] > search[0] && search[1] <= classify[0]);
         assertTrue(classify[1] > classify[0] && classify[1] <= list[0]);
         assertTrue(list[1] > list[0] && course[0] >= list[0] && course[1] <= list[1]);

@@ -80,19 +80,6 @@ public class HomeRecommendVideoListActivityTest {
         }
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A comment's "more replies" in the video's comment sheet asks page 1, then page 2, ten replies a page. */
     @Test
     public void moreRepliesAskPageOneThenPageTwoTenAPage() {
@@ -105,13 +92,13 @@ public class HomeRecommendVideoListActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         UiTests.click(list.getChildAt(0).findViewById(R.id.comment_layout));
         View window = activity.getWindow().getDecorView();
-        TestServer.idleUntil(() -> withText(window, "展开12条回复") != null);
+        TestServer.idleUntil(() -> UiTests.withText(window, "展开12条回复") != null);
 
-        UiTests.click((View) withText(window, "展开12条回复").getParent());
+        UiTests.click((View) UiTests.withText(window, "展开12条回复").getParent());
         TestServer.idleUntil(() -> TestServer.requests(replies).size() == 1);
         aSecondLater();
-        TestServer.idleUntil(() -> withText(window, "展开更多回复") != null);
-        UiTests.click((View) withText(window, "展开更多回复").getParent());
+        TestServer.idleUntil(() -> UiTests.withText(window, "展开更多回复") != null);
+        UiTests.click((View) UiTests.withText(window, "展开更多回复").getParent());
         TestServer.idleUntil(() -> TestServer.requests(replies).size() == 2);
 
         for (int i = 0; i < 2; i++) {

@@ -139,6 +139,16 @@ public class PortraitLivingActivityTest {
         assertEquals("{\"liveId\":34}", TestServer.requests("message/sign/userLiveSign").get(0).getBody().readUtf8());
     }
 
+    /** Taps the room's gift button and hands back the gift dialog's window once its gifts are asked for. */
+    private static View openGifts(PortraitLivingActivity activity) {
+        PortraitChatFragment room = (PortraitChatFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        activity.findViewById(R.id.send_gift_iv).performClick();
+        TestServer.idleUntil(() -> room.getChildFragmentManager().findFragmentByTag("mGiftDialogFragment") != null
+                && !TestServer.requests("message/live/giftListConfig").isEmpty());
+        return ((DialogFragment) room.getChildFragmentManager().findFragmentByTag("mGiftDialogFragment")).getDialog()
+                .findViewById(R.id.gift_money_tv).getRootView();
+    }
+
     @Test
     public void aGiftPaidWithCoinsIsGivenForThisLiveAndAnnouncedInTheRoomChat() {
         TestServer.ok("purchase/api/purchase/getPurchaseInfo", "{\"totalAmount\":\"10.00\",\"redFlowerNum\":0}");
@@ -147,13 +157,7 @@ public class PortraitLivingActivityTest {
         TestServer.ok("message/live/giveGift", "{\"obj\":{\"balance\":\"8.00\"}}");
         PortraitLivingActivity activity = enter("{\"id\":35,\"status\":1,\"mode\":1,\"liveType\":0,\"chatGroup\":\"g35\","
                 + "\"lecturerUserId\":5,\"liveUrl\":\"http://127.0.0.1/s35.flv\",\"streamId\":\"s35\"}");
-        PortraitChatFragment room = (PortraitChatFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-
-        activity.findViewById(R.id.send_gift_iv).performClick();
-        TestServer.idleUntil(() -> room.getChildFragmentManager().findFragmentByTag("mGiftDialogFragment") != null
-                && !TestServer.requests("message/live/giftListConfig").isEmpty());
-        View gifts = ((DialogFragment) room.getChildFragmentManager().findFragmentByTag("mGiftDialogFragment")).getDialog()
-                .findViewById(R.id.gift_money_tv).getRootView();
+        View gifts = openGifts(activity);
         TestServer.idleUntil(() -> ((ViewPager) gifts.findViewById(R.id.gif_vp)).getChildCount() == 1
                 && ((GridView) gifts.findViewById(R.id.gift_item_gv)).getAdapter().getCount() == 2);
         assertEquals("10", ((TextView) gifts.findViewById(R.id.gift_money_tv)).getText().toString());
@@ -174,13 +178,7 @@ public class PortraitLivingActivityTest {
         TestServer.ok("message/live/giveRedFlower", "{\"obj\":{\"redFlowerNum\":2}}");
         PortraitLivingActivity activity = enter("{\"id\":37,\"status\":1,\"mode\":1,\"liveType\":0,\"chatGroup\":\"g37\","
                 + "\"lecturerUserId\":5,\"liveUrl\":\"http://127.0.0.1/s37.flv\",\"streamId\":\"s37\"}");
-        PortraitChatFragment room = (PortraitChatFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-
-        activity.findViewById(R.id.send_gift_iv).performClick();
-        TestServer.idleUntil(() -> room.getChildFragmentManager().findFragmentByTag("mGiftDialogFragment") != null
-                && !TestServer.requests("message/live/giftListConfig").isEmpty());
-        View gifts = ((DialogFragment) room.getChildFragmentManager().findFragmentByTag("mGiftDialogFragment")).getDialog()
-                .findViewById(R.id.gift_money_tv).getRootView();
+        View gifts = openGifts(activity);
         TestServer.idleUntil(() -> ((GridView) gifts.findViewById(R.id.gift_item_gv)).getAdapter().getCount() == 2);
 
         gifts.findViewById(R.id.gift_send_tv).performClick();
