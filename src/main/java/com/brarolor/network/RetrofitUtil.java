@@ -2,7 +2,6 @@ package com.brarolor.network;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.brarolor.BuildConfig;
 import com.brarolor.network.model.FinishBean;

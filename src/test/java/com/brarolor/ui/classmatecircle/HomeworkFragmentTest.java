@@ -37,10 +37,6 @@ public class HomeworkFragmentTest {
                 + "{\"uid\":10,\"userName\":\"小王\",\"workDetailDO\":{\"id\":" + (from + 1) + ",\"workName\":\"作业\"}}],\"total\":30";
     }
 
-    private static JsonObject body(int i) {
-        return TestServer.json(LIST, i);
-    }
-
     @Test
     public void asksForTheHomeworkByPageAndTheNextPageOnLoadMore() {
         TestServer.ok(LIST, page(100));
@@ -51,7 +47,7 @@ public class HomeworkFragmentTest {
         TestServer.idleUntil(() -> host.findViewById(R.id.recycler_view) != null
                 && ((RecyclerView) host.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
         RecyclerView list = host.findViewById(R.id.recycler_view);
-        JsonObject first = body(0);
+        JsonObject first = TestServer.json(LIST, 0);
         assertEquals(0, first.get("circleId").getAsInt());
         assertEquals(0, first.get("type").getAsInt());
         assertEquals(1, first.get("pageNum").getAsInt());
@@ -59,8 +55,9 @@ public class HomeworkFragmentTest {
         TestServer.ok(LIST, page(200));
         ((SmartRefreshLayout) host.findViewById(R.id.smartRefresh)).autoLoadMore();
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 4);
-        assertEquals(2, body(1).get("pageNum").getAsInt());
-        assertEquals(0, body(1).get("circleId").getAsInt());
-        assertEquals(0, body(1).get("type").getAsInt());
+        JsonObject next = TestServer.json(LIST, 1);
+        assertEquals(2, next.get("pageNum").getAsInt());
+        assertEquals(0, next.get("circleId").getAsInt());
+        assertEquals(0, next.get("type").getAsInt());
     }
 }

@@ -62,10 +62,6 @@ public class HomeRecommendVideoListActivityTest {
         }
     }
 
-    private static JsonObject body(String path, int i) {
-        return TestServer.json(path, i);
-    }
-
     @Test
     public void feedAsksTheCallersPageWithTenPerPageThenTheNextPageOnLoadMore() {
         HomeRecommendVideoListActivity activity = open();
@@ -74,7 +70,7 @@ public class HomeRecommendVideoListActivityTest {
         TestServer.idleUntil(() -> TestServer.requests(VIDEOS).size() == 2);
 
         for (int i = 0; i < 2; i++) {
-            JsonObject sent = body(VIDEOS, i);
+            JsonObject sent = TestServer.json(VIDEOS, i);
             assertEquals(sent.toString(), new JsonPrimitive(3 + i), sent.get("pageNo"));
             assertEquals(sent.toString(), new JsonPrimitive(10), sent.get("pageSize"));
         }
@@ -102,7 +98,7 @@ public class HomeRecommendVideoListActivityTest {
         TestServer.idleUntil(() -> TestServer.requests(replies).size() == 2);
 
         for (int i = 0; i < 2; i++) {
-            JsonObject sent = body(replies, i);
+            JsonObject sent = TestServer.json(replies, i);
             assertEquals(sent.toString(), new JsonPrimitive("c1"), sent.get("commentId"));
             assertEquals(sent.toString(), new JsonPrimitive(1 + i), sent.get("pageNum"));
             assertEquals(sent.toString(), new JsonPrimitive(10), sent.get("pageSize"));

@@ -69,17 +69,13 @@ public class CourseChooseTest {
         return null;
     }
 
-    private static JsonObject body(String path, int i) {
-        return TestServer.json(path, i);
-    }
-
     /** The user pulls the list up; the body of the request it sends. */
     private static JsonObject loadMore(CourseChooseResultChildFragment list, String path) {
         ApiReplies.await();
         int asked = TestServer.requests(path).size();
         ((SmartRefreshLayout) list.getView().findViewById(R.id.smartRefreshLayout)).autoLoadMore();
         TestServer.idleUntil(() -> TestServer.requests(path).size() == asked + 1);
-        return body(path, asked);
+        return TestServer.json(path, asked);
     }
 
     private static void assertPage(JsonObject body, String pageKey, int page) {
@@ -97,7 +93,7 @@ public class CourseChooseTest {
         List<AllCategoryResponseBean> categories = new ArrayList<>(List.of(calligraphy));
         CourseChooseResultChildFragment list = open(c -> CourseChooseActivity.startActivityForHotSemester(c, 9, "春季", categories));
 
-        JsonObject first = body(path, 0);
+        JsonObject first = TestServer.json(path, 0);
         assertEquals(9, first.get("semesterId").getAsInt());
         assertEquals(0, first.get("categoryId").getAsInt()); // the tab 全部
         assertEquals(3, first.get("sessionId").getAsInt());
@@ -116,7 +112,7 @@ public class CourseChooseTest {
         // as the category grid starts it for a tapped category
         CourseChooseResultChildFragment list = open(c -> CourseChooseActivity.startActivityForAllCourse(c, 5, "书画", subs, 1, 1));
 
-        JsonObject first = body(path, 0);
+        JsonObject first = TestServer.json(path, 0);
         assertEquals(51, first.get("categoryId").getAsInt());
         assertPage(first, "pageNum", 1);
         assertPage(loadMore(list, path), "pageNum", 2);
@@ -130,10 +126,10 @@ public class CourseChooseTest {
         // as the university page's 在线课程 全部课程 starts it
         CourseChooseResultChildFragment list = open(c -> CourseChooseActivity.startActivityForCollegesCourse(c, 31, 2, "老年大学"));
 
-        JsonObject categories = body(CATEGORIES, 0);
+        JsonObject categories = TestServer.json(CATEGORIES, 0);
         assertEquals(31, categories.get("universityId").getAsInt());
         assertEquals(2, categories.get("type").getAsInt());
-        JsonObject first = body(path, 0);
+        JsonObject first = TestServer.json(path, 0);
         assertEquals(31, first.get("universityId").getAsInt());
         assertEquals(0, first.get("categoryId").getAsInt());
         assertPage(first, "pageNum", 1);
@@ -148,8 +144,8 @@ public class CourseChooseTest {
         // as the university page's 直播课程 全部课程 starts it
         CourseChooseResultChildFragment list = open(c -> CourseChooseActivity.startActivityForCollegesCourse(c, 31, 3, "老年大学"));
 
-        assertEquals(3, body(CATEGORIES, 0).get("type").getAsInt());
-        JsonObject first = body(path, 0);
+        assertEquals(3, TestServer.json(CATEGORIES, 0).get("type").getAsInt());
+        JsonObject first = TestServer.json(path, 0);
         assertEquals(31, first.get("universityId").getAsInt());
         assertEquals(4, first.get("sortType").getAsInt());
         assertPage(first, "pageNumber", 1);
@@ -167,7 +163,7 @@ public class CourseChooseTest {
         // as the category grid starts it when an order's course is being changed
         CourseChooseResultChildFragment list = open(c -> CourseChooseActivity.startActivity(c, 5, 0, "书画", 77, subs, 1, -1, true));
 
-        JsonObject first = body(path, 0);
+        JsonObject first = TestServer.json(path, 0);
         assertEquals(5, first.get("categoryId").getAsInt());
         assertEquals(51, first.get("categoryNodeId").getAsInt());
         assertEquals(3, first.get("sessionId").getAsInt());

@@ -31,10 +31,6 @@ public class LecturerPageTest {
         MineTestSupport.login();
     }
 
-    private static JsonObject body(int i) {
-        return TestServer.json(COURSES, i);
-    }
-
     @Test
     public void theCoursesTabAsksForTheFirstPageThenTheNext() {
         TestServer.ok("major/api/user/getOtherUser", "{\"isLecturer\":1,\"nickname\":\"王老师\"}");
@@ -50,7 +46,7 @@ public class LecturerPageTest {
                 .filter(f -> f instanceof CourseFragment).findFirst().get();
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        JsonObject first = body(0);
+        JsonObject first = TestServer.json(COURSES, 0);
         assertEquals(88, first.get("followerUserId").getAsLong());
         assertEquals(1, first.get("page").getAsInt());
         assertEquals(20, first.get("pageSize").getAsInt());
@@ -60,7 +56,7 @@ public class LecturerPageTest {
         int asked = TestServer.requests(COURSES).size();
         ((SmartRefreshLayout) tab.getView().findViewById(R.id.smartRefreshLayout)).autoLoadMore();
         TestServer.idleUntil(() -> TestServer.requests(COURSES).size() == asked + 1);
-        JsonObject next = body(asked);
+        JsonObject next = TestServer.json(COURSES, asked);
         assertEquals(2, next.get("page").getAsInt());
         assertEquals(20, next.get("pageSize").getAsInt());
     }

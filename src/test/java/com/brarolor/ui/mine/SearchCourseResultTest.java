@@ -31,10 +31,6 @@ public class SearchCourseResultTest {
         MineTestSupport.login();
     }
 
-    private static JsonObject body(int i) {
-        return TestServer.json(PATH, i);
-    }
-
     @Test
     public void resultsAreAskedForByPageNumberAndPageSize() {
         TestServer.ok("major/api/index/getHotSearchLabel", "[]");
@@ -48,7 +44,7 @@ public class SearchCourseResultTest {
         UiTests.click(activity.findViewById(R.id.tv_search_btn));
         RecyclerView results = activity.findViewById(R.id.recycler_view_search_result);
         TestServer.idleUntil(() -> results.getAdapter().getItemCount() == 2);
-        JsonObject first = body(0);
+        JsonObject first = TestServer.json(PATH, 0);
         assertEquals("书法", first.get("content").getAsString());
         assertEquals(1, first.get("pageNum").getAsInt());
         assertEquals(10, first.get("pageSize").getAsInt());
@@ -56,7 +52,7 @@ public class SearchCourseResultTest {
         ApiReplies.await();
         ((SmartRefreshLayout) activity.findViewById(R.id.smartRefresh)).autoLoadMore();
         TestServer.idleUntil(() -> TestServer.requests(PATH).size() == 2);
-        JsonObject next = body(1);
+        JsonObject next = TestServer.json(PATH, 1);
         assertEquals(2, next.get("pageNum").getAsInt());
         assertEquals(10, next.get("pageSize").getAsInt());
     }

@@ -27,10 +27,6 @@ public class TopicFragmentTest {
         MineTestSupport.login();
     }
 
-    private static JsonObject body(int i) {
-        return TestServer.json(PATH, i);
-    }
-
     @Test
     public void topicsAreAskedForByPageNumberAndPageSize() {
         // two topics of three, so the list can load more
@@ -40,14 +36,14 @@ public class TopicFragmentTest {
         AppCompatActivity host = MineTestSupport.host(tab);
         RecyclerView list = host.findViewById(R.id.recyclerView);
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        JsonObject first = body(0);
+        JsonObject first = TestServer.json(PATH, 0);
         assertEquals(1, first.get("pageNum").getAsInt());
         assertEquals(10, first.get("pageSize").getAsInt());
 
         ApiReplies.await();
         ((SmartRefreshLayout) host.findViewById(R.id.smartRefreshLayout)).autoLoadMore();
         TestServer.idleUntil(() -> TestServer.requests(PATH).size() == 2);
-        JsonObject next = body(1);
+        JsonObject next = TestServer.json(PATH, 1);
         assertEquals(2, next.get("pageNum").getAsInt());
         assertEquals(10, next.get("pageSize").getAsInt());
     }

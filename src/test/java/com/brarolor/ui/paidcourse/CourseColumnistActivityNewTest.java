@@ -146,7 +146,7 @@ public class CourseColumnistActivityNewTest {
         View tab = catalogue.getView();
         RecyclerView list = tab.findViewById(R.id.recyclerView);
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        JsonObject first = body(path, 0);
+        JsonObject first = TestServer.json(path, 0);
         assertEquals(9, first.get("specialId").getAsInt());
         assertEquals(1, first.get("pageNum").getAsInt());
         assertEquals(500, first.get("pageSize").getAsInt());
@@ -154,16 +154,14 @@ public class CourseColumnistActivityNewTest {
 
         ((SmartRefreshLayout) tab.findViewById(R.id.smartRefresh)).autoLoadMore();
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 4);
-        assertEquals(2, body(path, 1).get("pageNum").getAsInt());
-        assertEquals(500, body(path, 1).get("pageSize").getAsInt());
+        JsonObject next = TestServer.json(path, 1);
+        assertEquals(2, next.get("pageNum").getAsInt());
+        assertEquals(500, next.get("pageSize").getAsInt());
 
         UiTests.click(tab.findViewById(R.id.tv_chapters_order));
         TestServer.idleUntil(() -> TestServer.requests(path).size() == 3);
-        assertEquals(1, body(path, 2).get("orderType").getAsInt());
-        assertEquals(9, body(path, 2).get("specialId").getAsInt());
-    }
-
-    private static JsonObject body(String path, int i) {
-        return TestServer.json(path, i);
+        JsonObject sorted = TestServer.json(path, 2);
+        assertEquals(1, sorted.get("orderType").getAsInt());
+        assertEquals(9, sorted.get("specialId").getAsInt());
     }
 }
