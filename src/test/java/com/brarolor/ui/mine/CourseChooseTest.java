@@ -101,14 +101,19 @@ public class CourseChooseTest {
         assertPage(loadMore(list, path), "pageNum", 2);
     }
 
+    /** The subcategories of 书画 that the category grid hands on: 国画 (51) alone. */
+    private static List<AllCategoryResponseBean.CategoryList> inkPainting() {
+        AllCategoryResponseBean.CategoryList ink = new AllCategoryResponseBean.CategoryList();
+        ink.id = 51;
+        ink.name = "国画";
+        return new ArrayList<>(List.of(ink));
+    }
+
     @Test
     public void aSubcategoryListsItsCoursesPageByPage() {
         String path = "major/api/lesson/categoryLessonOrLive";
         TestServer.ok(path, ROWS);
-        AllCategoryResponseBean.CategoryList ink = new AllCategoryResponseBean.CategoryList();
-        ink.id = 51;
-        ink.name = "国画";
-        List<AllCategoryResponseBean.CategoryList> subs = new ArrayList<>(List.of(ink));
+        List<AllCategoryResponseBean.CategoryList> subs = inkPainting();
         // as the category grid starts it for a tapped category
         CourseChooseResultChildFragment list = open(c -> CourseChooseActivity.startActivityForAllCourse(c, 5, "书画", subs, 1, 1));
 
@@ -156,10 +161,7 @@ public class CourseChooseTest {
     public void changingACourseListsTheCoursesOfTheSubcategoryPageByPage() {
         String path = "message/live/changeColumnList";
         TestServer.ok(path, ROWS);
-        AllCategoryResponseBean.CategoryList ink = new AllCategoryResponseBean.CategoryList();
-        ink.id = 51;
-        ink.name = "国画";
-        List<AllCategoryResponseBean.CategoryList> subs = new ArrayList<>(List.of(ink));
+        List<AllCategoryResponseBean.CategoryList> subs = inkPainting();
         // as the category grid starts it when an order's course is being changed
         CourseChooseResultChildFragment list = open(c -> CourseChooseActivity.startActivity(c, 5, 0, "书画", 77, subs, 1, -1, true));
 
