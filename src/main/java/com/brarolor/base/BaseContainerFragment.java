@@ -23,6 +23,13 @@ public abstract class BaseContainerFragment<P extends BaseContract.Presenter> ex
     }
 
     @Override
+    public void onDestroyView() {
+        isViewCreated = false;
+        isFirstLoad = true;
+        super.onDestroyView();
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
@@ -47,7 +54,7 @@ public abstract class BaseContainerFragment<P extends BaseContract.Presenter> ex
     }
 
     /**
-     * Loads exactly once, when both the view exists and the fragment is visible, whichever of the
+     * Loads once per view, when both the view exists and the fragment is visible, whichever of the
      * two arrives last.
      */
     private void lazyLoad() {
