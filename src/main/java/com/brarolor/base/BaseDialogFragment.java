@@ -23,9 +23,20 @@ public class BaseDialogFragment extends NiceDialog {
 
     protected Context mContext;//上下文对象
 
+    public BaseDialogFragment() {
+    }
+
     public BaseDialogFragment(Context context) {
         // Kept for show(), which casts it to FragmentActivity, so it must be one.
         mContext = context;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (mContext == null) {
+            mContext = context;
+        }
     }
 
     @Override
