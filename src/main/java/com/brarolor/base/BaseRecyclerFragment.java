@@ -86,7 +86,10 @@ public abstract class BaseRecyclerFragment<P extends BaseCommonContract.Presente
         mSmartRefreshLayout.setNoMoreData(ListUtil.getCount(data) < getPageCount());
         // On refresh the old rows are dropped before the new ones are added. On load-more they are
         // kept.
-        if(isRefresh) mAdapter.getData().clear();
+        if(isRefresh) {
+            mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
+        }
         if (data != null && data.size() > 0) {
             mAdapter.addData(data);
         }
