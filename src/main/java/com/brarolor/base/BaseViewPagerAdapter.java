@@ -98,13 +98,16 @@ public class BaseViewPagerAdapter extends FragmentPagerAdapter {
     public void remove(int position) {
         if (fragments.size() != 0) {
             fragments.remove(position);
+            if (position < titles.size()) {
+                titles.remove(position);
+            }
         }
         notifyDataSetChanged();
     }
 
     public void add(Fragment fragment, String title, int position) {
         fragments.add(position, fragment);
-        titles.add(title);
+        titles.add(Math.min(position, titles.size()), title);
         notifyDataSetChanged();
     }
 }
