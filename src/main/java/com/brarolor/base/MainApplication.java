@@ -275,7 +275,7 @@ public class MainApplication extends Application implements ReactApplication {
             --foregroundActivities;
             // At the 1 to 0 transition the unread total goes to offline push, and the watcher
             // keeps the badge current while in the background.
-            if (foregroundActivities == 0) {
+            if (foregroundActivities == 0 && !activity.isChangingConfigurations()) {
                 //应用从前台进入后台
                 int unReadCount = ConversationManagerKit.getInstance().getUnreadTotal();
                 V2TIMManager.getOfflinePushManager().doBackground(unReadCount, new V2TIMCallback() {
