@@ -1,6 +1,7 @@
 package com.brarolor.base;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import androidx.multidex.MultiDex;
@@ -47,7 +48,7 @@ public class SophixStubApplication extends SophixApplication implements PatchLoa
         // 补丁版本号
         instance.setAppVersion(appVersion);
         instance.setSecretMetaData(null, null, null);
-        instance.setEnableDebug(true);
+        instance.setEnableDebug((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         instance.setEnableFullLog();
         instance.setPatchLoadStatusStub(this);
         // Called last, after context, version and listener are set, so load results are reported
