@@ -840,9 +840,9 @@ public class SpecialLiveBean implements Serializable {
      * 是否参加抽奖
      */
     public boolean canRedPacket() {
-        // Only an isRedPacketTask value of exactly 1 qualifies, and redPacketTime must also be
+        // Any positive isRedPacketTask count qualifies, and redPacketTime must also be
         // positive.
-        return isRedPacketTask == 1 && redPacketTime > 0;
+        return isRedPacketTask > 0 && redPacketTime > 0;
     }
 
     /**
