@@ -104,6 +104,9 @@ public class CustomShareTIMUIController {
                 setCustomCourseWareView(view, message);
                 break;
         }
+        if (view == null) {
+            return;
+        }
         // The view must be added first, because its parent is only set once it is attached.
         parent.addMessageContentView(view);
         ((View) view.getParent()).setOnClickListener((View.OnClickListener) v -> {
