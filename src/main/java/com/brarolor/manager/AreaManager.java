@@ -92,9 +92,10 @@ public class AreaManager {
         } else {
             AppConfig.saveAreaJson.put("");
         }
-        // The picker is built only once and keeps the context from that first call.
-        if (ObjectUtils.isEmpty(pvOptions)) {
+        // The picker is built again whenever the context differs from the one it was built with.
+        if (ObjectUtils.isEmpty(pvOptions) || mPickerContext != context) {
             initAreaOptionPicker(context);
+            mPickerContext = context;
         }
         pvOptions.show();
     }
@@ -110,6 +111,7 @@ public class AreaManager {
 
 
     private OptionsPickerView pvOptions;
+    private Context mPickerContext;
     public OptionsPickerView initAreaOptionPicker(Context activity) {
         //条件选择器初始化
         pvOptions = new OptionsPickerBuilder(activity, (options1, options2, options3, v) -> {
