@@ -62,15 +62,13 @@ public class OpenInstallManager {
             OpenInstall.init(activity);
         }
         if (!Utils.isJ24swrScheme(intent)) return;
-        if (mActivity == null) {
-            mActivity = activity;
-        }
+        mActivity = activity;
         OpenInstall.getWakeUp(intent, wakeUpAdapter);
     }
 
     private void goJump(String bindData) {
         LogUtil.d("yore goJump jumpData:" + bindData);
-        if (ObjectUtils.isEmpty(bindData)) {
+        if (ObjectUtils.isEmpty(bindData) || mActivity == null) {
             return;
         }
 
@@ -158,6 +156,6 @@ public class OpenInstallManager {
 
     public void onDestroy(){
         if (!AppConfig.userPrivacy.get()) return;
-        wakeUpAdapter = null;
+        mActivity = null;
     }
 }
