@@ -35,12 +35,13 @@ public class PlayProgressReceiver extends BroadcastReceiver {
         }
     }
 
-    private void refreshProgress(Intent intent) {
+    private void refreshProgress(final Intent intent) {
         intent.setAction(ACTION_PLAY_PROGRESS);
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mHandler.removeCallbacksAndMessages(null);
+                ApplicationProvider.provide().sendBroadcast(intent);
             }
         },1000);
     }
