@@ -11,7 +11,6 @@ import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
-import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.brarolor.mediaplayer.core.PlayerState;
 
 public class ExoPlayerController extends AbstractExoPlayerController {
@@ -98,18 +97,8 @@ public class ExoPlayerController extends AbstractExoPlayerController {
 
     @Override
     public void onPlayerError(ExoPlaybackException error) {
-        // Of HTTP response-code failures only 401 reaches onError. Any other failure, including a
-        // null error, is reported.
-        if (error != null && error.getCause() != null
-                && error.getCause() instanceof HttpDataSource.InvalidResponseCodeException) {
-            HttpDataSource.InvalidResponseCodeException responseCodeException = (HttpDataSource.InvalidResponseCodeException) error.getCause();
-            // 其他 HTTP 响应码的错误不回调
-            if (responseCodeException.responseCode == 401) {
-                onError(error);
-            }
-        } else {
-            onError(error);
-        }
+        // Every failure, HTTP response codes and a null error included, is reported.
+        onError(error);
     }
 
     /**
