@@ -86,6 +86,8 @@ public class MediaAppWidgetProvider extends AppWidgetProvider {
                                     // cleared, so the views get their own immutable copy.
                                     Bitmap copy = resource.copy(resource.getConfig(), false);
                                     remoteViews.setImageViewBitmap(R.id.iv_appwidget_cover, copy);
+                                    appWidgetManager.updateAppWidget(new ComponentName(context,
+                                            MediaAppWidgetProvider.this.getClass()), remoteViews);
                                 }
                             }
                         });
