@@ -87,23 +87,7 @@ public class MediaStatusBarReceiver extends BroadcastReceiver {
             if (musicData != null && !TextUtils.isEmpty(musicData.getMusicName())) {
                 remoteViews.setTextViewText(R.id.tv_appwidget_title, musicData.getMusicName());
             }
-            if (musicData != null && !TextUtils.isEmpty(musicData.getMusicCover())) {
-                Glide.with(ApplicationProvider.provide())
-                        .asBitmap()
-                        .load(musicData.getMusicCover())
-                        .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12)))
-                        .into(new SimpleTarget<Bitmap>() {
-                            @Override
-                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                if (resource != null && !resource.isRecycled()) {
-                                    // Glide may reuse its pooled bitmap after the target is
-                                    // cleared, so the views get their own immutable copy.
-                                    Bitmap copy = resource.copy(resource.getConfig(), false);
-                                    remoteViews.setImageViewBitmap(R.id.iv_appwidget_cover, copy);
-                                }
-                            }
-                        });
-            } else {
+            if (musicData == null || TextUtils.isEmpty(musicData.getMusicCover())) {
                 remoteViews.setImageViewResource(R.id.iv_appwidget_cover, R.mipmap.ic_launcher_round);
             }
             if (mPlayerController.isPlaying()) {
@@ -147,6 +131,26 @@ public class MediaStatusBarReceiver extends BroadcastReceiver {
             bindLinkButtons(context, remoteViews);
             // The controller owns the foreground service. Each update re-posts under the same id.
             mPlayerController.startForeground(NOTIFICATION_MEDIA_ID, notification);
+            if (musicData != null && !TextUtils.isEmpty(musicData.getMusicCover())) {
+                Glide.with(ApplicationProvider.provide())
+                        .asBitmap()
+                        .load(musicData.getMusicCover())
+                        .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12)))
+                        .into(new SimpleTarget<Bitmap>() {
+                            @Override
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                if (resource != null && !resource.isRecycled()) {
+                                    // Glide may reuse its pooled bitmap after the target is
+                                    // cleared, so the views get their own immutable copy.
+                                    Bitmap copy = resource.copy(resource.getConfig(), false);
+                                    remoteViews.setImageViewBitmap(R.id.iv_appwidget_cover, copy);
+                                    Notification updated = notificationBuilder.build();
+                                    updated.flags |= Notification.FLAG_NO_CLEAR;
+                                    mPlayerController.startForeground(NOTIFICATION_MEDIA_ID, updated);
+                                }
+                            }
+                        });
+            }
         }
     }
 
