@@ -216,6 +216,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Http请求的接口
@@ -1490,7 +1491,7 @@ public interface ApiService {
      */
     @GET("im/getHisImChatMsg/{liveId}")
     Call<BaseResponse<List<YoreChatRecordItemBean>>> getHisImChatMsg(@Path("liveId") int liveId,
-                                                                     @Body Map<String, Object> map);
+                                                                     @QueryMap Map<String, Object> map);
 
     /**
      * 用户直播班级群列表
