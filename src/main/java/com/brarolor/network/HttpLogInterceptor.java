@@ -36,9 +36,10 @@ public class HttpLogInterceptor implements Interceptor {
 
         ResponseBody responseBody = response.body();
         MediaType contentType = responseBody == null ? null : responseBody.contentType();
-        // string() reads and closes the body, so it cannot be read again. The body is rebuilt at
+        // bytes() reads and closes the body, so it cannot be read again. The body is rebuilt at
         // the end for that reason.
-        String responseStr = responseBody == null ? "" : responseBody.string();
+        byte[] responseBytes = responseBody == null ? new byte[0] : responseBody.bytes();
+        String responseStr = new String(responseBytes, contentType == null ? UTF8 : contentType.charset(UTF8));
 
         Log.i(TAG, "  ");
         Log.i(TAG, "----------------------------------------------------------------------------------------|");
@@ -58,7 +59,7 @@ public class HttpLogInterceptor implements Interceptor {
         }
 
         // the original body was consumed above, so hand back a fresh copy
-        ResponseBody body = ResponseBody.create(contentType, responseStr);
+        ResponseBody body = ResponseBody.create(contentType, responseBytes);
         // newBuilder keeps the code, headers and other fields; only the body is swapped.
         return response.newBuilder().body(body).build();
     }
