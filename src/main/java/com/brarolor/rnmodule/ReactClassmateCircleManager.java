@@ -92,7 +92,7 @@ class ReactClassmateCircleManager extends ViewGroupManager<FrameLayout> {
                                 .getSupportFragmentManager()
                                 .beginTransaction()
                                 .replace(reactNativeViewId, circleFragment)
-                                .commit();
+                                .commitAllowingStateLoss();
                     }else {
                         Message message = new Message();
                         message.what = MSG_CREATE_CIRCLE;
@@ -124,17 +124,32 @@ class ReactClassmateCircleManager extends ViewGroupManager<FrameLayout> {
         }
     }
 
+    private Choreographer.FrameCallback layoutHackCallback;
+
     private void setupLayoutHack(final ViewGroup view) {
-        // The callback re-posts itself, so it measures and lays out on every frame with no stop
-        // condition.
-        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+        // The callback re-posts itself, so it measures and lays out on every frame until React
+        // Native drops the view. A later create replaces the previous callback.
+        if (layoutHackCallback != null) {
+            Choreographer.getInstance().removeFrameCallback(layoutHackCallback);
+        }
+        layoutHackCallback = new Choreographer.FrameCallback() {
             @Override
             public void doFrame(long frameTimeNanos) {
                 manuallyLayoutChildren(view);
                 view.getViewTreeObserver().dispatchOnGlobalLayout();
                 Choreographer.getInstance().postFrameCallback(this);
             }
-        });
+        };
+        Choreographer.getInstance().postFrameCallback(layoutHackCallback);
+    }
+
+    @Override
+    public void onDropViewInstance(@NonNull FrameLayout view) {
+        super.onDropViewInstance(view);
+        if (layoutHackCallback != null) {
+            Choreographer.getInstance().removeFrameCallback(layoutHackCallback);
+            layoutHackCallback = null;
+        }
     }
 
     void manuallyLayoutChildren(ViewGroup view) {
