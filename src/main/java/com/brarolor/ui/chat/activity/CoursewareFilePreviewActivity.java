@@ -40,7 +40,7 @@ import okhttp3.Call;
 
 /**
  * Shows one courseware file and downloads it into DOWNLOAD_FOLDER_PATH. The STATE_* codes are both
- * view states and Handler message codes, and a file kept in mFilePath is deleted in onDestroy.
+ * view states and Handler message codes, and a downloaded file kept in mFilePath is deleted in onDestroy.
  */
 public class CoursewareFilePreviewActivity extends BaseMVPActivity<CoursewareFilePreviewPresenter,
         CoursewareFilePreviewView> implements CoursewareFilePreviewView, OnPermissionCallback {
@@ -239,7 +239,7 @@ public class CoursewareFilePreviewActivity extends BaseMVPActivity<CoursewareFil
         mDownloadCall = PDFDownloadUtils.downloadFile(mCoursewareBean.getUrl(), mFilePath, new DownloadListener() {
             @Override
             public void onStart() {
-                mHandler.sendEmptyMessage(STATE_NOT_DOWNLOAD);
+                mHandler.obtainMessage(STATE_DOWNLOADING, 0).sendToTarget();
             }
 
             @Override
@@ -347,8 +347,8 @@ public class CoursewareFilePreviewActivity extends BaseMVPActivity<CoursewareFil
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Deletes whatever mFilePath holds, including a local file opened with isLocal.
-        if (!ObjectUtils.isEmpty(mFilePath)) {
+        // Deletes whatever mFilePath holds, except a local file opened with isLocal.
+        if (!isLocal && !ObjectUtils.isEmpty(mFilePath)) {
             FileUtil.deleteFile(mFilePath);
         }
         resetDownloadCall();
