@@ -156,5 +156,9 @@ public class CoursewareFolderListActivity extends BaseMVPActivity<CoursewarePres
 
     @Override
     public void getError(String message) {
+        if (!mIsRefreshing && mPage > 1) {
+            mPage--;
+        }
+        ToastUtil.showShortToastCenter(message);
     }
 }
