@@ -121,7 +121,10 @@ public class CoursewareListActivity extends BaseMVPActivity<CoursewarePresenter,
 
     @Override
     public void getError(String info) {
-
+        if (mCoursewareAdapter.getItemCount() == 0) {
+            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setEmptyText(info);
+        }
     }
 
     @Override
