@@ -215,6 +215,7 @@ public class GroupAddManagerActivity extends BaseMVPActivity<GroupMemberAddDelet
 
     @Override
     public void getError(String info) {
-
+        mLoadingLayout.setStatus(0);
+        ToastUtil.showShortToastCenter(info);
     }
 }
