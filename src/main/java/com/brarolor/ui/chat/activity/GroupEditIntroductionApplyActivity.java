@@ -182,7 +182,7 @@ public class GroupEditIntroductionApplyActivity extends BaseMVPActivity<GroupInt
             // none, the button starts in the dimmed colour.
             if (!ObjectUtils.isEmpty(mGroupInfoBean.intro)) {
                 mEtContent.setText(mGroupInfoBean.intro);
-                mEtContent.setSelection(mGroupInfoBean.intro.length());
+                mEtContent.setSelection(mEtContent.getText().length());
             } else {
                 if (mTvSure != null) {
                     mTvSure.getHelper().setBackgroundColorNormal(getResources().getColor(R.color.color_33F2323A));
