@@ -204,11 +204,12 @@ public class GroupListActivity extends BaseMVPActivity<GroupListPresenter, Group
     }
 
     /**
-     * Writes the chosen group's first icon URL, title and id into the single shared bean. Each tap
+     * Writes the chosen group's first icon URL (null if it has none), title and id into the single shared bean. Each tap
      * overwrites the previous choice.
      */
     private void showShareGroupDialog(ConversationInfo groupInfo) {
-        mGroupShareBean.groupHeadUrl = (String) groupInfo.getIconUrlList().get(0);
+        mGroupShareBean.groupHeadUrl = CollectionUtils.isEmpty(groupInfo.getIconUrlList())
+                ? null : (String) groupInfo.getIconUrlList().get(0);
         mGroupShareBean.groupName = groupInfo.getTitle();
         mGroupShareBean.groupId = groupInfo.getId();
         // At most one dialog is on screen; any showing one is closed and a new one is built for
