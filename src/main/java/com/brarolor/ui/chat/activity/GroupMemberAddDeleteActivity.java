@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -344,7 +345,8 @@ public class GroupMemberAddDeleteActivity extends BaseMVPActivity<GroupMemberAdd
 
     @Override
     public void getError(String msg) {
-
+        mLoadingLayout.setStatus(0);
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
