@@ -212,7 +212,10 @@ public class GroupNoticeMessageActivity extends BaseMVPActivity<GroupNoticeMsgPr
 
     @Override
     public void getError(String msg) {
-
+        if (!mIsRefreshing && mPage > 1) {
+            mPage--;
+        }
+        ToastUtil.showShortToastCenter(msg);
     }
 
     @Override
