@@ -160,6 +160,9 @@ public class SearchFriendActivity extends BaseMVPActivity<SearchFriendPresenter,
     SoftKeyboardUtil.hideSoftKeyBoard(SearchFriendActivity.this);
     mCurrentKeyword = mEtSearch.getText().toString().trim();
     if (ObjectUtils.isEmpty(mCurrentKeyword)) return;
+    mPageNum = 1;
+    mIsRefreshing = true;
+    mSmartRefreshLayout.setNoMoreData(false);
     mPresenter.searchLessonAndColumn(mPageNum, mPageSize, 6, mCurrentKeyword, false);
   }
 
@@ -212,7 +215,7 @@ public class SearchFriendActivity extends BaseMVPActivity<SearchFriendPresenter,
 
   @Override
   public void searchResult(SearchInfoBean bean, boolean isLoadMore) {
-    // A null or empty page leaves the current rows untouched.
+    // A null or empty load-more page leaves the current rows untouched.
     if (bean.userInfo.list != null && bean.userInfo.list.size() != 0) {
       mLoadingLayout.setStatus(0);
       if (mIsRefreshing) {
@@ -225,11 +228,11 @@ public class SearchFriendActivity extends BaseMVPActivity<SearchFriendPresenter,
       mListSize = mSearchFriendList.size();
       mSearchFriendAdapter.notifyDataSetChanged();
     }
-    // The empty view appears only for a first-page search that left no rows. Load-more results
+    // The empty view appears only for a first-page search that returned no rows. Load-more results
     // never show it.
-    if (!isLoadMore && mSearchFriendAdapter.getData().size() <= 0) {
-      showEmptyLayout();
+    if (!isLoadMore && (bean.userInfo.list == null || bean.userInfo.list.size() == 0)) {
       reset();
+      showEmptyLayout();
     }
   }
 
