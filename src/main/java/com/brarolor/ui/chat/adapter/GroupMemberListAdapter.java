@@ -151,9 +151,14 @@ public class GroupMemberListAdapter extends BaseAdapter<GroupMemberBean, Recycle
 
                 //学员等级
                 //等级图标
+                memberViewHolder.mIvIdentity.setTag(R.id.iv_identity, item);
+                Glide.with(mContext).clear(memberViewHolder.mIvIdentity);
                 Glide.with(mContext).asBitmap().load(item.newLevelImg).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        if (memberViewHolder.mIvIdentity.getTag(R.id.iv_identity) != item) {
+                            return;
+                        }
                         int coderHeight = ScreenUtil.getPxByDp(24);
                         // Integer division truncates the width. For example, a 120x40 image with a
                         // 24dp height of 72px gives a width of 216px.
