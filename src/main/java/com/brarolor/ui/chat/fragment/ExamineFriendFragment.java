@@ -114,14 +114,22 @@ public class ExamineFriendFragment extends BaseLazyFragment<ExamineFriendPresent
 
     @Override
     public void getError(String msg) {
-
+        if (!mIsRefreshing && mPageNum > 1) {
+            mPageNum--;
+        }
+        ToastUtil.showShortToastCenter(msg);
     }
 
     @Override
     public void myFriendListSuccess(List<ExamineFriendBean> data) {
-        // On an empty or null page the empty view appears only if nothing is listed yet. Otherwise
-        // the rows already shown stay.
+        // On an empty or null page a refresh clears the list first, and the empty view appears only
+        // if nothing is listed. Otherwise the rows already shown stay.
         if (data == null || data.size() == 0) {
+            if (mIsRefreshing) {
+                mExamineFriendList = new ArrayList<>();
+                mExamineFriendAdapter.setData(mExamineFriendList);
+                mExamineFriendAdapter.notifyDataSetChanged();
+            }
             showEmptyLayout();
         } else {
             mLoadingLayout.setStatus(0);
