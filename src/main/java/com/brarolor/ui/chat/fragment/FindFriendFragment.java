@@ -57,6 +57,7 @@ public class FindFriendFragment extends BaseLazyFragment<FindFriendPresenter, Fi
     private int mPageSize = 10;
     private int mListSize;
     private boolean mIsRefreshing = true;
+    private boolean mLoadingMore;
     private List<MightPersonBean> mMightPersonList = new ArrayList<>();
     private int mGender = 2; //筛选用户性别
     private String mAgeCode = "";//筛选用户年龄段
@@ -155,6 +156,7 @@ public class FindFriendFragment extends BaseLazyFragment<FindFriendPresenter, Fi
         });
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mIsRefreshing = false;
+            mLoadingMore = true;
             mPage++;
             mPresenter.mightPersonList(mRecommendFriendUid, mGender, mAgeCode, mPage, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
@@ -171,6 +173,15 @@ public class FindFriendFragment extends BaseLazyFragment<FindFriendPresenter, Fi
 
     @Override
     public void getError(String msg) {
+        // Follow errors come here too, so only a failed load-more gives its page back.
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mPage--;
+        } else if (mMightPersonList.isEmpty()) {
+            mLoadingLayout.setStatus(1);
+            mSmartRefreshLayout.setEnableRefresh(true);
+        }
+        ToastUtil.showShortToastCenter(msg);
     }
 
     @OnClick({R.id.ll_search, R.id.tv_filter})
@@ -216,6 +227,8 @@ public class FindFriendFragment extends BaseLazyFragment<FindFriendPresenter, Fi
 
     @Override
     public void mightPersonListSuccess(List<MightPersonBean> list) {
+        mLoadingMore = false;
+        if ((list == null || list.size() == 0) && !mIsRefreshing) return;
         if (list == null || list.size() == 0) {
             mLoadingLayout.setStatus(1);
             mLoadingLayout.setEmptyImage(R.drawable.icon_group_member_empty);
