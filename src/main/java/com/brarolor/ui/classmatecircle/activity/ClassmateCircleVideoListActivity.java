@@ -485,7 +485,7 @@ public class ClassmateCircleVideoListActivity extends BaseMVPActivity<RecommendC
     public void onEventMainThread(FollowEvent event) {
         // Follow events count only when they concern the author of the page on screen and carry
         // code 1.
-        if (event.getData().longValue() == mList.get(mCurrentPosition).getUid() && event.getCode() == 1) {
+        if (mCurrentPosition < mList.size() && event.getData().longValue() == mList.get(mCurrentPosition).getUid() && event.getCode() == 1) {
             if (event.getKey() == "event_follow_added") {
                 updateFollowStatus(event.getData().longValue(), 1);
             } else if (event.getKey() == "event_follow_cancel") {
@@ -699,6 +699,10 @@ public class ClassmateCircleVideoListActivity extends BaseMVPActivity<RecommendC
                             String s = editText.getText().toString().trim();
                             if (TextUtils.isEmpty(s)) {
                                 ToastUtil.showShortToastCenter("输入内容不能为空");
+                                return;
+                            }
+                            if (mCurrentPosition >= mList.size()) {
+                                dialog.dismiss();
                                 return;
                             }
                             //提交编辑框内容
