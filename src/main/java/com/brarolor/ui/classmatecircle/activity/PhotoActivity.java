@@ -108,11 +108,10 @@ public class PhotoActivity extends BaseActivity implements ViewPager.OnPageChang
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         try {
-            super.dispatchTouchEvent(ev);
+            return super.dispatchTouchEvent(ev);
         } catch (Exception e) {
             return false;
         }
-        return super.dispatchTouchEvent(ev);
     }
 
     @Override
