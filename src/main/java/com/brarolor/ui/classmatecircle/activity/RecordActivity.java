@@ -101,7 +101,7 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
     ImageView closeIv;
 
 
-    private boolean switchCamera = false; //切换摄像头最初为前置
+    private boolean switchCamera = true; //切换摄像头最初为前置
     private boolean isVideo =true;//默认录制
 
     //手动停止标志
@@ -305,6 +305,7 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
                     if (videoStatus == 1 || videoStatus == 2 || videoStatus == 3) {//录制暂停还是手动暂停或者 自动暂停 那么就停止
                         mTXCameraRecord.pauseRecord();//暂停录制
                         mTXCameraRecord.getPartsManager().deleteAllParts();
+                        videoStatus = 0;
                         getVideoOptView();
                     }
                 }
