@@ -633,16 +633,20 @@ public class ReleaseClassmateCircleActivity extends BaseMVPActivity<ClassmateCir
                     image.setUrl(path);
                 }
             }
-            // This reads videoInfo set in initData, so the video path expects initData to have
-            // read the file info.
-            image.setWidth("" + videoInfo.width);
-            image.setHeight("" + videoInfo.height);
+            // This reads videoInfo set in initData; width and height stay unset when initData
+            // could not read the file info.
+            if (videoInfo != null) {
+                image.setWidth("" + videoInfo.width);
+                image.setHeight("" + videoInfo.height);
+            }
             imageBeans.add(image);
             // For a video post, the single image is its cover, and the video itself travels as a
             // local path with its file size.
             params.setLocal_video_path(PictureSelectorUtils.getSelectFilePath(list.get(0)));
             params.setLocals_image(imageBeans);
-            params.setFileSize(videoInfo.fileSize);
+            if (videoInfo != null) {
+                params.setFileSize(videoInfo.fileSize);
+            }
         } else {
             for (LocalMedia media : imgAdapter.getRealData()) {
                 ImageBean bean1 = new ImageBean();
