@@ -134,11 +134,11 @@ public class ShareImageActivity extends BaseMVPActivity<ShareImagePresenter, Sha
         recommendBean = getIntent().getParcelableExtra("bean");
         shareResponseBean = getIntent().getParcelableExtra("shareBean");
         isPublishSuccess = getIntent().getBooleanExtra("isPublishSuccess", false);
-        cover.getLayoutParams().width = screenWidth;
-        cover.getLayoutParams().height = AutoHeightUtils.getHeightParams(screenWidth - ConvertUtils.dp2px(70), recommendBean.getImage());
         // Views are filled only when both beans are non-empty; otherwise the bound views keep
         // their layout defaults.
         if (ObjectUtils.isNotEmpty(recommendBean) && ObjectUtils.isNotEmpty(shareResponseBean)) {
+            cover.getLayoutParams().width = screenWidth;
+            cover.getLayoutParams().height = AutoHeightUtils.getHeightParams(screenWidth - ConvertUtils.dp2px(70), recommendBean.getImage());
             GlideEngine.loadImage(userHead, recommendBean.getAvatar(), null);
             Glide.with(mContext).load(recommendBean.getImage().getUrl()).into(cover);
             //imageview进行高斯模糊化处理
