@@ -110,7 +110,9 @@ class TopicsDetailsActivity : BaseContainerActivity<TopicsPresenter>(), TopicsCo
                 startPublishActivity()
             }
             R.id.tv_share -> {
-                mSharePresenter.loadShare(Constants.SHARE_CODE_22,"${mTopics.id}")
+                if (::mTopics.isInitialized) {
+                    mSharePresenter.loadShare(Constants.SHARE_CODE_22,"${mTopics.id}")
+                }
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -163,7 +165,7 @@ class TopicsDetailsActivity : BaseContainerActivity<TopicsPresenter>(), TopicsCo
                 // The release screen opens only when both storage permissions are granted. A
                 // permanent denial instead sends the user to app settings.
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-                    if (allGranted) {
+                    if (allGranted && this@TopicsDetailsActivity::mTopics.isInitialized) {
                         PublishUtils.startReleaseActivity(this@TopicsDetailsActivity,mTopics,false)
                     }
                 }
