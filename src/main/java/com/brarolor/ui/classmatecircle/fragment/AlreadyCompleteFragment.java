@@ -165,6 +165,9 @@ public class AlreadyCompleteFragment extends BaseLazyFragment<AlreadyCompletePre
 
     @Override
     public void getError(String err) {
+        if (!mIsRefreshing && mPageNum > 1) {
+            mPageNum--;
+        }
         ToastUtil.showShortToastCenter(err);
     }
 

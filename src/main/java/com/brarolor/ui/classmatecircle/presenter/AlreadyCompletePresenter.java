@@ -35,7 +35,9 @@ public class AlreadyCompletePresenter extends BasePresenter<ReadySubmitView> {
 
             @Override
             public void onError(int code, String errorMsg) {
-
+                if (isViewAttached()) {
+                    getView().getError(errorMsg);
+                }
             }
         });
     }
