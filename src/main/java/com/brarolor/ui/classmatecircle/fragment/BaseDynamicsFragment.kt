@@ -100,7 +100,11 @@ abstract class BaseDynamicsFragment :BaseRecyclerFragment<DynamicsPresenter, Dyn
 
             R.id.video_view,
             R.id.video_view_control
-            -> ClassmateCircleVideoListActivity.startActivity(activity, item.publishId,ClassmateCircleVideoListActivity.INTO_TYPE_CRICLE)
+            -> if (mUserId > 0) {
+                ClassmateCircleVideoListActivity.startActivity(activity, item.publishId, item.uid,ClassmateCircleVideoListActivity.INTO_TYPE_PERSONAL)
+            } else {
+                ClassmateCircleVideoListActivity.startActivity(activity, item.publishId,ClassmateCircleVideoListActivity.INTO_TYPE_CRICLE)
+            }
             // The current isFollowing state is passed so the presenter can pick add or cancel. The
             // list itself is updated later by FollowEvent.
             R.id.tv_follow -> mFollowPresenter?.addedOrCancel(item.uid, item.isFollowing)//关注或取消关注
