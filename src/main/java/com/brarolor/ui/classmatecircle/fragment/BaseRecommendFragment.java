@@ -413,6 +413,9 @@ public abstract class BaseRecommendFragment extends BasePersonalFragment<Recomme
             // 2：加载失败
             staggerdRecycler.getLoadingLayout().setStatus(2);
         }
+        if (1 == state && !mIsRefreshing && mPage > 1) {
+            mPage--;
+        }
     }
 
     public abstract void getAlumnusList(int state);

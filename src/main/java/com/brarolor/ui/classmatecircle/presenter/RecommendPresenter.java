@@ -30,8 +30,7 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.View> im
     @Override
     public void getRequestList(int keyword, int pageNum, int pageSize) {
 
-        // Failures are dropped, so when this request fails the view gets neither data nor paging
-        // state.
+        // A failure reaches the view as a state 1 error.
         RetrofitUtil.getInstance().getEntertainmentList(keyword, pageNum, pageSize, new DefaultCallback<BaseResponse<List<RecommendBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<RecommendBean>> response) {
@@ -43,7 +42,9 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.View> im
 
             @Override
             public void onError(int code, String errorMsg) {
-
+                if (isViewAttached()) {
+                    getView().getError(1, code, errorMsg);
+                }
             }
         });
     }
@@ -65,7 +66,9 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.View> im
 
             @Override
             public void onError(int code, String errorMsg) {
-
+                if (isViewAttached()) {
+                    getView().getError(1, code, errorMsg);
+                }
             }
         });
     }
