@@ -468,7 +468,7 @@ public class DynamicsAttentionFragment extends BaseLazyFragment<RecommendComment
         mAlumnusList.clear();
         if (ObjectUtils.isNotEmpty(list)) {
             for (int i = 0; i < list.size(); i++) {
-                if (list.size() <= 4) {
+                if (i < 4) {
                     mAlumnusList.add(list.get(i));
                 }
             }
