@@ -292,6 +292,9 @@ public class HomeworkFragment extends BasePersonalFragment<OtherClassMateHomeWor
     public void onCircleHomeWorkError() {
         // On error the list already loaded is kept, and the empty state shows only if nothing has
         // been loaded yet.
+        if (!mIsRefreshing && mPageNum > 1) {
+            mPageNum--;
+        }
         showEmptyLayout(mOtherClassHomeWorkBeanList);
     }
 
@@ -395,15 +398,19 @@ public class HomeworkFragment extends BasePersonalFragment<OtherClassMateHomeWor
     @Override
     public void onDeleteComment(String msgString) {
         ToastUtil.showLongToastCenter("删除成功");
-        // The row views are changed directly, so the row must be on screen at mDeleteCommentPos.
+        // The row views are changed directly when the row is on screen at mDeleteCommentPos.
         // The divider and tag are hidden only when no comments of any kind remain.
-        mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.cl_comment_layout).setVisibility(View.GONE);
+        View itemView = mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos);
+        if (itemView != null) {
+            itemView.findViewById(R.id.cl_comment_layout).setVisibility(View.GONE);
+        }
         mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment = null;
-        if (mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment == null
+        if (itemView != null
+                && mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment == null
                 && mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentList != null
                 && mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentList.size() == 0) {
-            mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.line_second).setVisibility(View.GONE);
-            mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.iv_comment_tag).setVisibility(View.GONE);
+            itemView.findViewById(R.id.line_second).setVisibility(View.GONE);
+            itemView.findViewById(R.id.iv_comment_tag).setVisibility(View.GONE);
         }
 
         // The guard keeps commentNum from going below 0. The row is only rebound when the count
