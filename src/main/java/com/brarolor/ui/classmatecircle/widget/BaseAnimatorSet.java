@@ -12,6 +12,7 @@ public abstract class BaseAnimatorSet {
     protected long duration = 500;
     protected AnimatorSet animatorSet = new AnimatorSet();
     private AnimatorListener listener;
+    private Animator.AnimatorListener relay;
 
     public abstract void setAnimation(View view);
 
@@ -23,7 +24,8 @@ public abstract class BaseAnimatorSet {
     public void playOn(View view) {
         setAnimation(view);
         animatorSet.setDuration(duration);
-        animatorSet.addListener(new Animator.AnimatorListener() {
+        if (relay != null) animatorSet.removeListener(relay);
+        relay = new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
                 if (listener != null) listener.onAnimationStart(animator);
@@ -43,7 +45,8 @@ public abstract class BaseAnimatorSet {
             public void onAnimationRepeat(Animator animator) {
                 if (listener != null) listener.onAnimationRepeat(animator);
             }
-        });
+        };
+        animatorSet.addListener(relay);
         animatorSet.start();
     }
 
