@@ -17,7 +17,7 @@ import com.brarolor.ui.classmatecircle.bean.responseBean.RecommendBean;
 public class FeedScrollListener extends RecyclerView.OnScrollListener {
 
     /**
-     * Refreshed on every scroll; visibleCount is last minus first, so positions 3 to 5 give 2.
+     * Refreshed on every scroll; visibleCount is last minus first plus one, so positions 3 to 5 give 3.
      */
     private int firstVisibleItem = 0, lastVisibleItem = 0, visibleCount = 0;
     private boolean isScrolling = true;
@@ -46,7 +46,7 @@ public class FeedScrollListener extends RecyclerView.OnScrollListener {
             LinearLayoutManager layoutManager = (LinearLayoutManager) manager;
             firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
             lastVisibleItem = layoutManager.findLastVisibleItemPosition();
-            visibleCount = lastVisibleItem - firstVisibleItem;
+            visibleCount = lastVisibleItem - firstVisibleItem + 1;
         }
     }
 
