@@ -32,6 +32,7 @@ import com.brarolor.ui.mine.fragement.BasePersonalFragment;
 import com.brarolor.util.AntiShakeUtils;
 import com.brarolor.util.ToastUtil;
 import com.brarolor.util.sharedpreference.AppConfig;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -415,6 +416,8 @@ public abstract class BaseRecommendFragment extends BasePersonalFragment<Recomme
         }
         if (1 == state && !mIsRefreshing && mPage > 1) {
             mPage--;
+            // Lets the next load-more try the page again.
+            staggerdRecycler.state = RefreshState.None;
         }
     }
 

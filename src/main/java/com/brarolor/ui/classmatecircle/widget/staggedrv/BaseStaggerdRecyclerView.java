@@ -202,7 +202,7 @@ public class BaseStaggerdRecyclerView extends LinearLayout {
 
     /**
      * Requires onFinishInflate first. Both indicators are closed as soon as the callback returns,
-     * not when its work finishes; this path leaves state untouched.
+     * not when its work finishes; refresh leaves state untouched, load-more honours and sets it.
      */
     public void addCallbackListener(LoadMoreAndRefresh refreshCallback) {
         this.refreshCallback = refreshCallback;
@@ -212,7 +212,10 @@ public class BaseStaggerdRecyclerView extends LinearLayout {
 
         });
         smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            refreshCallback.onLoadMore();
+            if (state == RefreshState.None) {
+                state = RefreshState.Loading;
+                refreshCallback.onLoadMore();
+            }
             smartRefreshLayout.finishLoadMore();
         });
 
