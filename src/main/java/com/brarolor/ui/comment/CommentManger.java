@@ -520,9 +520,9 @@ public class CommentManger implements OnCommentItemClickListener {
         // pick remove(Object) and search for an equal element instead, leaving the list unchanged.
         mCommentList.get(supperPosition).getReplyList().remove(childPosition.intValue());
         if (ObjectUtils.isNotEmpty(mCommentList.get(supperPosition).getReplyList())) {
-            // replyNum is reset to the loaded list size, not reduced by one. An emptied list
+            // replyNum is reduced by one, so replies not yet loaded still count. An emptied list
             // resets both the count and the reply state to 0.
-            mCommentList.get(supperPosition).setReplyNum(mCommentList.get(supperPosition).getReplyList().size());
+            mCommentList.get(supperPosition).setReplyNum(mCommentList.get(supperPosition).getReplyNum() - 1);
         } else {
             mCommentList.get(supperPosition).setReplyRecyclerState(0);
             mCommentList.get(supperPosition).setReplyNum(0);
