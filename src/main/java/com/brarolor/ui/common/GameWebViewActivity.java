@@ -50,6 +50,13 @@ public class GameWebViewActivity extends BaseActivity implements View.OnClickLis
     WebView mWebView;
 
     private GamePresenter mGamePresenter;
+    private volatile String mGameHost;
+    private volatile String mPageUrl;
+
+    private boolean isGamePage() {
+        String pageUrl = mPageUrl;
+        return mGameHost != null && pageUrl != null && mGameHost.equals(Uri.parse(pageUrl).getHost());
+    }
 
     public static void startAction(Context context, String url) {
         Intent intent = new Intent(context, GameWebViewActivity.class);
@@ -108,6 +115,7 @@ public class GameWebViewActivity extends BaseActivity implements View.OnClickLis
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mPageUrl = url;
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -173,6 +181,7 @@ public class GameWebViewActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void loginGameSuccess(String url, String token) {
         url += "?token=" + token;
+        mGameHost = Uri.parse(url).getHost();
         loadUrl(url);
     }
 
@@ -196,6 +205,9 @@ public class GameWebViewActivity extends BaseActivity implements View.OnClickLis
 
         @JavascriptInterface
         public void goShare(String params) {//goShare(params) 分享（其中params有分享类型）
+            if (!isGamePage()) {
+                return;
+            }
 
             if (TextUtils.isEmpty(params)) {
                 ToastUtil.showShortToastCenter("分享参数丢失~");
@@ -278,16 +290,25 @@ public class GameWebViewActivity extends BaseActivity implements View.OnClickLis
 
         @JavascriptInterface
         public void goRecharge() {
+            if (!isGamePage()) {
+                return;
+            }
             RechargeActivity.startAction(GameWebViewActivity.this, Constants.RECHARGE_TYPE_H5, -1);
         }
 
         @JavascriptInterface
         public void closePage() {
+            if (!isGamePage()) {
+                return;
+            }
             finish();
         }
 
         @JavascriptInterface
         public void goDiscount() {
+            if (!isGamePage()) {
+                return;
+            }
             ARouteParams aRouteParams = ARouteParams.create();
             aRouteParams.putPages("Discount");
             ARouteReactActivity.startActivity(mContext, aRouteParams.generate());
@@ -295,6 +316,9 @@ public class GameWebViewActivity extends BaseActivity implements View.OnClickLis
 
         @JavascriptInterface
         public void goStudyCard() {
+            if (!isGamePage()) {
+                return;
+            }
             WebViewActivity.startAction(mContext, "", Constants.FREE_CARD_URL);
         }
     }
