@@ -194,7 +194,9 @@ public class LocalVideoActivity extends BaseActivity {
         Jzvd.releaseAllVideos();
         try {
             if (callback != null) {
-                callback.invoke();
+                Callback pending = callback;
+                callback = null;
+                pending.invoke();
             }
         } catch (Exception e) {
             e.printStackTrace();
