@@ -44,7 +44,7 @@ class CommentJudgePresenter(activity: FragmentActivity?) : CommentJudgeContract.
     }
 
     fun showCommentDialog(specialColumnId: Int) {
-        if(mActivity == null || !mActivity!!.isDestroyed) {
+        if(mActivity != null && !mActivity!!.isDestroyed) {
             // The dialog is fixed at width 300 and outside taps do not cancel it. Only the close
             // and enroll buttons dismiss it.
             NiceDialog.init()
