@@ -167,5 +167,8 @@ public class FmActivity extends BaseMVPActivity<FmPresenter, FmContract.View> im
 
     @Override
     public void getError(int code, int index, String errMsg) {
+        if (!mIsRefreshing && mPage > 1) {
+            mPage--;
+        }
     }
 }

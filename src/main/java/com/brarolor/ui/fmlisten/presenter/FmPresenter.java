@@ -30,7 +30,7 @@ public class FmPresenter extends BasePresenter<FmContract.View> implements FmCon
 
             @Override
             public void onError(int statusCode, String errorMsg) {
-
+                if (isViewAttached()) getView().getError(statusCode, pageNum, errorMsg);
             }
         });
     }
