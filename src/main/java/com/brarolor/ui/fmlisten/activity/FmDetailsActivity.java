@@ -228,7 +228,7 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
             boolean play = mPlayerController.isIdle() || (isFrist && mPlayerController.isPausing());
             boolean change = position != VoiceUtils.findCurrentPlayPos(mList);
             if (play || change) {
-                mPlayerController.play(VoiceUtils.addMusicItem(detailBean.getImage(), mList), position);
+                mPlayerController.play(VoiceUtils.addMusicItem(detailBean == null ? null : detailBean.getImage(), mList), position);
                 ((FmDetailsPresenter) mPresenter).addListener(position, mList.get(position));
             }
 
@@ -277,7 +277,7 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
         mIsRefreshing = true;
         mListSize = 0;
         mPage = 1;
-        mPresenter.getAudioRequestList(mPage, mPageSize, detailBean.getId(), sort);
+        mPresenter.getAudioRequestList(mPage, mPageSize, id, sort);
         mSmartRefreshLayout.finishRefresh();
     }
 
@@ -318,7 +318,7 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
                 MusicItem nowItem = mPlayerController.getPlayCurrent();
                 // On the first tap the float bar resumes the server's last listened voice; its
                 // play time is in seconds, so 1000L turns it into milliseconds for the seek.
-                if (isFrist && (ObjectUtils.isEmpty(nowItem) || nowItem.getMusicId() != lastVoiceBean.getId())) {
+                if (isFrist && ObjectUtils.isNotEmpty(lastVoiceBean) && (ObjectUtils.isEmpty(nowItem) || nowItem.getMusicId() != lastVoiceBean.getId())) {
                     mPlayerController.setBeforeSeek(lastVoiceBean.getPlayTime() * 1000L);
                     mPlayerController.play(VoiceUtils.addMusicItem(detailBean.getImage(), mList), VoiceUtils.findLastPlayPos(mList, lastVoiceBean));
                     if (ObjectUtils.isEmpty(nowItem)) {
@@ -337,7 +337,7 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
                     return;
                 }
                 MusicItem nowItem2 = mPlayerController.getPlayCurrent();
-                if (isFrist && (ObjectUtils.isEmpty(nowItem2) || nowItem2.getMusicId() != lastVoiceBean.getId())) {
+                if (isFrist && ObjectUtils.isNotEmpty(lastVoiceBean) && (ObjectUtils.isEmpty(nowItem2) || nowItem2.getMusicId() != lastVoiceBean.getId())) {
                     mPlayerController.setBeforeSeek(lastVoiceBean.getPlayTime() * 1000L);
                     mPlayerController.play(VoiceUtils.addMusicItem(detailBean.getImage(), mList), VoiceUtils.findLastPlayPos(mList, lastVoiceBean));
                     isFrist = false;
