@@ -51,7 +51,7 @@ public class VoiceCommentFragment extends BaseLazyFragment<VoiceCommentPresenter
         try {
             // Only a non-empty bean with a different id triggers a reload. Any exception in this
             // block is caught and printed, so this method never throws to its caller.
-            if (ObjectUtils.isNotEmpty(voiceBean)&&this.voiceBean.getId()!=voiceBean.getId()){
+            if (ObjectUtils.isNotEmpty(voiceBean)&&(this.voiceBean==null||this.voiceBean.getId()!=voiceBean.getId())){
                 this.voiceBean = voiceBean;
                 // Before the view exists, only the field changes. The reload runs only once the
                 // bound views and commentManger are in place.
@@ -103,9 +103,9 @@ public class VoiceCommentFragment extends BaseLazyFragment<VoiceCommentPresenter
 
     @Override
     protected void initView(View view) {
-        // voiceBean must be read from the arguments before initCommentManger, which dereferences
-        // its id.
-        if (getArguments() != null) {
+        // voiceBean, unless already set through setVoiceBean, must be read from the arguments
+        // before initCommentManger, which dereferences its id.
+        if (voiceBean == null && getArguments() != null) {
             voiceBean = getArguments().getParcelable("bean");
         }
         initCommentManger();
