@@ -273,7 +273,7 @@ public class VoiceListBottomDialog extends NiceDialog implements FmDetailsContra
     public void onEventMainThread(Event event) {
         // The event code is the play percentage. 0 sets listen status 0, 100 sets 2, anything
         // between sets 1. For example, 37 shows "37%". The play button state is reset to 0 here,
-        // and refreshPlayerButton sets it again on the next player broadcast.
+        // and refreshPlayerButton sets it again straight after.
         if ("REFRESH_VOICE_PLAY_TIME".equals(event.getKey())) {
             MusicItem musicItem = (MusicItem) event.getData();
             int position = event.getCode();//播放百分比
@@ -298,6 +298,7 @@ public class VoiceListBottomDialog extends NiceDialog implements FmDetailsContra
             // Only the matched row is redrawn; an id not in the list changes nothing.
             if (playPos != -1) {
                 mAdapter.notifyItemChanged(playPos);
+                refreshPlayerButton();
             }
         } else if ("REFRESH_VOICE_COMMENT_COUNT".equals(event.getKey())) {
             VoiceBean voiceBean = (VoiceBean) event.getData();
