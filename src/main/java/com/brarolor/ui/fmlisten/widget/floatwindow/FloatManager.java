@@ -36,11 +36,13 @@ public class FloatManager {
         });
         // Starts at the right edge, at 70% of screen height. For example, a 2000 px tall screen
         // gives y = 1400.
+        childView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         floatView = new FloatingWindow.With(context, childView)
                 .setAutoAlign(true)
                 .setModality(false)
                 .setMoveAble(true)
-                .setStartLocation(ScreenUtils.getScreenWidth() - childView.getWidth(), (int) (ScreenUtils.getScreenHeight() * 0.7))
+                .setStartLocation(ScreenUtils.getScreenWidth() - childView.getMeasuredWidth(), (int) (ScreenUtils.getScreenHeight() * 0.7))
                 .create();
 
     }
