@@ -367,6 +367,7 @@ public class HomeRecommendVideoListActivity extends BaseMVPActivity<HomeRecommen
             int pos = getIntent().getIntExtra("pos", 0);
             // Scrolls to the item the user tapped on the previous screen; pos defaults to 0.
             mViewPagerLayoutManager.scrollToPositionWithOffset(pos, 0);
+            mCurrentPosition = pos;
             // No request is made in personal mode, so the empty state is decided from the passed
             // list alone.
             showEmptyLayout();
