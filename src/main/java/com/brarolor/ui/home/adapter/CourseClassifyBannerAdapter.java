@@ -84,7 +84,7 @@ public class CourseClassifyBannerAdapter extends PagerAdapter implements View.On
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Any failure during removal is ignored.
         try {
-            container.removeView(mViewMap.get(position));
+            container.removeView(mViewMap.remove(position));
         } catch (Exception e) {
         }
     }
