@@ -79,7 +79,7 @@ public class HomeBannerAdapter extends PagerAdapter implements View.OnClickListe
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         try {
-            container.removeView(mViewMap.get(position));
+            container.removeView(mViewMap.remove(position));
         } catch (Exception e) {
 
         }
