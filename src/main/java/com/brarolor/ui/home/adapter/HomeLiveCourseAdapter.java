@@ -86,8 +86,8 @@ public class HomeLiveCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> imple
             viewHolder.mContainerLayout.setTag(position);
             viewHolder.mContainerLayout.setOnClickListener(this);
             // Preview window covers mPlayPosition and the next item. For example, mPlayPosition 2
-            // gives players to positions 2 and 3, and all others are stopped.
-            if (mPlayPosition == position || (mPlayPosition + 1 == position)) {
+            // gives players to positions 2 and 3, and all others are stopped; -1 gives none.
+            if (mPlayPosition != -1 && (mPlayPosition == position || mPlayPosition + 1 == position)) {
                 // Status 0 with live type 0 plays the live FLV stream. Every other combination
                 // uses the VOD player below.
                 if (bean.getStatus() == 0 && bean.getLiveType() == 0) {
@@ -103,8 +103,6 @@ public class HomeLiveCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> imple
                     // Players are registered with the manager by live id, which is the key
                     // stopPlayer uses below and for items outside the window.
                     AutoPlayerManager.getInstance(1).addedPlayer(bean.getLiveId(), mLivePlayer);
-                    viewHolder.mTXCloudVideoView.setVisibility(View.GONE);
-                    AutoPlayerManager.getInstance(1).stopPlayer(bean.getLiveId());
                 } else {
                     TXVodPlayer player = new TXVodPlayer(mContext);
                     player.setPlayerView(viewHolder.mTXCloudVideoView);
@@ -122,8 +120,6 @@ public class HomeLiveCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> imple
                     }
                     viewHolder.mTXCloudVideoView.setVisibility(View.VISIBLE);
                     AutoPlayerManager.getInstance(1).addedPlayer(bean.getLiveId(), player);
-                    viewHolder.mTXCloudVideoView.setVisibility(View.GONE);
-                    AutoPlayerManager.getInstance(1).stopPlayer(bean.getLiveId());
                 }
             }else{
                 viewHolder.mTXCloudVideoView.setVisibility(View.GONE);
@@ -145,6 +141,7 @@ public class HomeLiveCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> imple
             }else{
                 viewHolder.mPrizeIv.setVisibility(View.GONE);
             }
+            viewHolder.mStatusIv.setVisibility(View.GONE);
             viewHolder.mLivingLayout.setVisibility(View.VISIBLE);
             viewHolder.mNumberTv.setVisibility(View.VISIBLE);
             viewHolder.mNumberTv.setText(StringUtils.number2word2(bean.getViewNum()));
