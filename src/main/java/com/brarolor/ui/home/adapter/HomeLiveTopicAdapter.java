@@ -66,7 +66,7 @@ public class HomeLiveTopicAdapter extends PagerAdapter implements View.OnClickLi
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         try {
-            container.removeView(mViewMap.get(position));
+            container.removeView(mViewMap.remove(position));
         } catch (Exception e) {
         }
     }
