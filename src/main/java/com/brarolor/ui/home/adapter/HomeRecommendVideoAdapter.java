@@ -217,10 +217,10 @@ public class HomeRecommendVideoAdapter extends BaseAdapter<RecommendBean, HomeRe
             /***
              * 使y坐标处于可控制滑块的范围，防止在垂直向y轴方向出现滑动条跳动现象
              */
-            float y = rect.top + rect.height() / 2;
-            // Makes x relative to the bar's left edge and clamps it to [0, width]. With width 600,
-            // a touch 20px left of the bar maps to 0.
-            float x = event.getX() - rect.left;
+            float y = rect.height() / 2;
+            // Takes x, already relative to the bar's left edge, and clamps it to [0, width]. With
+            // width 600, a touch 20px left of the bar maps to 0.
+            float x = event.getX();
             if (x < 0) {
                 x = 0;
             } else if (x > rect.width()) {
