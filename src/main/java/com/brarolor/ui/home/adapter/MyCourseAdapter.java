@@ -133,6 +133,7 @@ public class MyCourseAdapter extends HomeBasicsAdapter<AttendClassCourseBean> im
                     viewHolder.nostart.setVisibility(View.GONE);
                     viewHolder.status.setVisibility(View.GONE);
                     viewHolder.livingLayout.setVisibility(View.GONE);
+                    viewHolder.time.setVisibility(View.GONE);
                 }
                 XPopup.Builder builder = new XPopup.Builder(mContext).hasShadowBg(false)
                         .watchView(viewHolder.itemView);
@@ -156,6 +157,7 @@ public class MyCourseAdapter extends HomeBasicsAdapter<AttendClassCourseBean> im
             } else {
                 viewHolder.mLayoutExpired.setVisibility(View.VISIBLE);
                 viewHolder.mLayoutContent.setVisibility(View.GONE);
+                viewHolder.itemView.setOnLongClickListener(null);
             }
         }
     }
