@@ -115,10 +115,10 @@ public class AttendBoutiqueCourseFragment extends BaseLazyFragment<HomeAttendCla
                 case R.id.layout_container:
                     // the marker item expands the expired courses in place of itself
                     if (mDatas.get(position).isLastItem) {
-                        // This relies on the marker being the final element, where
-                        // onExpireSpecialCourseSuccess appends it. Once the marker is removed, the
+                        // The tapped marker is removed by its position, since a later page may
+                        // follow it. Once the marker is removed, the
                         // expired courses cannot be added a second time.
-                        mDatas.remove(mDatas.size() - 1);
+                        mDatas.remove(position);
                         mDatas.addAll(mExpireList);
                         mAdapter.notifyDataRealChanged();
                     } else {
@@ -170,9 +170,10 @@ public class AttendBoutiqueCourseFragment extends BaseLazyFragment<HomeAttendCla
 
     @Override
     public void onExpireSpecialCourseSuccess(List<AttendClassCourseBean> bannerDataBeans) {
-        // The marker is added only when the expired list is non-empty. The empty state is decided
-        // afterward in either case, so it reflects both requests.
-        if (!ListUtil.isEmpty(bannerDataBeans)) {
+        // The marker is added only on a refresh, when the expired list is non-empty, so a later
+        // page adds no second one. The empty state is decided afterward in either case, so it
+        // reflects both requests.
+        if (mIsRefreshing && !ListUtil.isEmpty(bannerDataBeans)) {
             mExpireList = bannerDataBeans;
             mDatas.add(new AttendClassCourseBean(true));//最后一个按钮
             mAdapter.setData(mDatas);
