@@ -4,6 +4,8 @@ package com.tencent.map.geolocation;
 import android.location.Location;
 
 public class TencentLocation {
+    public static final int ERROR_OK = 0;
+
     private final Location mLocation;
 
     TencentLocation(Location location) {

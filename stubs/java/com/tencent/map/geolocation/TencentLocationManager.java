@@ -14,7 +14,7 @@ import java.util.Map;
 public class TencentLocationManager {
     private static final int COORDINATE_TYPE_WGS84 = 0;
     public static final int COORDINATE_TYPE_GCJ02 = 1;
-    private static final int ERROR_OK = 0;
+    private static final int ERROR_OK = TencentLocation.ERROR_OK;
     private static final int ERROR_UNKNOWN = 404;
     private static final long FIX_TIMEOUT_MS = 30000;
     private static TencentLocationManager sInstance;

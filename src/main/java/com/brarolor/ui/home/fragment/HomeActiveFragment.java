@@ -196,9 +196,9 @@ public class HomeActiveFragment extends BaseLazyFragment<HomeActivePresenter,
 
     @Override
     public void onLocationChanged(TencentLocation location, int error, String reason) {
-        // Updates are ignored until a start path has set the flag; the error code is not checked
-        // here.
-        if (!mCanResetData) return;
+        // Updates are ignored until a start path has set the flag, and whenever the locator
+        // reports an error.
+        if (!mCanResetData || error != TencentLocation.ERROR_OK) return;
         LocationBean locationBean = new LocationBean(location.getLongitude(), location.getLatitude());
         getPresenter().loadData(true, locationBean);
         // The permission and settings paths never show content themselves, so the first position
