@@ -181,17 +181,17 @@ public class HomeActiveFragment extends BaseLazyFragment<HomeActivePresenter,
     public void onLoadDataSuccess(boolean isRefresh, List<ActiveBean> result) {
         // 一页8条，不足一页则没有更多数据
         mSmartRefreshLayout.setNoMoreData(ListUtil.getCount(result) != 8);
-        // With an empty result nothing is cleared, so a refresh returning no items keeps the old
-        // list; a full page of 8 keeps load-more on, while 5 or 0 turns it off.
+        // A refresh clears the old list even when it returns no items; a full page of 8 keeps
+        // load-more on, while 5 or 0 turns it off.
+        if (isRefresh) {
+            // 清除数据
+            mActiveAdapter.clearData();
+        }
         if (ListUtil.getCount(result) > 0) {
-            if (isRefresh) {
-                // 清除数据
-                mActiveAdapter.clearData();
-            }
             // 新增数据
             mActiveAdapter.addData(result);
-            mActiveAdapter.notifyDataRealChanged();
         }
+        mActiveAdapter.notifyDataRealChanged();
     }
 
     @Override

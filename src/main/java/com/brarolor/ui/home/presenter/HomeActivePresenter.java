@@ -35,9 +35,11 @@ public class HomeActivePresenter extends BasePresenter<HomeActiveContract.View>
                         // The page advances only after a non-empty page reaches an attached view.
                         // After pages 1 and 2 load, mPageNum is 3. An empty or failed page leaves
                         // it unchanged, so the next loadMore asks for the same page.
-                        if (isViewAttached() && data.data != null && data.data.size() > 0) {
+                        if (isViewAttached() && data.data != null) {
                             getView().onLoadDataSuccess(refreshMode, data.data);
-                            mPageNum++;
+                            if (data.data.size() > 0) {
+                                mPageNum++;
+                            }
                         }
                     }
 
