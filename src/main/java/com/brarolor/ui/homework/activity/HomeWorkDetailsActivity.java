@@ -122,6 +122,7 @@ public class HomeWorkDetailsActivity extends BaseMVPActivity<HomeWorkDetailsPres
     private int mChooseWhich;//表示选择的哪一类
     private int mExcellentNum;
     private int mNewestNum;
+    private boolean mIsDefaultPageSet;
 
     @BindView(R.id.ll_sound_layout)
     LinearLayout mLlSoundLayout;
@@ -380,13 +381,15 @@ public class HomeWorkDetailsActivity extends BaseMVPActivity<HomeWorkDetailsPres
         } else if (mChooseWhich == 2) {
             onSetTextLayout(mNoCommentExcellentNum, mNoCommentNewestNum);
         }
-        // This runs on every successful load, including after a pull to refresh and after
-        // onActivityResult. A page chosen before the response arrives is replaced: excellent if it
-        // has entries, otherwise latest.
-        if (mExcellentNum != 0) {
-            mViewPager.setCurrentItem(0);
-        } else {
-            mViewPager.setCurrentItem(1);
+        // This runs only on the first successful load, so a later refresh or onActivityResult
+        // keeps the current page. It picks excellent if it has entries, otherwise latest.
+        if (!mIsDefaultPageSet) {
+            mIsDefaultPageSet = true;
+            if (mExcellentNum != 0) {
+                mViewPager.setCurrentItem(0);
+            } else {
+                mViewPager.setCurrentItem(1);
+            }
         }
         // The font tags color the label and the value differently, and the two tabs space them
         // apart.
