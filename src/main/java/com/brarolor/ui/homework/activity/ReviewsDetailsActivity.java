@@ -200,19 +200,19 @@ public class ReviewsDetailsActivity extends BaseMVPActivity<ReviewsDetailsPresen
             } else if (view.getId() == R.id.tv_more_reply) {
                 // Playback is stopped before the row is rebound by collapsing or expanding.
                 onStopVoice();
-                // Collapsing clears childCommentList, the list last filled by setDataForList,
-                // which is the same object stored on that row.
+                // Collapsing clears the reply list stored on that row.
                 if (mCommentDetailResponseBeanList.get(openMoreCommentPos).isShow) {
                     //收起
                     mCommentDetailResponseBeanList.get(openMoreCommentPos).isShow = false;
                     mCommentDetailResponseBeanList.get(openMoreCommentPos).isHasMoreComment = true;
-                    if (childCommentList != null) {
-                        childCommentList.clear();
+                    if (mCommentDetailResponseBeanList.get(openMoreCommentPos).childCommentList != null) {
+                        mCommentDetailResponseBeanList.get(openMoreCommentPos).childCommentList.clear();
                     }
                     mReviewDetailParentsAdapter.notifyItemChanged(openMoreCommentPos);
                 } else {
-                    if (childCommentList != null && childCommentList.size() != 0) {
-                        childCommentList.clear();
+                    if (mCommentDetailResponseBeanList.get(openMoreCommentPos).childCommentList != null
+                            && mCommentDetailResponseBeanList.get(openMoreCommentPos).childCommentList.size() != 0) {
+                        mCommentDetailResponseBeanList.get(openMoreCommentPos).childCommentList.clear();
                     }
                     //展开
                     int page = mCommentDetailResponseBeanList.get(openMoreCommentPos).page == 0 ? 1
@@ -245,7 +245,7 @@ public class ReviewsDetailsActivity extends BaseMVPActivity<ReviewsDetailsPresen
             mPageNum = 1;
             mPresenter.getSingeHomeWorkDetail(mUserWordId);
             mPresenter.getCommentList(mPageNum, mPageSize, mUserWordId);
-            if (mImageList.size() != 0) {
+            if (mImageList != null && mImageList.size() != 0) {
                 mImageList.clear();
                 mReviewHomeWorkAdapter.clearData();
                 mReviewHomeWorkAdapter.notifyDataSetChanged();
@@ -417,8 +417,8 @@ public class ReviewsDetailsActivity extends BaseMVPActivity<ReviewsDetailsPresen
         ToastUtil.showShortToastCenter("删除成功");
         stopReplyPlayAudio("");
         if (mOpenMoreCommentPos != -1) {
-            if (childCommentList != null) {
-                childCommentList.clear();
+            if (mCommentDetailResponseBeanList.get(mOpenMoreCommentPos).childCommentList != null) {
+                mCommentDetailResponseBeanList.get(mOpenMoreCommentPos).childCommentList.clear();
             }
             // After a reply is deleted, page 1 of that comment's replies is reloaded into the list
             // that was just cleared.
@@ -431,8 +431,8 @@ public class ReviewsDetailsActivity extends BaseMVPActivity<ReviewsDetailsPresen
     public void replySuccess(ReplyResponseBean replyResponseBean) {
         // After a new reply, the row's replies are reloaded from page 1, and the total grows by
         // one.
-        if (childCommentList != null) {
-            childCommentList.clear();
+        if (mOpenMoreCommentPos != -1 && mCommentDetailResponseBeanList.get(mOpenMoreCommentPos).childCommentList != null) {
+            mCommentDetailResponseBeanList.get(mOpenMoreCommentPos).childCommentList.clear();
         }
         if (mOpenMoreCommentPos != -1) {
             mCommentChildListTotalSize++;
@@ -799,19 +799,21 @@ public class ReviewsDetailsActivity extends BaseMVPActivity<ReviewsDetailsPresen
         mChildPos = (Integer) data.get("childrenPos");
         switch (event.getKey()) {
             case "add_child_comment": //添加到列表第几条
+                mOpenMoreCommentPos = mParentPos;
                 new CommentJudgePresenter(this).isCommentWork(mSpecialColumnId, () -> {
                     stopReplyPlayAudio("");
-                    // The child index is checked against mReplyResponseChildList, which holds only
-                    // the last reply page fetched, not every reply of the row.
-                    if (mChildPos < mReplyResponseChildList.size()) {
+                    // The child index is checked against the replies loaded on the parent row.
+                    List<ReplyResponseBean> parentChildList = mCommentDetailResponseBeanList.get(mParentPos).childCommentList;
+                    if (parentChildList != null && mChildPos < parentChildList.size()) {
                         showCommentDialog(mUserWordId, mCommentDetailResponseBeanList.get(mParentPos).id,  //commentId
                                 2,  //type
-                                mReplyResponseChildList.get(mChildPos).id, //id
-                                mReplyResponseChildList.get(mChildPos).replyUserId);  //toUser
+                                parentChildList.get(mChildPos).id, //id
+                                parentChildList.get(mChildPos).replyUserId);  //toUser
                     }
                 });
                 break;
             case "delete_child_comment":
+                mOpenMoreCommentPos = mParentPos;
                 onDeleteDialog(1);
                 break;
             // This case falls through to default, which only breaks.
@@ -857,10 +859,10 @@ public class ReviewsDetailsActivity extends BaseMVPActivity<ReviewsDetailsPresen
                                 if (DeleteType == 0) { //父列表删除
                                     mPresenter.getDeleteComment(mCommentDetailResponseBeanList.get(mIsRemoveParentPos).id);
                                 } else { //子列表删除
-                                    mPresenter.deleteReply(mReplyResponseChildList.get(mChildPos).id);
+                                    List<ReplyResponseBean> parentChildList = mCommentDetailResponseBeanList.get(mParentPos).childCommentList;
+                                    mPresenter.deleteReply(parentChildList.remove(mChildPos).id);
                                     mReviewDetailParentsAdapter.setDeleteChildList(mChildPos);
-                                    mReplyResponseChildList.remove(mChildPos);
-                                    mCommentChildListTotalSize = mReplyResponseChildList.size();
+                                    mCommentChildListTotalSize = parentChildList.size();
                                 }
                                 dialog.dismiss();
                             } catch (Exception e) {
