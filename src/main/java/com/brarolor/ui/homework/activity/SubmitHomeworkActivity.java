@@ -679,6 +679,7 @@ public class SubmitHomeworkActivity extends BaseMVPActivity<SubmitHomeWorkPresen
                         }
                         Bitmap finalCoverBitmap = coverBitmap;
                         mHandler.post(()->{
+                            if (submitVideoBean == null) return;
                             FileIOUtils.bitmap2File(finalCoverBitmap, submitVideoBean.videoCoverPath);
                             mPresenter.uploadVideo(mContext, submitVideoBean.videoLocalURL, submitVideoBean.videoCoverPath, SubmitHomeworkActivity.this);
                         });
@@ -860,6 +861,7 @@ public class SubmitHomeworkActivity extends BaseMVPActivity<SubmitHomeWorkPresen
         ToastUtil.showShortToastCenter(getString(R.string.homework_video_upload_fail));
         submitVideoBean = null;
         addVideoLayout(null);
+        setBottomVisible();
     }
 
     @Override
