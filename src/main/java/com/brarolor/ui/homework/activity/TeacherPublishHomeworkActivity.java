@@ -594,6 +594,9 @@ public class TeacherPublishHomeworkActivity extends BaseMVPActivity<TeacherPubli
                         // The cover file is written before uploadVideo runs, because uploadVideo
                         // is handed videoCoverPath and reads it from there.
                         mHandler.post(() -> {
+                            if (submitVideoBean == null) {
+                                return;
+                            }
                             FileIOUtils.bitmap2File(finalCovertBitmap, submitVideoBean.videoCoverPath);
                             mPresenter.uploadVideo(mContext, submitVideoBean.videoLocalURL, submitVideoBean.videoCoverPath, TeacherPublishHomeworkActivity.this);
                         });
@@ -976,7 +979,7 @@ public class TeacherPublishHomeworkActivity extends BaseMVPActivity<TeacherPubli
         }
         Utils.loadingContent(this, getString(R.string.homework_uploading));
         //执行提交
-        if (2 == publishHomeworkBean.checkStatus || 1 == publishHomeworkBean.checkStatus) {
+        if (publishHomeworkBean != null && (2 == publishHomeworkBean.checkStatus || 1 == publishHomeworkBean.checkStatus)) {
             mPresenter.updateWorkByTeacher(createSubmitParams());
         } else {
             mPresenter.teacherPublishHomework(createSubmitParams());
@@ -987,9 +990,11 @@ public class TeacherPublishHomeworkActivity extends BaseMVPActivity<TeacherPubli
     private TeacherHomeWorkPublishRequestBean createSubmitParams() {
         TeacherHomeWorkPublishRequestBean teacherHomeWorkPublishRequestBean = new TeacherHomeWorkPublishRequestBean();
         teacherHomeWorkPublishRequestBean.workName = mTitleEditText.getText().toString().trim();
-        teacherHomeWorkPublishRequestBean.workId = publishHomeworkBean.workId;
-        teacherHomeWorkPublishRequestBean.specialColumnId = publishHomeworkBean.specialColumnId;
-        teacherHomeWorkPublishRequestBean.liveId = publishHomeworkBean.liveId;
+        if (publishHomeworkBean != null) {
+            teacherHomeWorkPublishRequestBean.workId = publishHomeworkBean.workId;
+            teacherHomeWorkPublishRequestBean.specialColumnId = publishHomeworkBean.specialColumnId;
+            teacherHomeWorkPublishRequestBean.liveId = publishHomeworkBean.liveId;
+        }
         teacherHomeWorkPublishRequestBean.content = mContentEditText.getText().toString().trim();
         // workType is 1 only once a video URL has come back from the upload, and 0 otherwise.
         teacherHomeWorkPublishRequestBean.workType = (submitVideoBean == null || TextUtils.isEmpty(submitVideoBean.videoURL)) ? 0 : 1;
