@@ -440,6 +440,7 @@ public class TeacherReviewsWorkActivity extends BaseMVPActivity<TeacherReviewsWo
                 mRlCommentPhoto.setVisibility(View.VISIBLE);
                 GlideLoader.display(mIvCommentPhoto, comment.commentPhotoUrl);
             } else {
+                mCommentPhotoUrl = "";
                 mRlCommentPhoto.setVisibility(View.GONE);
             }
 
@@ -464,6 +465,8 @@ public class TeacherReviewsWorkActivity extends BaseMVPActivity<TeacherReviewsWo
                     }
                 });
             } else {
+                mRecordUploadUrl = "";
+                mCurrentRecordDuration = 0;
                 mVoiceComment.setVisibility(View.GONE);
             }
             mHistoryComment = comment;
