@@ -45,6 +45,8 @@ public class HomeWorkReviewsImagesAdapter extends BaseAdapter<ImageInfoArrBean, 
         ImageInfoArrBean imageInfoArr = mData.get(position);
         // Only the thumbnail URL is loaded here, never the full-size image.
         GlideLoader.loadCorners(holder.mCoverIv, imageInfoArr.imageMiniUrl);
+        holder.itemView.setTag(position);
+        holder.itemView.setOnClickListener(this);
     }
 
     @Override
