@@ -139,8 +139,8 @@ public class MineHomeWorkDetailAdapter extends BaseAdapter<MineHomeWorkDetailBea
         holder.mTvDelete.setVisibility(View.VISIBLE);
         Glide.with(mContext).load(data.avatar).placeholder(R.drawable.default_head).into(holder.mIvUserHead);
         holder.mTvName.setText(data.userName);
-        // Reads workDetailDO.time, so workDetailDO must be non-null at this point.
-        holder.mTvTimeAndFrom.setText(data.workDetailDO.time + " · " + data.universityName);
+        // Reads workDetailDO.time only when workDetailDO is present; otherwise shows the university alone.
+        holder.mTvTimeAndFrom.setText((data.workDetailDO != null ? data.workDetailDO.time + " · " : "") + data.universityName);
 
         holder.mTvComment.setVisibility(View.VISIBLE);
         holder.mLineThird.setVisibility(View.GONE);
