@@ -122,6 +122,10 @@ public class OtherHomeWorkAdapter extends BaseAdapter<OtherClassHomeWorkBean, Ot
                 mListener.onItemClick(v, (int) v.getTag(R.id.cl_child_layout));
             } else if (v.getId() == R.id.tv_delete) {
                 mListener.onItemClick(v, (int) v.getTag(R.id.tv_delete));
+            } else if (v.getId() == R.id.tv_comment) {
+                mListener.onItemClick((View) v.getParent(), (int) v.getTag(R.id.tv_comment));
+            } else if (v.getId() == R.id.tv_praise) {
+                mListener.onItemClick((View) v.getParent(), (int) v.getTag(R.id.tv_praise));
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -171,7 +175,7 @@ public class OtherHomeWorkAdapter extends BaseAdapter<OtherClassHomeWorkBean, Ot
         Glide.with(mContext).load(otherClassHomeWorkBean.avatar).placeholder(R.drawable.default_head).into(holder.mIvUserHead);
         holder.mTvName.setText(otherClassHomeWorkBean.userName);
 
-        holder.mTvTimeAndFrom.setText(otherClassHomeWorkBean.workDetailDO.time + " · " + otherClassHomeWorkBean.universityName);
+        holder.mTvTimeAndFrom.setText((otherClassHomeWorkBean.workDetailDO != null ? otherClassHomeWorkBean.workDetailDO.time + " · " : "") + otherClassHomeWorkBean.universityName);
         // Reset the defaults first. A reused holder would otherwise keep the previous row's
         // visibility.
         holder.mTvComment.setVisibility(View.VISIBLE);
