@@ -82,6 +82,7 @@ public class PublishedHomeworkAdapter extends BaseAdapter<PublishHomeworkBean, P
                     holder.mReviewTv.setVisibility(View.GONE);
                     holder.mHomeworkViolationIv.setVisibility(View.GONE);
                     holder.mHomeworkViolationBg.setVisibility(View.GONE);
+                    holder.mStateTv.setVisibility(View.GONE);
                 }
                 break;
             case 2:
