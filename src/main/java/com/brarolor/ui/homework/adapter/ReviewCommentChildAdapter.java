@@ -85,11 +85,13 @@ public class ReviewCommentChildAdapter extends BaseAdapter<ReplyResponseBean, Re
             holder.mTvDeleteChildComment.setVisibility(View.INVISIBLE);
         }
 
-        // Only roles 1 and 2 have an identity icon. Any other role loads nothing here.
+        // Only roles 1 and 2 have an identity icon. Any other role clears it here.
         if (childComment.role == 1) {
             Glide.with(mContext).load(R.drawable.teaching_assistant).into(holder.mIvIdentity);
         } else if (childComment.role == 2) {
             Glide.with(mContext).load(R.drawable.teacher).into(holder.mIvIdentity);
+        } else {
+            Glide.with(mContext).clear(holder.mIvIdentity);
         }
 
         if (TextUtils.isEmpty(childComment.universityName)) {
