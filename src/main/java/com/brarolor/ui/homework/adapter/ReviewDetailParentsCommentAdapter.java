@@ -59,6 +59,10 @@ public class ReviewDetailParentsCommentAdapter extends BaseAdapter<CommentDetail
      * Replaced on every bind, so it is the child adapter of whichever row was bound last.
      */
     private ReviewCommentChildAdapter mReviewCommentChildAdapter;
+    /**
+     * Child adapter of the row whose reply delete button was clicked last.
+     */
+    private ReviewCommentChildAdapter mDeleteChildAdapter;
     private List<ReplyResponseBean> childCommentList;
 
     /**
@@ -233,6 +237,7 @@ public class ReviewDetailParentsCommentAdapter extends BaseAdapter<CommentDetail
         List<ReplyResponseBean> itemChildCommentList = childCommentList;
 
         mReviewCommentChildAdapter = new ReviewCommentChildAdapter(mContext, childCommentList);
+        ReviewCommentChildAdapter itemChildAdapter = mReviewCommentChildAdapter;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         holder.mRecyclerViewChildComment.setLayoutManager(linearLayoutManager);
@@ -246,6 +251,7 @@ public class ReviewDetailParentsCommentAdapter extends BaseAdapter<CommentDetail
             if (v.getId() == R.id.tv_reply_child) {
                 EventBusUtil.sendEvent(new Event<>("add_child_comment", map));
             } else if (v.getId() == R.id.tv_delete_child_comment) {
+                mDeleteChildAdapter = itemChildAdapter;
                 EventBusUtil.sendEvent(new Event<>("delete_child_comment", map));
             } else if (v.getId() == R.id.iv_user_head || v.getId() == R.id.tv_name || v.getId() == R.id.tv_from) {
                 PersonalPageCenterActivity.startAction(mContext, itemChildCommentList.get(pos).replyUserId);
@@ -262,11 +268,11 @@ public class ReviewDetailParentsCommentAdapter extends BaseAdapter<CommentDetail
     }
 
     /**
-     * Acts on the child adapter of the last bound row. The item must already be gone from that
-     * adapter's list before this notification.
+     * Acts on the child adapter of the row whose reply delete was clicked last. The item must
+     * already be gone from that adapter's list before this notification.
      */
     public void setDeleteChildList(int pos) {
-        mReviewCommentChildAdapter.notifyItemRemoved(pos);
+        (mDeleteChildAdapter != null ? mDeleteChildAdapter : mReviewCommentChildAdapter).notifyItemRemoved(pos);
     }
 
     /**
