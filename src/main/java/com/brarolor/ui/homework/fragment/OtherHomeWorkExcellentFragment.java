@@ -206,6 +206,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
         // stops. A total of 0 also stops it.
         if (mOtherClassmateHomeWorksListSize != total && total != 0) {
             mSmartRefreshLayout.setEnableLoadMore(true);
+            mSmartRefreshLayout.setNoMoreData(false);
         } else {
             mSmartRefreshLayout.setNoMoreData(true);
             // The "all loaded" toast appears only after a load-more, not after a refresh or filter
@@ -276,16 +277,19 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
 
         // The visible row is hidden directly before the model changes, so it disappears without
         // waiting for a rebind.
-        mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.cl_comment_layout).setVisibility(View.GONE);
+        View deleteItemView = mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos);
+        if (deleteItemView != null) {
+            deleteItemView.findViewById(R.id.cl_comment_layout).setVisibility(View.GONE);
+        }
 
         mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment = null;
 
         // The divider and tag are hidden only when neither a teacher comment nor any list comment
         // remains.
         if (mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment == null && mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentList != null &&
-                mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentList.size() == 0) {
-            mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.line_second).setVisibility(View.GONE);
-            mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.iv_comment_tag).setVisibility(View.GONE);
+                mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentList.size() == 0 && deleteItemView != null) {
+            deleteItemView.findViewById(R.id.line_second).setVisibility(View.GONE);
+            deleteItemView.findViewById(R.id.iv_comment_tag).setVisibility(View.GONE);
         }
         // The count is decremented only while positive, so it never drops below zero.
         if (mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentNum > 0) {
