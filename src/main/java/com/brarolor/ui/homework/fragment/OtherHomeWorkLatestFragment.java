@@ -74,6 +74,7 @@ public class OtherHomeWorkLatestFragment extends BaseLazyFragment<OtherClassMate
     LinearLayoutManager linearLayoutManager;
 
     private boolean mIsRefreshing = true;    //是否刷新
+    private boolean mIsLoadingMore = false;
 
     //代表最新
     public static final int mLatestType = 2;
@@ -158,6 +159,7 @@ public class OtherHomeWorkLatestFragment extends BaseLazyFragment<OtherClassMate
             mSmartRefreshLayout.finishLoadMore();
             mPageNum++;
             mIsRefreshing = false;
+            mIsLoadingMore = true;
             Log.d("devlog","获取其他同学作业列表 接口请求 2");
             mPresenter.getOtherClassmateHomeWorkDetails(mWorkId, mPageNum, mPageSize, mCommentType, mLatestType);
         });
@@ -170,6 +172,7 @@ public class OtherHomeWorkLatestFragment extends BaseLazyFragment<OtherClassMate
 
     @Override
     public void onOtherClassmateHomeWorkDetails(List<OtherClassHomeWorkBean> otherClassHomeWorkBeanList) {
+        mIsLoadingMore = false;
         if (otherClassHomeWorkBeanList != null) {
             //1.改变缺省页面状态
             mLoadingLayout.setStatus(0);
@@ -209,6 +212,7 @@ public class OtherHomeWorkLatestFragment extends BaseLazyFragment<OtherClassMate
         if (((mOtherClassmateHomeWorksListSize != totalCount)) && totalCount != 0) {
             // 页面数据未全部加载
             mSmartRefreshLayout.setEnableLoadMore(true);
+            mSmartRefreshLayout.setNoMoreData(false);
         } else {
             mSmartRefreshLayout.setNoMoreData(true);
             // 页面数据已经全部加载
@@ -278,16 +282,22 @@ public class OtherHomeWorkLatestFragment extends BaseLazyFragment<OtherClassMate
     @Override
     public void onDeleteComment(String deleteCommentResponseBean) {
         ToastUtil.showLongToastCenter("删除成功");
-        // Hides views on the row itself, so the row at mDeleteCommentPos must be laid out when the
-        // response arrives.
-        mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.cl_comment_layout).setVisibility(View.GONE);
+        // Hides views on the row itself when the row at mDeleteCommentPos is laid out; otherwise
+        // the row is rebound.
+        View deletedRow = mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos);
+        if (deletedRow != null) {
+            deletedRow.findViewById(R.id.cl_comment_layout).setVisibility(View.GONE);
+        } else {
+            mOtherHomeWorkAdapter.notifyItemChanged(mDeleteCommentPos);
+        }
         mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment = null;
         // 没有评论时隐藏分隔线和评论标签
         if (mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment == null &&
                 mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentList != null
-                && mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentList.size() == 0) {
-            mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.line_second).setVisibility(View.GONE);
-            mRecyclerViewClassmateHomeWork.getLayoutManager().findViewByPosition(mDeleteCommentPos).findViewById(R.id.iv_comment_tag).setVisibility(View.GONE);
+                && mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.commentList.size() == 0
+                && deletedRow != null) {
+            deletedRow.findViewById(R.id.line_second).setVisibility(View.GONE);
+            deletedRow.findViewById(R.id.iv_comment_tag).setVisibility(View.GONE);
         }
 
         // The guard keeps the local count from going below zero.
@@ -299,6 +309,10 @@ public class OtherHomeWorkLatestFragment extends BaseLazyFragment<OtherClassMate
 
     @Override
     public void getError(String msg) {
+        if (mIsLoadingMore) {
+            mIsLoadingMore = false;
+            mPageNum--;
+        }
         ToastUtil.showLongToastCenter(msg);
     }
 

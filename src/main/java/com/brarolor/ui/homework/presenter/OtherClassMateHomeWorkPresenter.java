@@ -166,6 +166,9 @@ public class OtherClassMateHomeWorkPresenter extends BasePresenter<OtherClassMat
             }
             @Override
             public void onError(int code, String msg) {
+                if (isViewAttached()) {
+                    getView().getError(msg);
+                }
             }
         });
     }
