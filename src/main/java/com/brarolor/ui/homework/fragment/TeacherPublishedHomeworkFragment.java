@@ -270,6 +270,12 @@ public class TeacherPublishedHomeworkFragment extends BaseLazyFragment<Published
             }
             mPublishedHomeworkAdapter.notifyDataSetChanged();
         }else {
+            if (type == 1){
+                mUnPublishHomeworkList.clear();
+            }else {
+                mPublishHomeworkList.clear();
+            }
+            mSmartRefreshLayout.finishRefresh();
             mLoadingLayout.setEmptyText("暂无作业");
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setStatus(1);
@@ -278,6 +284,14 @@ public class TeacherPublishedHomeworkFragment extends BaseLazyFragment<Published
 
     @Override
     public void getError(String message) {
+        mSmartRefreshLayout.finishRefresh(false);
+        mSmartRefreshLayout.finishLoadMore(false);
+        mLoadingLayout.setStatus(0);
+        if (type == 1 && mUnPublishedPage > 1){
+            mUnPublishedPage--;
+        }else if (type == 2 && mPublishedPage > 1){
+            mPublishedPage--;
+        }
     }
 
     /**
