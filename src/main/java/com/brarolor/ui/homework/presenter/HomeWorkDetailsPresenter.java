@@ -19,7 +19,7 @@ public class HomeWorkDetailsPresenter extends BasePresenter<HomeWorkDetailsView>
      */
     public void getHomeWorkDetails(int id) {
         // Replies that arrive after the view has detached are dropped. Null data goes to getError
-        // with the server message. Network failures are not reported, so the view stays as it was.
+        // with the server message. Network failures also go to getError.
         RetrofitUtil.getInstance().homeWorkDetails(id, new DefaultCallback<BaseResponse<HomeWorkBean>>() {
             @Override
             public void onSuccess(BaseResponse<HomeWorkBean> response) {
@@ -35,6 +35,10 @@ public class HomeWorkDetailsPresenter extends BasePresenter<HomeWorkDetailsView>
 
             @Override
             public void onError(int errorCode, String errorMsg) {
+                if (!isViewAttached()) {
+                    return;
+                }
+                getView().getError(errorMsg);
             }
         });
     }
