@@ -152,10 +152,12 @@ public class ReviewsDetailsPresenter extends BasePresenter<ReviewsDetailsView> {
                 }
             }
 
-            // Failures of this call never reach the view.
+            // Failures of this call are reported through getError.
             @Override
             public void onError(int i, String s) {
-
+                if (isViewAttached()) {
+                    getView().getError(s);
+                }
             }
         });
     }
