@@ -56,6 +56,9 @@ public class SubmitHomeWorkPresenter extends BasePresenter<SubmitHomeWorkView> {
         RetrofitUtil.getInstance().addWorkByUser(homeWorkSubmitRequestBean, new DefaultCallback<BaseResponse<HomeWorkSubmitResponeBean>>() {
             @Override
             public void onSuccess(BaseResponse<HomeWorkSubmitResponeBean> response) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 if(response.data!=null){
                     getView().addWorkByUserSuccess();
                 }else {
