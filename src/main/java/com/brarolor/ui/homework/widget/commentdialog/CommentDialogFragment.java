@@ -878,10 +878,15 @@ public class CommentDialogFragment extends DialogFragment implements View.OnClic
     }
 
     /**
-     * The state is derived from the path alone, so a restored recording always starts as 1 (idle).
+     * A recording in progress (state 0) keeps its state. Otherwise the state is derived from the
+     * path alone, so a restored recording always starts as 1 (idle).
      * The red dot shows only while the record panel is hidden.
      */
     private void setLayoutRecord() {
+        if (isHasRecordState()) {
+            setRecordView(mRecordState);
+            return;
+        }
         if (ObjectUtils.isNotEmpty(mRecordFilePath)) {
             mRecordState = 1;
             setTvRecordRedDotVisibility(mLayoutRecord.isShown() ? View.GONE : View.VISIBLE);
