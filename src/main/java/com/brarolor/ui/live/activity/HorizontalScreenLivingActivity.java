@@ -2298,8 +2298,8 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
                     netWorkConnected = true;
                     if(mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == 1) {
                         mLiveStatusLsv.setVisibility(View.GONE);
-                        // After reconnecting, playback restarts only when this page is on top.
-                        if (Utils.isActivityTop(HorizontalScreenLivingActivity.class, HorizontalScreenLivingActivity.this)) {
+                        // After reconnecting, playback restarts only when this page is on top and not casting.
+                        if (Utils.isActivityTop(HorizontalScreenLivingActivity.class, HorizontalScreenLivingActivity.this) && !mIsProjectorConnect) {
                             startSelectPlayer();
                         }
                     }
