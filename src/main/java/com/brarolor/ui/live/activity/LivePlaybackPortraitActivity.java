@@ -360,6 +360,7 @@ public class LivePlaybackPortraitActivity extends BaseMVPActivity<LivePlaybackPr
         // The position in seconds is saved under the current URL. initData reads it back to resume
         // the same video.
         CacheMemoryStaticUtils.put(currentPlayUrl, currentTime);
+        mStudyTimeUploadManager.stop();
         reset();
         EventBusUtil.sendEvent(new Event<Boolean>("refresh_course_columnist_data", true));
         finish();
@@ -572,6 +573,7 @@ public class LivePlaybackPortraitActivity extends BaseMVPActivity<LivePlaybackPr
                 && event.getAction() == KeyEvent.ACTION_DOWN) {
             // Same save and release as onPlayerBack, except that the refresh event is not sent.
             CacheMemoryStaticUtils.put(currentPlayUrl, currentTime);
+            mStudyTimeUploadManager.stop();
             reset();
             finish();
             return true;
