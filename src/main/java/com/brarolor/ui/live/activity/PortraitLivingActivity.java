@@ -890,14 +890,17 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FollowEvent event) {
-        // This assumes the fragment exists. Events arriving before the group join completes would
-        // dereference null.
-        mPortraitChatFragment.onFollowEvent(event);
+        // Events arriving before the group join completes find no fragment and are ignored.
+        if (mPortraitChatFragment != null) {
+            mPortraitChatFragment.onFollowEvent(event);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LiveEvent event) {
-        mPortraitChatFragment.onLiveEvent(event);
+        if (mPortraitChatFragment != null) {
+            mPortraitChatFragment.onLiveEvent(event);
+        }
     }
 
     private void optionLinkMic() {
