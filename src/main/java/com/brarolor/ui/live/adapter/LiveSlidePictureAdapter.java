@@ -69,6 +69,12 @@ public class LiveSlidePictureAdapter extends PagerAdapter implements View.OnClic
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        // Pages are rebuilt on every data change so they show the current pictures.
+        return POSITION_NONE;
+    }
+
+    @Override
     public boolean isViewFromObject(View view, Object o) {
         // Each page's key object is its inflated view, so matching is by identity.
         return o == view;
