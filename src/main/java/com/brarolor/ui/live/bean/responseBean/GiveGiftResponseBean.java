@@ -11,7 +11,7 @@ public class GiveGiftResponseBean implements Serializable {
      */
     public Obj obj;
 
-    public class Obj {
+    public class Obj implements Serializable {
         public String balance;
         public String publishId;
         public int redFlowerNum;//剩余红花数量
