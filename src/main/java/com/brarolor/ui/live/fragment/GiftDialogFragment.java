@@ -266,6 +266,12 @@ public class GiftDialogFragment extends LiveMVPDialogFragment<GiftPresenter, Gif
         initDialogView();
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 
     protected void initData() {
 
