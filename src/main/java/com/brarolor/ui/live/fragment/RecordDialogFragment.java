@@ -386,6 +386,19 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
         super.onStop();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mAudioRecorderUtil != null) {
+            mAudioRecorderUtil.cancel();
+            mAudioRecorderUtil = null;
+        }
+        if (mPlayAudioUtil != null) {
+            mPlayAudioUtil.playEndOrFail(false);
+            mPlayAudioUtil = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * 播放音频
      *
@@ -586,7 +599,7 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
      */
     private void getFocus() {
         // Requests focus on the root view so this key listener receives BACK.
-        getView().setFocusableInTouchMode(false);
+        getView().setFocusableInTouchMode(true);
         getView().requestFocus();
         getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
