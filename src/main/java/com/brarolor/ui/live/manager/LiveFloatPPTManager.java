@@ -24,8 +24,11 @@ public class LiveFloatPPTManager {
     }
 
     public void create(Context context, OnFloatingPPTListener onFloatingPPTListener) {
-        // A new view replaces the previous one without dismissing it. The stored cover URL
-        // survives.
+        // A new view replaces the previous one, which is dismissed first if shown. The stored
+        // cover URL survives.
+        if (mFloatingPPTView != null && mFloatingPPTView.isShown()) {
+            mFloatingPPTView.dismiss();
+        }
         mFloatingPPTView = new FloatingPPTView(context);
         mFloatingPPTView.setOnFloatingPPTListener(onFloatingPPTListener);
     }
