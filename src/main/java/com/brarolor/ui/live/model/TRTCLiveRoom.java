@@ -278,7 +278,7 @@ public class TRTCLiveRoom {
         cloud().stopLocalAudio();
         mPublishing = false;
         if (!mIsAnchor && mInTRTCRoom) {
-            if (mConfig == null || mConfig.useCDNFirst) {
+            if (mConfig != null && mConfig.useCDNFirst) {
                 cloud().exitRoom();
                 mInTRTCRoom = false;
                 mVideoUsers.clear();
