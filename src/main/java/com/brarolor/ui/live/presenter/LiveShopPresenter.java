@@ -26,9 +26,11 @@ public class LiveShopPresenter implements LiveShopContract.Presenter{
         RetrofitUtil.getInstance().getShopList(liveId, new DefaultCallback<BaseResponse<List<LiveShopBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<LiveShopBean>> listBaseResponse) {
-                // A null or empty list calls neither the success nor the failure method.
+                // A null or empty list is reported through the failure method.
                 if(mContractView != null && ListUtil.getCount(listBaseResponse.data) > 0){
                     mContractView.onLoadShopSuccess(listBaseResponse.data);
+                } else if(mContractView != null){
+                    mContractView.onLoadShopFailed();
                 }
             }
 
