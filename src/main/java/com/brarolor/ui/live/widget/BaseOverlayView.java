@@ -28,6 +28,8 @@ public class BaseOverlayView extends FrameLayout implements View.OnTouchListener
     protected int mDeviceHeight;
     private float mViewDownX;
     private float mViewDownY;
+    private float mRawDownX;
+    private float mRawDownY;
     protected float mViewWidth = 0;
     protected float mViewHeight = 0;
 
@@ -62,7 +64,7 @@ public class BaseOverlayView extends FrameLayout implements View.OnTouchListener
         mWindowManager = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
 
         int type;
-        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.N){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             type = WindowManager.LayoutParams.TYPE_TOAST;
@@ -100,6 +102,8 @@ public class BaseOverlayView extends FrameLayout implements View.OnTouchListener
                 // same spot under the finger.
                 mViewDownX = event.getX();
                 mViewDownY = event.getY();
+                mRawDownX = event.getRawX();
+                mRawDownY = event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
                 float newLocationX = event.getRawX();
@@ -111,7 +115,7 @@ public class BaseOverlayView extends FrameLayout implements View.OnTouchListener
             case MotionEvent.ACTION_UP:
                 // Returning true on a move consumes the up event, so a drag is not also delivered
                 // as a click.
-                return isTouchMove(mViewDownX, event.getX(), mViewDownY, event.getY());
+                return isTouchMove(mRawDownX, event.getRawX(), mRawDownY, event.getRawY());
         }
         return false;
     }
