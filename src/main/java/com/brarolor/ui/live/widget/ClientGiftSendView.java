@@ -43,12 +43,13 @@ public class ClientGiftSendView extends FrameLayout {
     private int mOrientation = 0x138;
     private Timer mTimer;
     /**
-     * Runs on the Timer thread once a second. Any row whose gift image was last stamped 2000 ms or
-     * more ago is animated out.
+     * Fires on the Timer thread once a second and posts the check to the UI thread. Any row whose
+     * gift image was last stamped 2000 ms or more ago is animated out.
      */
     private TimerTask mTask = new TimerTask() {
         @Override
         public void run() {
+            post(() -> {
             if (mGiftSendLayout != null && mGiftSendLayout.getChildCount() > 0) {
                 int childCount = mGiftSendLayout.getChildCount();
                 long nowTime = System.currentTimeMillis();
@@ -66,6 +67,7 @@ public class ClientGiftSendView extends FrameLayout {
                     }
                 }
             }
+            });
         }
     };
 
@@ -228,13 +230,13 @@ public class ClientGiftSendView extends FrameLayout {
 
     /**
      * Removal is deferred: the out-animation starts on the UI thread via post, and the child at
-     * index is removed only when it ends. The shared out-animation listener is replaced on each
-     * call.
+     * index is removed only when it ends. Each call uses its own out-animation and listener.
      */
     private void removeGiftView(int index) {
 
         final View view = mGiftSendLayout.getChildAt(index);
-        mOutAnimation.setAnimationListener(new Animation.AnimationListener() {
+        final Animation outAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.gift_out);
+        outAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -245,7 +247,7 @@ public class ClientGiftSendView extends FrameLayout {
                     // Checked again because removal runs later than the request, when the layout
                     // may already be empty.
                     if (mGiftSendLayout != null && mGiftSendLayout.getChildCount() > 0) {
-                        mGiftSendLayout.removeViewAt(index);
+                        mGiftSendLayout.removeView(view);
                     }
 
                 });
@@ -258,7 +260,7 @@ public class ClientGiftSendView extends FrameLayout {
 
         post(() -> {
             if (view != null) {
-                view.startAnimation(mOutAnimation);
+                view.startAnimation(outAnimation);
             }
         });
 
