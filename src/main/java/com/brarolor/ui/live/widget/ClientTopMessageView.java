@@ -66,6 +66,7 @@ public class ClientTopMessageView extends FrameLayout implements View.OnClickLis
         mTopMessageTv.addImageToFirst(R.drawable.icon_live_message_official, 100);
 
         // Duration is in minutes, for example 2 becomes 120000 ms, ticking once per second.
+        destory();
         mCountDownTimerSupport = new CountDownTimerSupport(info.duration * 60 * 1000, 1000);
         mCountDownTimerSupport.setOnCountDownTimerListener(this);
         mCountDownTimerSupport.start();
