@@ -170,7 +170,7 @@ public class ClientAnchorOptionsDialog extends BaseDialog implements View.OnClic
             dismiss();
 
         } else if (id == R.id.tv_save) {
-            if (mOptionsCallback != null) {
+            if (mOptionsCallback != null && getSelectOptionsPos() >= 0) {
                 // The saved index becomes the committed selection that dismiss later restores.
                 mSelectOptionsPos = getSelectOptionsPos();
                 mOptionsCallback.select(mOptionsData.get(mSelectOptionsPos), mEnterType, mSelectOptionsPos);
@@ -198,7 +198,7 @@ public class ClientAnchorOptionsDialog extends BaseDialog implements View.OnClic
     }
 
     /**
-     * Single selection: clears every row, then marks position. position must be a valid index.
+     * Single selection: clears every row, then marks position. An out-of-range position leaves no row marked.
      */
     private void refreshItem(int position) {
         for (int i = 0; i < mOptionsData.size(); i++) {
@@ -206,7 +206,9 @@ public class ClientAnchorOptionsDialog extends BaseDialog implements View.OnClic
             optionsModel.setSelect(false);
         }
 
-        mOptionsData.get(position).setSelect(true);
+        if (position >= 0 && position < mOptionsData.size()) {
+            mOptionsData.get(position).setSelect(true);
+        }
 
         mAdapter.notifyDataSetChanged();
     }
