@@ -353,9 +353,13 @@ public class LiveRedPacketDialog extends BaseDialog implements View.OnClickListe
      * 获取房间人数
      */
     private void getGroupMemberCount() {
+        loadGroupMemberPage(0L, 0);
+    }
+
+    private void loadGroupMemberPage(long nextSeq, int counted) {
         //获取群成员列表
         V2TIMManager.getGroupManager().getGroupMemberList(mGroupId,
-                0, 0L, new V2TIMValueCallback<V2TIMGroupMemberInfoResult>() {
+                0, nextSeq, new V2TIMValueCallback<V2TIMGroupMemberInfoResult>() {
 
                     @Override
                     public void onError(int code, String desc) {
@@ -364,8 +368,13 @@ public class LiveRedPacketDialog extends BaseDialog implements View.OnClickListe
 
                     @Override
                     public void onSuccess(V2TIMGroupMemberInfoResult result) {
-                        // The count is the size of the member list returned by this call.
-                        mGroupMemberCount = result.getMemberInfoList().size();
+                        // The count is the total size of all pages of the member list.
+                        int total = counted + result.getMemberInfoList().size();
+                        if (result.getNextSeq() != 0) {
+                            loadGroupMemberPage(result.getNextSeq(), total);
+                            return;
+                        }
+                        mGroupMemberCount = total;
                     }
                 });
     }
