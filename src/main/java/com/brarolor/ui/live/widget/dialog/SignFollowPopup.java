@@ -186,7 +186,7 @@ public class SignFollowPopup extends BaseTimerPopup implements View.OnClickListe
         switch (v.getId()) {
             case R.id.follow:
                 // No request once already following, so taps after a successful follow do nothing.
-                if (mSpecialLiveBean.getFollow() != 1) {
+                if (mSpecialLiveBean != null && mSpecialLiveBean.getFollow() != 1) {
                     mFollowPresenter.requestAdded(mSpecialLiveBean.lecturerUserId);
                 }
                 break;
