@@ -187,8 +187,8 @@ public class LiveChatAdapter extends BaseAdapter<MessageItem, LiveChatAdapter.Vi
 
             //分享
             case 3:
-                // Only this branch sets the icon's visibility. Other branches that show the action
-                // row keep whatever value it was last given.
+                // Every branch that shows the action row sets the icon's visibility, so a reused
+                // row never keeps the value it was last given.
                 holder.mIvAction.setVisibility(mIsShowShare ? View.VISIBLE : View.GONE);
                 holder.mLlNotAction.setVisibility(View.GONE);
                 holder.mLlAction.setVisibility(View.VISIBLE);
@@ -228,6 +228,7 @@ public class LiveChatAdapter extends BaseAdapter<MessageItem, LiveChatAdapter.Vi
                     holder.mLlAction.getHelper()
                             .setBackgroundColorNormal(color_33000000)
                             .setCornerRadius(padding1);
+                    holder.mIvAction.setVisibility(View.VISIBLE);
                     holder.mIvAction.setImageResource(R.drawable.icon_live_room_attention);
                     holder.mLlAction.setLayoutParams(wrapParam);
                     holder.mTvAction.setText(spAttentionString);
@@ -260,6 +261,7 @@ public class LiveChatAdapter extends BaseAdapter<MessageItem, LiveChatAdapter.Vi
                 // together with the item.
                 if (item.isShowPraise) {
                     holder.mLlNotAction.setVisibility(View.GONE);
+                    holder.mIvAction.setVisibility(View.VISIBLE);
                     holder.mIvAction.setImageResource(R.drawable.icon_live_room_praise);
                     holder.mLlAction.setVisibility(View.VISIBLE);
                     holder.mLlAction.getHelper()
