@@ -384,7 +384,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     // IM data is saved before the view is told, so it is in place when
                     // refreshUserInfoSuccess runs. Null data skips both steps.
                     IMManager.getInstance().saveImUserData(bean.data);
-                    getView().refreshUserInfoSuccess();
+                    if (isViewAttached()) {
+                        getView().refreshUserInfoSuccess();
+                    }
                 }
             }
 
