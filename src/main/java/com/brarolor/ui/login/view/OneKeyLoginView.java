@@ -61,9 +61,9 @@ public class OneKeyLoginView {
             } else {
                 jsonObj = new JSONObject();
             }
-            // optBoolean yields false for empty or malformed JSON or a missing key. Every event
-            // overwrites isChecked, and otherLogin's handler reads that value.
-            isChecked = jsonObj.optBoolean("isChecked");
+            // optBoolean keeps the current value for empty or malformed JSON or a missing key. Events
+            // carrying the key update isChecked, and otherLogin's handler reads that value.
+            isChecked = jsonObj.optBoolean("isChecked", isChecked);
             switch (code) {
                 case "700002":
                     // show the protocol hint while the agreement is not checked
