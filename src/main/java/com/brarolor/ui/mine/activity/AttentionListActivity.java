@@ -226,8 +226,8 @@ public class AttentionListActivity extends BaseMVPActivity<AttentionListPresente
     public void getError(String msg) {
 
         ToastUtil.showShortToastCenter( msg);
-        // An error shows the empty layout even when items are already listed.
-        onEmptyLayout();
+        // An error shows the empty layout only when no items are listed.
+        showEmptyLayout(mAttentionList);
     }
 
 
