@@ -153,15 +153,15 @@ public class AwardAddressActivity extends BaseMVPActivity<AwardAddressPresenter,
     }
 
     public void refreshData() {
-        mName.setText("" + mAddressBean.username);
+        mName.setText(StringUtils.null2Length0(mAddressBean.username));
         if (ObjectUtils.isNotEmpty(mAddressBean.username)) {
             // setText above has already run afterTextChanged, which cuts the name to 8 characters.
             // Capping the caret at 8 keeps it inside the text.
             mName.setSelection(mAddressBean.username.length() >= 8 ? 8 : mAddressBean.username.length());
         }
-        mPhone.setText("" + mAddressBean.mobile);
-        mArea.setText("" + mAddressBean.addressArea);
-        mAreaDetails.setText("" + mAddressBean.addressDetail);
+        mPhone.setText(StringUtils.null2Length0(mAddressBean.mobile));
+        mArea.setText(StringUtils.null2Length0(mAddressBean.addressArea));
+        mAreaDetails.setText(StringUtils.null2Length0(mAddressBean.addressDetail));
         // A non-empty deliverCode shows the tracking link and hides save. The block below locks
         // the inputs, and nothing in this class unlocks them again.
         mTvCheckTracking.setVisibility(ObjectUtils.isEmpty(mAddressBean.deliverCode) ? View.GONE : View.VISIBLE);
@@ -302,7 +302,7 @@ public class AwardAddressActivity extends BaseMVPActivity<AwardAddressPresenter,
         }
 
         // true when the request came from tapping the area row.
-        if (showSelectDialog) {
+        if (showSelectDialog && ObjectUtils.isNotEmpty(provinceItems)) {
             showAreaSelectDialog();
         }
     }
