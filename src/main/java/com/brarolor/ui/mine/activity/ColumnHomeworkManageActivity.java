@@ -143,6 +143,9 @@ public class ColumnHomeworkManageActivity extends BaseMVPActivity<PublishedHomew
 
     @Override
     public void getSpecialColumnTeacherWorkListFail() {
+        if (!mIsRefreshing) {
+            mPage--;
+        }
         showEmptyLayout();
     }
 
