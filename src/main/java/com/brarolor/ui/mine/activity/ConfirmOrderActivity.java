@@ -615,6 +615,11 @@ public class ConfirmOrderActivity extends BaseMVPActivity<ConfirmOrderPresenter,
         onSetDefaultPay(beanList);
         if (beanList == null || beanList.size() == 0) {
             // 暂无优惠券
+            mCouponList.clear();
+            mCouponId = 0;
+            mCouponIdOld = 0;
+            mCheckPos = -1;
+            mChooseWhich = -1;
             mIsNoChooseCoupon = true;
             setTvCouponMoneyStyle(0);
             mTvCouponMoney.setText("暂无可用优惠券");
@@ -648,6 +653,19 @@ public class ConfirmOrderActivity extends BaseMVPActivity<ConfirmOrderPresenter,
                 // mIsNoChooseCoupon starts false. On the first response this branch shows the "N
                 // 张优惠券可用" prompt, because mCheckPos is still -1.
                 if (!mIsNoChooseCoupon) {
+                    if (mCheckPos != -1) {
+                        mCheckPos = -1;
+                        for (int j = 0; j < beanList.size(); j++) {
+                            if (beanList.get(j).id == mCouponId) {
+                                mCheckPos = j;
+                            }
+                        }
+                        mChooseWhich = mCheckPos;
+                        if (mCheckPos == -1) {
+                            mCouponId = 0;
+                            mCouponIdOld = 0;
+                        }
+                    }
                     if (mCheckPos == -1) { // 无选中优惠券
                         if (mStudyCardChooseType == 0) { // 不选学习卡
                             onSetChooseStudyCardText(false);
@@ -657,9 +675,9 @@ public class ConfirmOrderActivity extends BaseMVPActivity<ConfirmOrderPresenter,
                         setTvCouponMoneyStyle(1);
                         mTvCouponMoney.setText(beanList.size() + "张优惠券可用，点击使用");
                     } else {
-                        // This re-applies the earlier choice by position. It relies on the new
-                        // list keeping the same order, and the coupon id is read again from that
-                        // position.
+                        // This re-applies the earlier choice at the position where the same
+                        // coupon id was found in the new list, and the coupon id is read again
+                        // from that position.
                         setCouponAndCashText(beanList, mCheckPos);
                         mCouponId = mCouponList.get(mCheckPos).id;
                     }
@@ -1060,6 +1078,7 @@ public class ConfirmOrderActivity extends BaseMVPActivity<ConfirmOrderPresenter,
                         TextView tvNoUseText = holder.getView(R.id.tv_no_use_text);
                         setChooseStudyCardType(tvStudyCardText, tvStudyCardMoney, isUserStudyCard, tvNoUseText);
                         holder.setOnClickListener(R.id.iv_close, v -> {
+                            mStudyCardChooseType = mIsUserStudyCard ? 1 : 0;
                             dialog.dismiss();
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         });
