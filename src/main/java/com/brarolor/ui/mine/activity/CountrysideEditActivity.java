@@ -229,7 +229,7 @@ public class CountrysideEditActivity extends BaseMVPActivity<PersonalEditPresent
             // Clears the cache so the next screen open requests the data again.
             AppConfig.saveAreaJson.put("");
         }
-        if (isShowDialogAfterLoadSuccess) {//请求完成后是否弹出选择框
+        if (isShowDialogAfterLoadSuccess && ObjectUtils.isNotEmpty(options1Items)) {//请求完成后是否弹出选择框
             showDialog();
         }
     }
