@@ -474,13 +474,13 @@ public class CourseChooseActivity extends BaseMVPActivity<CourseViewPresenter, C
     }
 
     private void onChooseTypeDialogCategoryList(List<AllCategoryResponseBean.CategoryList> allCategoryResponseBeans) {
-        for (int i = 1; i < allCategoryResponseBeans.size(); i++) {// 全部课程没有 “全部” 选项
+        for (int i = 0; i < allCategoryResponseBeans.size(); i++) {// 全部课程没有 “全部” 选项
             mCourseChooseTypeBean = new CourseChooseTypeBean();
             mCourseChooseTypeBean.typeName = allCategoryResponseBeans.get(i).name;
             mCourseChooseTypeBean.isChoose = false;
-            // Entry i is highlighted when it equals mPos + 1, the raw "position" extra. With
-            // position 2, the entry taken from index 2 is chosen.
-            if (i == mPos + 1) {
+            // Entry i is highlighted when it equals mPos, the tab the pager opens on. With
+            // position 2, the entry taken from index 1 is chosen.
+            if (i == mPos) {
                 mCourseChooseTypeBean.isChoose = true;
             }
             mCourseChooseTypeList.add(mCourseChooseTypeBean);
