@@ -30,6 +30,7 @@ import com.brarolor.widget.LoadingLayout;
 import com.brarolor.widget.indicator.ViewPagerIndicator;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -204,8 +205,9 @@ public class CourseClassifyActivity extends BaseMVPActivity<CourseClassifyPresen
     @Override
     public void onBannerClick(int position) {
         // Passes the chosen semester's id and name along with the whole category list from the
-        // grid adapter.
-        CourseChooseActivity.startActivity(mContext, mBannerAdapter.get(position).id, mBannerAdapter.get(position).name, mClassifyAdapter.getData(), 0);
+        // grid adapter, or an empty list while the grid has none.
+        CourseChooseActivity.startActivity(mContext, mBannerAdapter.get(position).id, mBannerAdapter.get(position).name,
+                mClassifyAdapter == null ? new ArrayList<>() : mClassifyAdapter.getData(), 0);
     }
 
     @Override
