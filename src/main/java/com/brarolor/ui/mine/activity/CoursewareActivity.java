@@ -540,6 +540,7 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
             case 100:
                 ObsHuaweiBean rxBean = (ObsHuaweiBean) message.obj;
                 int index = getListIndex(rxBean.fileUnique);
+                if (index < 0) break;
                 if (ObjectUtils.equals(rxBean.fileUnique,mList.get(index).getVideoUnique())){
                     // An empty upload URL marks the item failed (tag 2); otherwise it becomes
                     // uploaded (tag 0) and its url switches to the remote one.
