@@ -106,9 +106,8 @@ public class FansListActivity extends BaseMVPActivity<FansListPresenter, FansLis
 
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mIsRefreshing = false;
-            // The page number advances before the request goes out.
-            mPageNum += 1;
-            mPresenter.getFansList(mUserId, mPageNum, mPageSize);
+            // The next page is requested; the page number advances only once that page arrives.
+            mPresenter.getFansList(mUserId, mPageNum + 1, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
         });
 
@@ -151,6 +150,8 @@ public class FansListActivity extends BaseMVPActivity<FansListPresenter, FansLis
             // Only a refresh response clears the list; load-more responses append.
             if (mIsRefreshing) {
                 mAttentionList.clear();
+            } else {
+                mPageNum += 1;
             }
             // An empty page leaves the loaded count unchanged, so the load-more check compares
             // total against the earlier size.
@@ -199,8 +200,10 @@ public class FansListActivity extends BaseMVPActivity<FansListPresenter, FansLis
     @Override
     public void getError(String errorMsg) {
         ToastUtil.showShortToastCenter(errorMsg);
-        // Any error switches to the empty layout, even when rows were already loaded.
-        onEmptyLayout();
+        // An error switches to the empty layout only when no rows are loaded.
+        if (mAttentionList.isEmpty()) {
+            onEmptyLayout();
+        }
     }
 
     public void onEmptyLayout() {
