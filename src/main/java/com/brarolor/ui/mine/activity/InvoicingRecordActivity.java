@@ -140,6 +140,10 @@ public class InvoicingRecordActivity extends BaseMVPActivity<InvoicingRecordPres
 
     @Override
     public void getError(String msg) {
+        if (!mIsRefreshing && mPageNum > 1) {
+            // The failed page was not loaded, so the next load-more asks for it again.
+            --mPageNum;
+        }
         ToastUtil.showShortToastCenter(msg);
     }
 
