@@ -120,6 +120,13 @@ public class MessageNotificationActivity extends BaseMVPActivity<MessageNotifica
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         });
                         holder.setOnClickListener(R.id.sureTextView, view -> {
+                            // Without the WeChat state there is no switch id to send, so nothing
+                            // changes.
+                            if (mWxStateBean == null) {
+                                dialog.dismiss();
+                                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                                return;
+                            }
 
                             // Opening also launches the mini program. Closing only unchecks. Both
                             // paths then send the same update request for the WeChat switch id.
