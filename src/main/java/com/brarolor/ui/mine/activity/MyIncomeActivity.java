@@ -25,6 +25,7 @@ import com.brarolor.util.AntiShakeUtils;
 import com.brarolor.widget.LoadingLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -200,7 +201,12 @@ public class MyIncomeActivity extends BaseMVPActivity<MyIncomePresenter, MyIncom
 
     @Override
     public void getError(String error) {
-
+        if (page > 1 && mIncomeRefresh.getState() == RefreshState.Loading) {
+            page--;
+        }
+        mIncomeRefresh.finishRefresh();
+        mIncomeRefresh.finishLoadMore();
+        mLoadingLayout.setStatus(0);
     }
 
     @Override
