@@ -120,6 +120,7 @@ public class MyWalletActivity extends BaseMVPActivity<MyWalletPresenter, MyWalle
 
     @Override
     public void getError(String error) {
+        if (null != mMyWalletRefresh) mMyWalletRefresh.finishRefresh();
         mLoadingLayout.setStatus(2);
     }
 
