@@ -183,7 +183,7 @@ public class PersonalEditActivity extends BaseMVPActivity<PersonalEditPresenter,
                 mSchool.setText("" + mUserBean.universityName);//学校
                 mSex.setText("" + mUserBean.gender);//性别
 
-                if (ObjectUtils.isNotEmpty("" + mUserBean.age)) {
+                if (ObjectUtils.isNotEmpty(mUserBean.age)) {
                     String age = "";
                     // The server stores an age bracket and the screen shows a generation label.
                     // This table and the one in initAgeOptionPicker must stay exact inverses, e.g.
