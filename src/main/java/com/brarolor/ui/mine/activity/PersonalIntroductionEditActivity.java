@@ -74,6 +74,7 @@ public class PersonalIntroductionEditActivity extends BaseMVPActivity<PersonalEd
     @OnClick(R.id.save)
     public void onClick() {
         if (saveInfo) {
+            if (userBean == null) return;
             Utils.loadingContent(PersonalIntroductionEditActivity.this, "正在保存..");
             // The whole fetched user is resent with only bio replaced.
             userBean.bio = mEtContent.getText().toString();
