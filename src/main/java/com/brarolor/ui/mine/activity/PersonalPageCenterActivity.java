@@ -726,11 +726,15 @@ public class PersonalPageCenterActivity extends BaseMVPActivity<PersonalPageCent
             return;
         }
         if (event.getKey() == "event_follow_added") {
+            if (!mIsFollowing) {
+                mTvFollowNum.setText(String.valueOf(++mNumberOfFans));
+            }
             onFollowStatus(event.mFollowBean.isFollowing, event.mFollowBean.isFollower);
-            mTvFollowNum.setText(String.valueOf(++mNumberOfFans));
         } else if (event.getKey() == "event_follow_cancel") {
+            if (mIsFollowing) {
+                mTvFollowNum.setText(String.valueOf(--mNumberOfFans));
+            }
             onFollowStatus(event.mFollowBean.isFollowing, event.mFollowBean.isFollower);
-            mTvFollowNum.setText(String.valueOf(--mNumberOfFans));
         }
     }
 
