@@ -255,7 +255,7 @@ public class ReceivingAddressEditActivity
             // again.
             AppConfig.saveAreaJson.put("");
         }
-        if (isOption) {
+        if (isOption && ObjectUtils.isNotEmpty(options1Items)) {
             showDialog();
         }
     }
