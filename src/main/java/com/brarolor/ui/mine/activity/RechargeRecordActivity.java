@@ -89,7 +89,12 @@ public class RechargeRecordActivity extends BaseMVPActivity<RechargeRecordPresen
 
     @Override
     public void getError(String error) {
-
+        if (page == 1) {
+            mRechargeRecordRefresh.finishRefresh(false);
+        } else {
+            page--;
+            mRechargeRecordRefresh.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -121,6 +126,9 @@ public class RechargeRecordActivity extends BaseMVPActivity<RechargeRecordPresen
 
     @Override
     public void getCoinExchangeListSuccess(List<RechargeRecordBean> data) {
+        if (data == null) {
+            data = new ArrayList<>();
+        }
         // Only an empty first page shows the empty state. An empty later page takes the else
         // branch and ends with no more data.
         if (page == 1 && (data == null || data.size() == 0)) {
