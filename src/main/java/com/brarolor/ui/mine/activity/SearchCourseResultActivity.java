@@ -181,6 +181,9 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                 if (view.getId() == R.id.tv_tag) {
                     mIsHistoryData = true;
                     mKeyword = mHotSearchList.get(position);
+                    mIsRefreshing = true;
+                    mSearchResultListSize = 0;
+                    mPageNum = 1;
                     mEtSearch.setText(mKeyword);
                     int selectionIndex = mKeyword.length();
                     mEtSearch.setSelection(selectionIndex);
@@ -205,10 +208,14 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
             } else {
                 if (view.getId() == R.id.tv_tag) {
                     mIsHistoryData = true;
+                    mKeyword = mSearchHistoryList.get(position);
+                    mIsRefreshing = true;
+                    mSearchResultListSize = 0;
+                    mPageNum = 1;
                     mEtSearch.setText(mSearchHistoryList.get(position));
                     int selectionIndex = mSearchHistoryList.get(position).length();
                     mEtSearch.setSelection(selectionIndex);
-                    mPresenter.getSearchContent(mSearchHistoryList.get(position), mPageSize, mPageNum);
+                    mPresenter.getSearchContent(mKeyword, mPageSize, mPageNum);
                 }
             }
         });
@@ -296,6 +303,7 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                 ToastUtil.showShortToastCenter("已经全部加载完毕");
             }
         } else {
+            mSmartRefreshLayout.setNoMoreData(false);
             mSmartRefreshLayout.setEnableLoadMore(true);
         }
     }
@@ -366,6 +374,9 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                     }
                     onSearchHistoryLayout();
                     SoftKeyboardUtil.hideSoftInput(SearchCourseResultActivity.this);
+                    mIsRefreshing = true;
+                    mSearchResultListSize = 0;
+                    mPageNum = 1;
                     mPresenter.getSearchContent(mKeyword, mPageSize, mPageNum);
                     break;
                 case R.id.tv_clean_history:
