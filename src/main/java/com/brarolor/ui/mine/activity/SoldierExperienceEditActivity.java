@@ -216,7 +216,7 @@ public class SoldierExperienceEditActivity extends BaseMVPActivity<PersonalEditP
         } else {
             AppConfig.saveAreaJson.put("");
         }
-        if (isJump)
+        if (isJump && ObjectUtils.isNotEmpty(options1Items))
             showDialog();
     }
 
