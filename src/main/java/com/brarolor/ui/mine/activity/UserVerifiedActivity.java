@@ -3,6 +3,7 @@ package com.brarolor.ui.mine.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Message;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -89,7 +90,7 @@ public class UserVerifiedActivity extends BaseMVPActivity<UserVerifiedPresenter,
 
     /**
      * Picked sides waiting to be uploaded on submit. Entries are removed by side in
-     * removeUserIdCard when an upload fails.
+     * removeUserIdCard when an upload fails or that side is picked again.
      */
     private List<UploadUserIdCardRequestBean> mUserIdCardList = new ArrayList<>();
 
@@ -267,6 +268,9 @@ public class UserVerifiedActivity extends BaseMVPActivity<UserVerifiedPresenter,
                     // IMAGE_MAX is 1, so only the first selection is used.
                     LocalMedia localMedia = selectedPhotoList.get(0);
                     if (localMedia.getChooseModel() == PictureMimeType.ofImage()) {
+                        if (mUploadUserIdCardRequestBean == null) {
+                            mUploadUserIdCardRequestBean = new UploadUserIdCardRequestBean();
+                        }
                         if (mIsPositive) {
                             mIsUploadPositive = true;
                             // pos 0 is the front side and pos 1 is the back; isPositive mirrors
@@ -277,6 +281,7 @@ public class UserVerifiedActivity extends BaseMVPActivity<UserVerifiedPresenter,
                             // A unique name is built from the current time in milliseconds
                             // followed by a random word.
                             mUploadUserIdCardRequestBean.fileUnique = System.currentTimeMillis() + RandomUtil.generateWord();
+                            removeUserIdCard(true);
                             mUserIdCardList.add(mUploadUserIdCardRequestBean);
                             Glide.with(mContext).load(PictureSelectorUtils.getSelectFileCompressPath(localMedia))
                                     .transform(new CenterCrop(), new GlideRoundImage(mContext))
@@ -287,6 +292,7 @@ public class UserVerifiedActivity extends BaseMVPActivity<UserVerifiedPresenter,
                             mUploadUserIdCardRequestBean.isPositive = false;
                             mUploadUserIdCardRequestBean.userIdCardUrl = PictureSelectorUtils.getSelectFileCompressPath(localMedia);
                             mUploadUserIdCardRequestBean.fileUnique = System.currentTimeMillis() + RandomUtil.generateWord();
+                            removeUserIdCard(false);
                             mUserIdCardList.add(mUploadUserIdCardRequestBean);
                             Glide.with(mContext).load(PictureSelectorUtils.getSelectFileCompressPath(localMedia))
                                     .transform(new CenterCrop(), new GlideRoundImage(mContext))
@@ -296,6 +302,18 @@ public class UserVerifiedActivity extends BaseMVPActivity<UserVerifiedPresenter,
                 }
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("is_positive", mIsPositive);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mIsPositive = savedInstanceState.getBoolean("is_positive");
     }
 
     @Override
