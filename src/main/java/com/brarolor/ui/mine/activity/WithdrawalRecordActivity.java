@@ -152,6 +152,10 @@ public class WithdrawalRecordActivity extends BaseMVPActivity<WithdrawalRecordPr
 
     @Override
     public void getError(String errorMessage) {
+        // A failed load more leaves the page number where it was, so the same page is requested again.
+        if (!mIsRefreshing && mPage > 1) {
+            mPage -= 1;
+        }
         ToastUtil.showShortToastCenter(errorMessage);
     }
 
