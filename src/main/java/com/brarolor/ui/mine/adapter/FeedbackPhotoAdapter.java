@@ -158,17 +158,22 @@ public class FeedbackPhotoAdapter extends BaseAdapter {
 
                 // Preview paths are built from real photos only. Placeholders are skipped.
                 List<String> datas = new ArrayList<>();
-                for (FeedbackPhotoBean item : mDatas) {
+                int realIndex = 0;
+                for (int k = 0; k < mDatas.size(); k++) {
+                    FeedbackPhotoBean item = mDatas.get(k);
                     if (!item.isAdd()) {
+                        if (k < i) {
+                            realIndex++;
+                        }
                         datas.add(getPhotoPath(item));
                     }
                 }
 
                 // The same name goes into the tag and the transition name of the tapped image
                 // before the preview starts.
-                viewHolder.mIvPhoto.setTag(Utils.getNameByPosition(i, i));
-                viewHolder.mIvPhoto.setTransitionName(Utils.getNameByPosition(i, i));
-                ImagePreviewActivity.startAction(mContext, i, i, datas, viewHolder.mIvPhoto, true);
+                viewHolder.mIvPhoto.setTag(Utils.getNameByPosition(realIndex, realIndex));
+                viewHolder.mIvPhoto.setTransitionName(Utils.getNameByPosition(realIndex, realIndex));
+                ImagePreviewActivity.startAction(mContext, realIndex, realIndex, datas, viewHolder.mIvPhoto, true);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
