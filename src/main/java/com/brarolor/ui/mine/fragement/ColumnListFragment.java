@@ -136,6 +136,9 @@ public class ColumnListFragment extends BaseLazyFragment<CourseManagePresenter, 
 
     @Override
     public void onColumnListFail() {
+        if (!mIsRefreshing && mPage > 1) {
+            mPage--;
+        }
         showEmptyLayout();
     }
 
