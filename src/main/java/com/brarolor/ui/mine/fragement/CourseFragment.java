@@ -59,8 +59,8 @@ public class CourseFragment extends BasePersonalFragment<CoursePresenter, Course
     private int mPageSize = 20;
     private long mUserId;
     /**
-     * Holds the list size after the last non-empty page. onIsCanLoadMoreData compares it with
-     * totalPages.
+     * Holds the number of courses after the last non-empty page, the live item left out.
+     * onIsCanLoadMoreData compares it with the course total.
      */
     private int mListSize;
 
@@ -141,7 +141,7 @@ public class CourseFragment extends BasePersonalFragment<CoursePresenter, Course
             if (responseBeans.size() > 0) {
                 mResponseBeanList.addAll(responseBeans);
                 mCourseAdapter.setData(mResponseBeanList);
-                mListSize = mResponseBeanList.size();
+                mListSize = mResponseBeanList.size() - (mResponseBeanList.contains(mCustomPersonalCenterCourseResponseBean) ? 1 : 0);
             }
             // The placeholder bean has liveId 0, so the check below adds nothing until a live
             // result has filled it.
