@@ -132,6 +132,10 @@ public class GiftRecordFragment extends BaseLazyFragment<GiftRecordPresenter, Gi
             mLoadingLayout.setEmptyText("暂无送礼记录");
             mLoadingLayout.setEmptyImage(R.drawable.icon_myincome_empty);
             mLoadingLayout.setStatus(1);
+            mGiftRecordList.clear();
+            mAdapter.setData(mGiftRecordList);
+            mAdapter.notifyDataSetChanged();
+            mGiftRecordRefresh.finishRefresh();
             return;
         }
 
@@ -165,6 +169,11 @@ public class GiftRecordFragment extends BaseLazyFragment<GiftRecordPresenter, Gi
 
     @Override
     public void getError(String message) {
-
+        if (page > 1) {
+            page--;
+        }
+        mLoadingLayout.setStatus(0);
+        mGiftRecordRefresh.finishRefresh();
+        mGiftRecordRefresh.finishLoadMore();
     }
 }
