@@ -69,6 +69,10 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
      */
     private int mOrderListSize;
     private int mListType = 0; //列表类型，0表示全部
+    /**
+     * True while a load-more request is pending, so a failed request can restore the page number.
+     */
+    private boolean mLoadingMore = false;
 
     @Override
     protected View loadViewLayout(Bundle savedInstanceState) {
@@ -113,6 +117,7 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
             // against the old list.
             mOrderListSize = 0;
             mPage = 1;
+            mLoadingMore = false;
             mPresenter.onGetOrderList(mListType, mPage, mPageSize);
             // The refresh animation is closed right after the request is dispatched, not when the
             // response arrives.
@@ -121,6 +126,7 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             //加载更多
             mIsRefreshing = false;
+            mLoadingMore = true;
             mPage++;
             mPresenter.onGetOrderList(mListType, mPage, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
@@ -151,6 +157,7 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
     public void getOrderListSuccess(List<OrderListResponseBean> data) {
         // A null response changes nothing; an empty response after a refresh still clears the list
         // and shows the empty state.
+        mLoadingMore = false;
         if (data != null) {
             mLoadingLayout.setStatus(0);
             if (mIsRefreshing) {
@@ -205,7 +212,11 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
      */
     @Override
     public void getError(String message) {
-        showEmptyLayout();
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mPage--;
+        }
+        showEmptyLayout(mOrderList);
     }
 
     /**
@@ -254,6 +265,7 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
                 //刷新当前订单界面
                 if (mOrderList.size() != 0) {
                     mOrderList.clear();
+                    mMineOrderAdapter.notifyDataSetChanged();
                 }
                 mSmartRefreshLayout.autoRefresh();
                 break;
