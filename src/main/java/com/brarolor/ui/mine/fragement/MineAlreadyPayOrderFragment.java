@@ -174,6 +174,9 @@ public class MineAlreadyPayOrderFragment extends BaseLazyFragment<MineOrderPrese
     public void getError(String message) {
         ToastUtil.showShortToastCenter(message);
         mLoadingLayout.setStatus(1);
+        if (!mIsRefreshing && mPage > 1) {
+            mPage--;
+        }
     }
 
     /**
