@@ -159,6 +159,9 @@ public class PersonalSmallClassFragment extends BasePersonalFragment<CourseManag
 
     @Override
     public void onSmallClassListFail() {
+        if (!mIsRefreshing && mPage > 1) {
+            mPage -= 1;
+        }
         showEmptyLayout();
     }
 
