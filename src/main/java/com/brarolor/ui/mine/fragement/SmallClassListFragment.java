@@ -159,7 +159,7 @@ public class SmallClassListFragment extends BaseLazyFragment<CourseManagePresent
     }
 
     /**
-     * A load-more appends the next page. mPage is bumped before the request and is not restored if
+     * A load-more appends the next page. mPage is bumped before the request and is stepped back if
      * the request fails.
      */
     private void loadMore() {
@@ -188,6 +188,7 @@ public class SmallClassListFragment extends BaseLazyFragment<CourseManagePresent
 
     @Override
     public void onSmallClassAllListFail() {
+        if (!mIsRefreshing) mPage--;
         showEmptyLayout();
 
     }
