@@ -97,7 +97,7 @@ public class TopicFragment extends BasePersonalFragment<TopicPresenter, TopicVie
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             //上拉加载
             mIsRefreshing = false;
-            // The page is bumped before the request and is not rolled back on error.
+            // The page is bumped before the request and is rolled back on error.
             mPageNum++;
             getPresenter().getTopicList(mUserId, mPageNum, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
@@ -161,6 +161,7 @@ public class TopicFragment extends BasePersonalFragment<TopicPresenter, TopicVie
     @Override
     public void getError(String errMsg) {
         ToastUtil.showShortToastCenter(errMsg);
+        if (!mIsRefreshing && mPageNum > 1) mPageNum--;
         showEmptyLayout(mResponseBeanList);
     }
 
@@ -172,6 +173,7 @@ public class TopicFragment extends BasePersonalFragment<TopicPresenter, TopicVie
         mIsRefreshing = true;
         mListSize = 0;
         mPageNum = 1;
+        if (mSmartRefreshLayout != null) mSmartRefreshLayout.setNoMoreData(false);
         getPresenter().getTopicList(mUserId, mPageNum, mPageSize);
     }
 
