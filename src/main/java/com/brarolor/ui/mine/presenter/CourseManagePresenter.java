@@ -248,7 +248,9 @@ public class CourseManagePresenter extends BasePresenter<CourseManageContract.Vi
 
             @Override
             public void onError(int code, String msg) {
-
+                if (isViewAttached()) {
+                    getView().onUpdateLiveFail();
+                }
             }
         });
     }
