@@ -56,7 +56,7 @@ public class HeadmasterEmailPresenter extends BasePresenter<HeadmasterEmailView>
         RetrofitUtil.getInstance().getHeadmasterWx(new DefaultCallback<BaseResponse<HashMap<String, String>>>() {
             @Override
             public void onSuccess(BaseResponse<HashMap<String, String>> data) {
-                if (isViewAttached()) {
+                if (isViewAttached() && data.data != null) {
                     // Only the "qrcode" entry of the returned map is passed to the view.
                     getView().getHeadmasterWxSuccess(
                         data.data.get("qrcode")
