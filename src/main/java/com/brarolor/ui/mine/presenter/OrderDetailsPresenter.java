@@ -94,7 +94,9 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsView> {
 
             @Override
             public void onError(int errorCode, String error) {
-                isViewAttached();
+                if (isViewAttached()) {
+                    getView().getError(error);
+                }
             }
         });
     }
