@@ -116,7 +116,9 @@ public class PersonalEditPresenter extends BasePresenter<PersonalEditContract.Vi
 
             @Override
             public void onError(int errorCode, String error) {
-
+                if (isViewAttached()) {
+                    getView().getError(error);
+                }
             }
         });
     }
