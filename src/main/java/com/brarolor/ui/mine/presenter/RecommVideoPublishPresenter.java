@@ -3,6 +3,7 @@ package com.brarolor.ui.mine.presenter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -89,6 +90,11 @@ public class RecommVideoPublishPresenter extends BasePresenter<RecommVideoPublis
                             FileIOUtils.bitmap2File(bitmap, COVER_PATH);
                             mTxVodUploadManager.upload(videoPath, COVER_PATH, callback);
                         }
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        onResourceReady(null, null);
                     }
                 });
     }
