@@ -385,6 +385,7 @@ public class OnlineClassActivity extends BaseMVPActivity<OnlineClassPresenter, O
             case R.id.iv_favorites:
                 // collected is 1 for collected and 0 otherwise. The presenter callbacks flip it
                 // through setImageViewFavorites.
+                if (mOnlineClassBean == null) break;
                 if (mOnlineClassBean.collected == 1) {
                     mPresenter.collectLessonCancel(mLessonId);
                 } else {
@@ -567,7 +568,7 @@ public class OnlineClassActivity extends BaseMVPActivity<OnlineClassPresenter, O
             case 2://目录item点击
                 // A directory click restarts the chosen sublesson from 0.
                 OnlineClassColumnistBean columnistBean = (OnlineClassColumnistBean) onlineClassEvent.getData();
-                mOnlineClassBean.currentSublessonId = columnistBean.id;
+                mOnlineClassBean.currentSublessonId = columnistBean.subId;
                 mOnlineClassBean.currentSublessonUrl = columnistBean.url;
                 mOnlineClassBean.subtitle = columnistBean.title;
                 startPlayMedia(mOnlineClassBean.currentSublessonUrl, mOnlineClassBean.subtitle, 0);
