@@ -165,6 +165,12 @@ public class PublishHomeworkCourseListActivity extends BaseMVPActivity<PublishHo
 
     @Override
     public void getError(String message) {
-
+        mLoadingLayout.setStatus(0);
+        if (page == 1){
+            mRefresh.finishRefresh(false);
+        }else {
+            page--;
+            mRefresh.finishLoadMore(false);
+        }
     }
 }
