@@ -44,6 +44,7 @@ public class OnlineClassColumnistBean implements Parcelable {
         filmLength = in.readFloat();
         filmLengthStr = in.readString();
         played = in.readInt();
+        duration = in.readLong();
         isPlaying = in.readByte() != 0;
     }
 
@@ -74,6 +75,7 @@ public class OnlineClassColumnistBean implements Parcelable {
         parcel.writeFloat(filmLength);
         parcel.writeString(filmLengthStr);
         parcel.writeInt(played);
+        parcel.writeLong(duration);
         // Stored as one byte, 1 or 0, to match the != 0 test on read.
         parcel.writeByte((byte) (isPlaying ? 1 : 0));
     }
