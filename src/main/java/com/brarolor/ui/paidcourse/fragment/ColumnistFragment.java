@@ -250,7 +250,7 @@ public class ColumnistFragment extends BaseLazyFragment<ColumnistFragmentPresent
             }
         }
         // A default of 0 means no specific item was requested.
-        mPlayLiveId = getArguments().getInt(INTENT_PLAYID, 0);
+        mPlayLiveId = getArguments() != null ? getArguments().getInt(INTENT_PLAYID, 0) : 0;
     }
 
     @Override
@@ -771,6 +771,9 @@ public class ColumnistFragment extends BaseLazyFragment<ColumnistFragmentPresent
                 mChaptersOrderType = 0;
             }
             mSecondRefresh = true;
+            mIsRefreshing = true;
+            mSpecialLiveCatalogBeanListSize = 0;
+            mPageNum = 1;
             mPresenter.getSpecialLive(mSpecialColumnId, mChaptersOrderType, mPageSize, mPageNum);
             //正序倒序
             setSort();
