@@ -280,6 +280,8 @@ public class CourseDetailsHomeworkListFragment extends BaseLazyFragment<CourseDe
     public void getError(String message) {
         // Shows the server message first, then the fallback for the current page.
         ToastUtil.showShortToastCenter(message);
+        workRefresh.finishRefresh();
+        workRefresh.finishLoadMore();
         loadFailView();
     }
 
