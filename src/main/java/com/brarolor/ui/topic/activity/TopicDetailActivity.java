@@ -229,6 +229,9 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
                 break;
             case R.id.tv_top_follow:
             case R.id.tv_author_follow:
+                if (ObjectUtils.isEmpty(mTopic)) {
+                    break;
+                }
                 if (mTopic.isFollowing != 1) {
                     mFollowPresenter.requestAdded(mTopic.uid);
                 } else {
@@ -324,7 +327,7 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
     public void onEventMainThread(FollowEvent followEvent) {
         // Keeps both follow buttons in step with follow changes raised elsewhere for this author.
         // Only events with code 1 are applied.
-        if (followEvent.getData() == mTopic.uid) {
+        if (mTopic != null && followEvent.getData() == mTopic.uid) {
             if (followEvent.getCode() == 1) {
                 if (followEvent.getKey() == "event_follow_added") {
                     mTopic.isFollowing = 1;
@@ -463,7 +466,7 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
                             TextView deleteTxt = holder.getView(R.id.report_txt);
                             // The owner of the topic gets a delete entry in place of the report
                             // entry.
-                            if (mTopic.uid == currUid) {
+                            if (mTopic != null && mTopic.uid == currUid) {
                                 deleteLayout.setVisibility(View.INVISIBLE);
                                 deleteIcon.setBackgroundDrawable(getResources().getDrawable(R.drawable.icon_cc_delete));
                                 deleteTxt.setText("删除");
@@ -496,7 +499,7 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
                                 // The same button means delete for the owner and report for anyone
                                 // else. Reporting starts by fetching feedback types with no
                                 // comment or reply id.
-                                if (mTopic.uid == currUid) {
+                                if (mTopic != null && mTopic.uid == currUid) {
                                     deleteDialog();
                                 } else {
                                     mPresenter.requestFeedbackTypeList(null, null);
