@@ -297,14 +297,16 @@ public class UniversityDetailsActivity extends BaseMVPActivity<UniversityPresent
         if (AntiShakeUtils.isInvalidClick(view)) {
             return;
         }
-        // The live, course and week branches read bean.university, so they expect details to have
-        // loaded. The id is narrowed to int for the course chooser and for share.
+        // The live, course and week branches read bean.university, so they do nothing until details
+        // have loaded. The id is narrowed to int for the course chooser and for share.
         switch (view.getId()) {
             case R.id.live_more:
+                if (ObjectUtils.isEmpty(bean) || ObjectUtils.isEmpty(bean.university)) break;
                 LogUtil.d("anon CourseChooseActivity.startActivityForCollegesCourse( 111");
                 CourseChooseActivity.startActivityForCollegesCourse(this, (int) universityId, 3, bean.university.getName());
                 break;
             case R.id.course_more:
+                if (ObjectUtils.isEmpty(bean) || ObjectUtils.isEmpty(bean.university)) break;
                 LogUtil.d("anon CourseChooseActivity.startActivityForCollegesCourse( 222");
                 CourseChooseActivity.startActivityForCollegesCourse(this, (int) universityId, 2, bean.university.getName());
                 break;
@@ -312,6 +314,7 @@ public class UniversityDetailsActivity extends BaseMVPActivity<UniversityPresent
                 LecturerListActivity.startActivity(this, universityId);
                 break;
             case R.id.week:
+                if (ObjectUtils.isEmpty(bean) || ObjectUtils.isEmpty(bean.university)) break;
                 UniversityCourseActivity.action(this, universityId, bean.university.getName(), 3);
                 break;
             case R.id.share:
