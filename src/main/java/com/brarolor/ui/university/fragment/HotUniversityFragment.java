@@ -155,10 +155,12 @@ public class HotUniversityFragment extends BaseLazyFragment<UniversityPresenter,
     }
 
     /**
-     * An error keeps whatever list is loaded. Only the empty or content state is worked out again.
+     * An error keeps whatever list is loaded. The empty or content state is worked out again, and
+     * a failed load-more page number is stepped back so the same page is requested next time.
      */
     @Override
     public void getError(String message) {
+        if (!mIsRefreshing) mPageNum--;
         showEmptyLayout();
     }
 
@@ -171,6 +173,7 @@ public class HotUniversityFragment extends BaseLazyFragment<UniversityPresenter,
         mIsRefreshing = true;
         mListSize = 0;
         mPageNum = 1;
+        mSmartRefreshLayout.setNoMoreData(false);
         getPresenter().requestAllUniversity(mPageNum, mPageSize);
     }
 
