@@ -203,6 +203,7 @@ public class UniversityGoodLessonFragment extends BaseLazyFragment<UniversityPre
                 ToastUtil.showShortToastCenter("已经全部加载完毕");
             }
         } else {
+            mSmartRefreshLayout.setNoMoreData(false);
             mSmartRefreshLayout.setEnableLoadMore(true);
         }
 
