@@ -26,6 +26,7 @@ public class WeekUtils {
         // 获取日历对象
         Calendar calendar = Calendar.getInstance();
 
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         int firstDayOfWeek = calendar.getFirstDayOfWeek();
         //先获取当天在日历中的位置
         String weekBeforeTime = calendar.getDisplayName(Calendar.DAY_OF_WEEK,
