@@ -51,6 +51,12 @@ public abstract class BaseLazyFragment<P extends BasePresenter<V>, V extends Bas
     }
 
     @Override
+    public void onDestroyView() {
+        isViewCreated = false;
+        super.onDestroyView();
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
