@@ -211,7 +211,9 @@ public class UniversityGoodLessonFragment extends BaseLazyFragment<UniversityPre
 
     @Override
     public void getError(String errorStr) {
-        // On error the loaded items are kept; only the empty or content state is re-evaluated.
+        // On error the loaded items are kept; only the empty or content state is re-evaluated. A
+        // failed load-more page number is stepped back so the same page is requested next time.
+        if (!mIsRefreshing) mPageNum--;
         showEmptyLayout();
     }
 

@@ -238,7 +238,8 @@ public class UniversityPresenter extends BasePresenter<UniversityContract.View> 
 
             @Override
             public void onError(int errorCode, String message) {
-                // The fragment ignores the message and only re-evaluates its empty state.
+                // The fragment ignores the message; it re-evaluates its empty state and steps
+                // back a failed load-more page.
                 if (isViewAttached())getView().getError(message);
             }
         });
