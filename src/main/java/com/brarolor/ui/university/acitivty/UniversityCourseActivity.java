@@ -206,6 +206,7 @@ public class UniversityCourseActivity extends BaseMVPActivity<UniversityPresente
             }
         } else {
             // Load-more is only ever enabled here.
+            mSmartRefreshLayout.setNoMoreData(false);
             mSmartRefreshLayout.setEnableLoadMore(true);
         }
     }
