@@ -2,6 +2,7 @@ package com.brarolor.ui.university;
 
 import static com.brarolor.ui.common.UiTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -50,6 +51,13 @@ public class UniversityDetailsActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.course_layout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.live_layout).getVisibility());
         assertEquals(0, ((LoadingLayout) activity.findViewById(R.id.loading_layout)).getStatus());
+    }
+
+    @Test
+    public void weekTappedBeforeTheDetailsArriveOpensNothing() {
+        UniversityDetailsActivity activity = open(9);
+        click(activity.findViewById(R.id.week));
+        assertNull(nextActivity());
     }
 
     @Test
