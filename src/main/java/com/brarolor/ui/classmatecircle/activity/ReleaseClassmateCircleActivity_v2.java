@@ -851,15 +851,19 @@ public class ReleaseClassmateCircleActivity_v2 extends BaseMVPActivity<Classmate
                 }
             }
             // The dimensions come from the videoInfo field read in loadPreVideo, not from the
-            // media item. They are stored as strings.
-            videoCoveImageBean.setWidth(videoInfo.width + "");
-            videoCoveImageBean.setHeight(videoInfo.height + "");
+            // media item. They are stored as strings, and stay unset when it could not be read.
+            if (videoInfo != null) {
+                videoCoveImageBean.setWidth(videoInfo.width + "");
+                videoCoveImageBean.setHeight(videoInfo.height + "");
+            }
             collageArrays.add(videoCoveImageBean);
             //视频路径
             String videoPath = PictureSelectorUtils.getSelectFilePath(mMediaList.get(0));
             prepareParams.setLocal_video_path(videoPath);
             prepareParams.setLocals_image(collageArrays);
-            prepareParams.setFileSize(videoInfo.fileSize);
+            if (videoInfo != null) {
+                prepareParams.setFileSize(videoInfo.fileSize);
+            }
         } else {
             //照片类型
             List<LocalMedia> imageList = imgAdapter.getRealData();
