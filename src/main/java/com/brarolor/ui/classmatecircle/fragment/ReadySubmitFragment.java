@@ -157,6 +157,9 @@ public class ReadySubmitFragment extends BaseLazyFragment<AlreadyCompletePresent
 
     @Override
     public void getError(String msg) {
+        if (!mIsRefreshing && mPageNum > 1) {
+            mPageNum--;
+        }
         ToastUtil.showShortToastCenter(msg);
     }
 
