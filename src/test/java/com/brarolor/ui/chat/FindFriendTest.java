@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -81,6 +82,23 @@ public class FindFriendTest extends ChatTestBase {
         SearchFriendActivity activity = search("Nobody");
         View empty = activity.findViewById(R.id.loading_layout);
         TestServer.idleUntil(() -> ChatTestSupport.withText(empty, "未搜索到好友").size() == 1);
+    }
+
+    @Test
+    public void aNewSearchWithoutResultsClearsTheFormerResults() {
+        TestServer.ok("major/api/index/searchLessonAndColumn", "{\"userInfo\":{\"list\":[{\"uid\":5007,\"nickname\":\"Eve Li\"}],"
+                + "\"pageNum\":1,\"pageSize\":10,\"total\":1}}");
+        SearchFriendActivity activity = search("Eve");
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+
+        TestServer.ok("major/api/index/searchLessonAndColumn", "{\"userInfo\":{\"list\":[],\"pageNum\":1,\"pageSize\":10,\"total\":0}}");
+        EditText box = activity.findViewById(R.id.et_search);
+        box.setText("Nobody");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        View empty = activity.findViewById(R.id.loading_layout);
+        TestServer.idleUntil(() -> ChatTestSupport.withText(empty, "未搜索到好友").size() == 1);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     /** As the app gets them: parsed from the backend's reply. */
