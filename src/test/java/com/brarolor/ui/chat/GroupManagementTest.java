@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.chat.activity.GroupEditInfoActivity;
+import com.brarolor.ui.chat.activity.GroupEditIntroductionApplyActivity;
 import com.brarolor.ui.chat.activity.GroupJoinApplyActivity;
 import com.brarolor.ui.chat.activity.GroupJoinTypeActivity;
 import com.brarolor.ui.chat.activity.GroupMemberAddDeleteActivity;
@@ -158,6 +159,19 @@ public class GroupManagementTest extends ChatTestBase {
         ChatTestSupport.layOut(list);
         assertEquals(1, ChatTestSupport.withText(list, "已同意").size());
         assertTrue(TestServer.requests("message/group/confirmJoinGroup").get(0).getBody().readUtf8().contains("660002"));
+    }
+
+    @Test
+    public void anIntroductionOverTheLimitOpensCutToEightyCharacters() {
+        GroupInfoBean group = new GroupInfoBean();
+        group.thirdGroupId = 770009;
+        group.intro = new String(new char[90]).replace('\0', 'a');
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupEditIntroductionApplyActivity.class)
+                .putExtra("groupInfo", group).putExtra(GroupEditIntroductionApplyActivity.INTENT_ENTER_TYPE, false);
+        GroupEditIntroductionApplyActivity activity = track(Robolectric.buildActivity(GroupEditIntroductionApplyActivity.class, intent)).setup().get();
+
+        assertEquals(80, ((EditText) activity.findViewById(R.id.et_content)).getText().length());
+        assertEquals("80/80", ((TextView) activity.findViewById(R.id.tv_words)).getText().toString());
     }
 
     @Test
