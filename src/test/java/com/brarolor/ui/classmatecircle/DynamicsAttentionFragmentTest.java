@@ -1,6 +1,7 @@
 package com.brarolor.ui.classmatecircle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -52,6 +53,21 @@ public class DynamicsAttentionFragmentTest {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(adapter.getItemCount() - 1);
         assertEquals("王阿姨", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
         assertEquals(LoadingLayout.SUCCESS, ((LoadingLayout) host.findViewById(R.id.loadingLayout)).getStatus());
+    }
+
+    @Test
+    public void theHeaderShowsTheFirstFourOfFiveClassmates() {
+        TestServer.ok("major/api/user/popularityUser", "[{\"uid\":1,\"nickName\":\"甲\"},{\"uid\":2,\"nickName\":\"乙\"},"
+                + "{\"uid\":3,\"nickName\":\"丙\"},{\"uid\":4,\"nickName\":\"丁\"},{\"uid\":5,\"nickName\":\"戊\"}]");
+        TestServer.ok(LIST, "[{\"publishId\":\"21\",\"uid\":5,\"nickName\":\"王阿姨\",\"mediaType\":0}]");
+        open();
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 5000);
+            return UiTests.showsOnScreen(list, "丁");
+        });
+        assertFalse(UiTests.showsOnScreen(list, "戊"));
     }
 
     @Test
