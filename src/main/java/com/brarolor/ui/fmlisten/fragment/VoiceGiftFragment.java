@@ -75,7 +75,7 @@ public class VoiceGiftFragment extends BaseLazyFragment<VoiceGiftPresenter, FmGi
      */
     public void setVoiceBean(VoiceBean voiceBean) {
         try {
-            if (ObjectUtils.isNotEmpty(voiceBean) && this.voiceBean.getId() != voiceBean.getId()) {
+            if (ObjectUtils.isNotEmpty(voiceBean) && (this.voiceBean == null || this.voiceBean.getId() != voiceBean.getId())) {
                 this.voiceBean = voiceBean;
                 if (isViewCreated) {
                     if (mLoadingLayout!=null){
@@ -113,9 +113,9 @@ public class VoiceGiftFragment extends BaseLazyFragment<VoiceGiftPresenter, FmGi
 
     @Override
     protected void initView(View view) {
-        if (getArguments() != null) {
+        if (voiceBean == null && getArguments() != null) {
             // Without arguments voiceBean stays unset, so every later getId call depends on
-            // creating this through newInstance.
+            // creating this through newInstance or on setVoiceBean.
             voiceBean  = getArguments().getParcelable("bean");
         }
         mLoadingLayout.setDefineBackgroundCornerRadius(R.drawable.bg_loading);
