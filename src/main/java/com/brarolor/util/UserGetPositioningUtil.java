@@ -65,7 +65,13 @@ public class UserGetPositioningUtil {
     private class InnerLocationListener implements TencentLocationListener {
         @Override
         public void onLocationChanged(TencentLocation location, int error, String reason) {
-            // Uploads the coordinates on every callback, whatever error and reason say.
+            // Uploads the coordinates only for a fix; a locator error is reported as a failure.
+            if (error != TencentLocation.ERROR_OK) {
+                if (ObjectUtils.isNotEmpty(mListener)) {
+                    mListener.locationFail();
+                }
+                return;
+            }
             onCommitLocationInfo(String.valueOf(location.getLongitude()),String.valueOf(location.getLatitude()));
         }
 
