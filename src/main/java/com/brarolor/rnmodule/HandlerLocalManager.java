@@ -760,7 +760,7 @@ public class HandlerLocalManager {
         new UserGetPositioningUtil(mActivity).startSingleLocation(new TencentLocationListener() {
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
-                function.onCallBack(NativeResponse.getResponseOk(tencentLocation));
+                function.onCallBack(i == TencentLocation.ERROR_OK ? NativeResponse.getResponseOk(tencentLocation) : NativeResponse.getResponseFail());
             }
 
             @Override
