@@ -131,15 +131,15 @@ public class OnlineClassColumnistFragment extends BaseLazyFragment<OnlineClassCo
     }
 
     /**
-     * Marks the item whose id equals currentSublessonId as playing and clears the rest; if no id
-     * matches, nothing is marked.
+     * Marks the item whose subId equals currentSublessonId as playing and clears the rest; if no
+     * subId matches, nothing is marked.
      */
     private void setPlayColumnistList() {
         if (ObjectUtils.isEmpty(mColumnistList) || ObjectUtils.isEmpty(mOnlineClassBean)) {
             return;
         }
         for (OnlineClassColumnistBean bean : mColumnistList) {
-            if (mOnlineClassBean.currentSublessonId == bean.id) {
+            if (mOnlineClassBean.currentSublessonId == bean.subId) {
                 bean.isPlaying = true;
             } else {
                 bean.isPlaying = false;
@@ -173,11 +173,11 @@ public class OnlineClassColumnistFragment extends BaseLazyFragment<OnlineClassCo
     public void onEventMainThread(OnlineClassEvent event) {
         switch (event.getCode()) {
             case 1:
-                // Code 1 carries a Long lesson id; every item with that id is marked played and
-                // progress is recounted.
+                // Code 1 carries a Long sublesson id; every item with that subId is marked played
+                // and progress is recounted.
                 long id = (Long) event.getData();
                 for (OnlineClassColumnistBean bean : mColumnistList) {
-                    if (bean.id == id) {
+                    if (bean.subId == id) {
                         bean.played = 1;
                     }
                 }
