@@ -5,17 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.fmlisten.activity.FmActivity;
 import com.brarolor.ui.fmlisten.activity.FmDetailsActivity;
 import com.brarolor.widget.LoadingLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,5 +77,26 @@ public class FmActivityTest {
         LoadingLayout loading = activity.findViewById(R.id.loadingLayout);
         TestServer.idleUntil(() -> TestServer.requests("major/api/radio/getRadioLessonList").size() == 1
                 && loading.getStatus() == LoadingLayout.EMPTY);
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        String path = "major/api/radio/getRadioLessonList";
+        TestServer.ok(path, "[{\"id\":7,\"title\":\"晨读\"}],\"total\":25");
+        FmActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh_layout);
+
+        TestServer.fail(path, 500, "busy");
+        refresh.autoLoadMore();
+        TestServer.idleUntil(() -> TestServer.requests(path).size() == 2);
+        ApiReplies.await();
+        TestServer.ok(path, "[{\"id\":9,\"title\":\"夜听\"}],\"total\":25");
+        // the first load-more's footer has closed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        refresh.autoLoadMore();
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, TestServer.json(path, 2).get("pageNum").getAsInt());
     }
 }
