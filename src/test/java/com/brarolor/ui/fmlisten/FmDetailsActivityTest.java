@@ -72,4 +72,19 @@ public class FmDetailsActivityTest {
         TestServer.idleUntil(() -> shadowOf(service).getLastForegroundNotification() != null);
         assertFalse(shadowOf(service).isForegroundStopped());
     }
+
+    @Test
+    public void anEpisodeTappedBeforeTheStationArrivesStillPlays() {
+        TestServer.ok("major/api/radio/getUserLastSublessonInfo", "{}");
+        FmDetailsActivity activity = Robolectric.buildActivity(FmDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FmDetailsActivity.class).putExtra("id", 7)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_parent_layout).performClick();
+
+        assertEquals(31, MediaPlayerManager.getInstance().getPlayController().getPlayCurrent().getMusicId());
+        assertEquals(FmPlayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
