@@ -94,4 +94,19 @@ public class OnlineClassActivityTest {
                 .getAsJsonObject().get("lessonId").getAsInt());
         TestServer.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    /** Picking a piece in the directory records that piece under its sublesson id. */
+    @Test
+    public void aPieceChosenInTheDirectoryIsRecordedUnderItsSublessonId() {
+        OnlineClassActivity activity = open();
+        UiTests.awaitRequest("major/api/record/add");
+        RecyclerView list = ((ViewPager) activity.findViewById(R.id.view_pager)).getChildAt(0).findViewById(R.id.recyclerView);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_content_layout).performClick();
+        TestServer.idleUntil(() -> TestServer.requests("major/api/record/add").size() == 2);
+        assertEquals(32, TestServer.json("major/api/record/add", 1).get("sublessonId").getAsInt());
+    }
 }
