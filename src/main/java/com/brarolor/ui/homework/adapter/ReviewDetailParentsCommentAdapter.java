@@ -141,11 +141,13 @@ public class ReviewDetailParentsCommentAdapter extends BaseAdapter<CommentDetail
         holder.mPhotoComment.setTag(R.id.photo_comment, position);
         Glide.with(mContext).load(commentDetailResponseBean.avatar).into(holder.mIvUserHead);
         holder.mTvName.setText(commentDetailResponseBean.nickname);
-        // Only roles 1 and 2 load an identity badge. Any other value leaves mIvIdentity untouched.
+        // Only roles 1 and 2 load an identity badge. Any other value clears mIvIdentity.
         if (commentDetailResponseBean.role == 1) {
             Glide.with(mContext).load(R.drawable.teaching_assistant).into(holder.mIvIdentity);
         } else if (commentDetailResponseBean.role == 2) {
             Glide.with(mContext).load(R.drawable.teacher).into(holder.mIvIdentity);
+        } else {
+            Glide.with(mContext).clear(holder.mIvIdentity);
         }
         holder.mTvTime.setText(commentDetailResponseBean.createTimeStr + " · ");
         if (!TextUtils.isEmpty(commentDetailResponseBean.content)) {
