@@ -368,11 +368,13 @@ public class OtherHomeWorkAdapter extends BaseAdapter<OtherClassHomeWorkBean, Ot
                 holder.mTvFromComment.setText(otherClassHomeWorkBean.workDetailDO.teacherComment.universityName);
 
                 // Identity 1 loads the teaching-assistant badge and 2 the teacher badge. Any other
-                // value leaves whatever image the reused holder already had.
+                // value clears the badge.
                 if (otherClassHomeWorkBean.workDetailDO.teacherComment.identity == 1) {
                     Glide.with(mContext).load(R.drawable.teaching_assistant).into(holder.mIvIdentityComment);
                 } else if (otherClassHomeWorkBean.workDetailDO.teacherComment.identity == 2) {
                     Glide.with(mContext).load(R.drawable.teacher).into(holder.mIvIdentityComment);
+                } else {
+                    Glide.with(mContext).clear(holder.mIvIdentityComment);
                 }
 
                 if (ObjectUtils.isNotEmpty(otherClassHomeWorkBean.workDetailDO.teacherComment.content)) {
