@@ -316,11 +316,13 @@ public class MineHomeWorkDetailAdapter extends BaseAdapter<MineHomeWorkDetailBea
                 holder.mTvNameComment.setText(data.workDetailDO.teacherComment.userName);
                 holder.mTvFromComment.setText(data.workDetailDO.teacherComment.universityName);
 
-                // Identity 1 and 2 pick a badge; any other value leaves the badge view as it was.
+                // Identity 1 and 2 pick a badge; any other value clears it.
                 if (data.workDetailDO.teacherComment.identity == 1) {
                     Glide.with(mContext).load(R.drawable.teaching_assistant).into(holder.mIvIdentityComment);
                 } else if (data.workDetailDO.teacherComment.identity == 2) {
                     Glide.with(mContext).load(R.drawable.teacher).into(holder.mIvIdentityComment);
+                } else {
+                    Glide.with(mContext).clear(holder.mIvIdentityComment);
                 }
 
                 if (ObjectUtils.isNotEmpty(data.workDetailDO.teacherComment.content)) {
