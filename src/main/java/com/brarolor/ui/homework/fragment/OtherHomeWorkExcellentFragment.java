@@ -82,6 +82,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
      * instead.
      */
     private boolean mIsRefreshing = true;
+    private boolean mIsLoadingMore = false;
 
     public void setWorkId(int workId) {
         mWorkId = workId;
@@ -159,6 +160,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
             // The page number is advanced before the request; onRefreshData resets it to 1.
             mPageNum++;
             mIsRefreshing = false;
+            mIsLoadingMore = true;
 
 
             Log.d("yore", "获取其他同学作业列表 接口请求 6");
@@ -180,6 +182,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
 
     @Override
     public void onOtherClassmateHomeWorkDetails(List<OtherClassHomeWorkBean> otherClassHomeWorkBeanList) {
+        mIsLoadingMore = false;
 
         // A null result changes nothing. An empty page clears the list only on refresh, so
         // appending keeps the rows already shown.
@@ -300,6 +303,10 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
 
     @Override
     public void getError(String msg) {
+        if (mIsLoadingMore) {
+            mIsLoadingMore = false;
+            mPageNum--;
+        }
         ToastUtil.showLongToastCenter(msg);
     }
 
