@@ -62,6 +62,9 @@ public class TeacherPublishHomeWorkPresenter extends BasePresenter<TeacherPublis
         RetrofitUtil.getInstance().publishWorkByTeacher(requestBean, new DefaultCallback<BaseResponse<TeacherPublishHomeWorkResponseBean>>() {
             @Override
             public void onSuccess(BaseResponse<TeacherPublishHomeWorkResponseBean> response) {
+                if (!isViewAttached()) {
+                    return;
+                }
                 // A response without data is reported to the view as an error carrying the server
                 // message.
                 if (response.data != null) {
