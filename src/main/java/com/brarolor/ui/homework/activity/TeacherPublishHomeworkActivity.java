@@ -748,6 +748,7 @@ public class TeacherPublishHomeworkActivity extends BaseMVPActivity<TeacherPubli
         // user has to pick it again.
         submitVideoBean = null;
         addVideoLayout(null);
+        setBottomVisible();
     }
 
     @Override
