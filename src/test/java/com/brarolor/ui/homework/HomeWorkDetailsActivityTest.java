@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import android.widget.TextView;
 
 import com.brarolor.R;
@@ -67,6 +68,21 @@ public class HomeWorkDetailsActivityTest {
 
         assertEquals("您已提交过该作业，重新提交请先删除已提交的作业", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Back from a successful submit the mine page shows, and the details reloaded after it keep it shown. */
+    @Test
+    public void aSubmittedHomeworkShowsTheMinePage() {
+        HomeWorkDetailsActivity activity = open(3, "提交作业");
+        UiTests.click(activity.findViewById(R.id.tv_submit));
+        Intent submit = shadowOf(activity).getNextStartedActivityForResult().intent;
+        TestServer.ok("message/api/work/getWorkDetail", "{\"id\":42,\"workName\":\"第一课作业\",\"content\":\"写读后感\",\"finish\":0}");
+
+        shadowOf(activity).receiveResult(submit, 1000, new Intent());
+
+        TextView state = activity.findViewById(R.id.tv_submit);
+        TestServer.idleUntil(() -> "已提交，审核中".contentEquals(state.getText()));
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     private static JSONObject body(RecordedRequest request) {
