@@ -85,6 +85,22 @@ public class HomeWorkDetailsActivityTest {
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
+    /** Tapping the praise count under a classmate's homework praises that homework. */
+    @Test
+    public void tappingThePraiseCountPraisesTheHomework() {
+        TestServer.ok("message/api/work/getOtherWorkDetail", "[{\"uid\":9,\"userName\":\"小李\",\"workDetailDO\":{\"id\":5,\"workName\":\"第一课作业\"}}]");
+        TestServer.ok("message/api/work/star", "{\"isStar\":1,\"starNum\":1}");
+        HomeWorkDetailsActivity activity = open(3, "提交作业");
+        RecyclerView list = activity.findViewById(R.id.view_pager).findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        UiTests.click(list.getChildAt(0).findViewById(R.id.tv_praise));
+
+        assertEquals(5, body(UiTests.awaitRequest("message/api/work/star")).optInt("id"));
+    }
+
     private static JSONObject body(RecordedRequest request) {
         try {
             return new JSONObject(request.getBody().clone().readUtf8());
