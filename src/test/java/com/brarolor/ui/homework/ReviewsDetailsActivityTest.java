@@ -85,4 +85,47 @@ public class ReviewsDetailsActivityTest {
         assertEquals(55, sent.get("toUser").getAsLong());
         assertEquals("谢谢老师", sent.get("replyContent").getAsString());
     }
+
+    /** Opening the second comment's replies keeps the first comment's; answering one of those names it. */
+    @Test
+    public void aReplyToAReplyNamesThatReply() {
+        TestServer.ok("message/api/work/getUserWorkDetail", "{\"id\":31,\"userName\":\"小明\",\"content\":\"我的作业\"}");
+        TestServer.ok("message/api/work/getCommentList", "[{\"id\":77,\"userId\":55,\"content\":\"不错\",\"nickname\":\"王老师\",\"replyNum\":1},"
+                + "{\"id\":78,\"userId\":56,\"content\":\"加油\",\"nickname\":\"李老师\",\"replyNum\":2}]");
+        TestServer.ok("message/api/work/reply", "{\"id\":90,\"replyContent\":\"好的\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsDetailsActivity.class);
+        intent.putExtra("userWordId", 31);
+        ReviewsDetailsActivity activity = Robolectric.buildActivity(ReviewsDetailsActivity.class, intent).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.recycler_view_all_comment);
+        TestServer.idleUntil(() -> comments.getAdapter().getItemCount() == 2);
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+        TestServer.ok("message/api/work/getReplyList", "[{\"id\":301,\"replyUserId\":61,\"replyContent\":\"谢谢\"}]");
+        UiTests.click(comments.getChildAt(0).findViewById(R.id.tv_more_reply));
+        TestServer.idleUntil(() -> replies(comments, 0) == 1);
+        TestServer.ok("message/api/work/getReplyList", "[{\"id\":401,\"replyUserId\":71,\"replyContent\":\"收到\"},"
+                + "{\"id\":402,\"replyUserId\":72,\"replyContent\":\"明白\"}]");
+        UiTests.click(comments.getChildAt(1).findViewById(R.id.tv_more_reply));
+        TestServer.idleUntil(() -> replies(comments, 1) == 2);
+
+        assertEquals(1, replies(comments, 0));
+        RecyclerView firstReplies = comments.getChildAt(0).findViewById(R.id.recycler_view_child_comment);
+        UiTests.click(firstReplies.getChildAt(0).findViewById(R.id.tv_reply_child));
+        View dialog = UiTests.dialog(activity);
+        ((EditText) dialog.findViewById(R.id.edit_input)).setText("好的");
+        UiTests.click(dialog.findViewById(R.id.tv_submit));
+
+        JsonObject sent = JsonParser.parseString(UiTests.awaitRequest("message/api/work/reply").getBody().readUtf8()).getAsJsonObject();
+        assertEquals(77, sent.get("commentId").getAsInt());
+        assertEquals(301, sent.get("replyId").getAsInt());
+        assertEquals(61, sent.get("toUser").getAsLong());
+    }
+
+    /** The replies the row shows, once the list is laid out again. */
+    private static int replies(RecyclerView comments, int row) {
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+        RecyclerView replies = comments.getChildAt(row).findViewById(R.id.recycler_view_child_comment);
+        return replies.isShown() ? replies.getChildCount() : 0;
+    }
 }
