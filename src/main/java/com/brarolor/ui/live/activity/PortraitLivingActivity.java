@@ -447,7 +447,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
             NetworkInfo wifiNetInfo = connectivityManager != null ? connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) : null;
             // This does nothing unless the device reports both a mobile and a Wi-Fi NetworkInfo.
             // With both disconnected, playback stops. Otherwise a status-1 course restarts, but
-            // only while this activity is on top.
+            // only while this activity is on top and not casting.
             if (mobNetInfo != null && wifiNetInfo != null) {
                 if (!mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
                     if (mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == 1 && mPortraitChatFragment != null) {
@@ -458,7 +458,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
                     if (mPortraitChatFragment != null) {
                         mPortraitChatFragment.setLivingView();
                     }
-                    if (Utils.isActivityTop(PortraitLivingActivity.class, PortraitLivingActivity.this)) {
+                    if (Utils.isActivityTop(PortraitLivingActivity.class, PortraitLivingActivity.this) && (mPortraitChatFragment == null || !mPortraitChatFragment.isProjectorConnect())) {
                         startSelectPlayer();
                     }
                 }
