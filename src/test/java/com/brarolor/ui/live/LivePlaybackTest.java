@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.live.activity.LivePlaybackLandscapeActivity;
 import com.brarolor.ui.live.activity.LivePlaybackPortraitActivity;
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** Watching a live class again: the playback screen for the live's orientation. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +71,21 @@ public class LivePlaybackTest {
 
         assertEquals("第二课回放", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(TestServer.requests("message/live/getLiveBackById").get(0).getBody().readUtf8().contains("\"liveId\":61"));
+    }
+
+    @Test
+    public void leavingAPortraitPlaybackStopsReportingStudyTime() {
+        Intent next = goPlayback("{\"id\":63,\"name\":\"第三课回放\",\"direction\":1,\"columnId\":8,"
+                + "\"recordUrl\":\"http://127.0.0.1/r63.mp4\"}");
+        LivePlaybackPortraitActivity activity = Robolectric.buildActivity(LivePlaybackPortraitActivity.class, next).setup().get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ApiReplies.await();
+        int reported = TestServer.requests("major/study/my/add/record").size();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
+        ApiReplies.await();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(reported, TestServer.requests("major/study/my/add/record").size());
     }
 }
