@@ -562,6 +562,7 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
     public void progressChanged(int type, ProgressStatus status, int pos, Object object) {
         UploadObsHuaweiBean bean = (UploadObsHuaweiBean) object;
         int index = getListIndex(bean.fileUnique);
+        if (index < 0) return;
         int percent;
         // Type 1 fills the upper half of the bar: 0% shows 50, 40% shows 70, 100% shows 100 and
         // marks the item uploaded. Other types report pos directly as the percent.
@@ -582,6 +583,7 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
     public void progressError(int errorCode, Object object) {
         UploadObsHuaweiBean bean = (UploadObsHuaweiBean) object;
         int index = getListIndex(bean.fileUnique);
+        if (index < 0) return;
         // Tag 2 shows the error layout and stops the item counting as uploading.
         mList.get(index).setUploadTag( 2);
         mAdapter.notifyItemChanged( index);
