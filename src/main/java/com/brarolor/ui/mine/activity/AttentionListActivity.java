@@ -128,9 +128,8 @@ public class AttentionListActivity extends BaseMVPActivity<AttentionListPresente
 
             mIsRefreshing = false;
 
-            // The page number advances before the request, whatever its outcome.
-            mPageNum += 1;
-            mPresenter.getAttentionList(mUserId, mPageNum, mPageSize);
+            // The next page is requested; the page number advances only once that page arrives.
+            mPresenter.getAttentionList(mUserId, mPageNum + 1, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
         });
 
@@ -182,6 +181,8 @@ public class AttentionListActivity extends BaseMVPActivity<AttentionListPresente
             // Refresh replaces the list; load-more appends to it.
             if (mIsRefreshing) {
                 mAttentionList.clear();
+            } else {
+                mPageNum += 1;
             }
 
             // An empty page keeps the previous mAttentionListSize.
