@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
+import com.brarolor.ui.mine.activity.CourseChooseActivity;
 import com.brarolor.ui.mine.activity.CourseClassifyActivity;
+import com.brarolor.widget.LoadingLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,5 +42,21 @@ public class CourseClassifyGridTest {
 
         assertTrue(grid.isShown() && grid.getHeight() > 0);
         assertEquals(2, grid.getChildCount());
+    }
+
+    @Test
+    public void aBannerOpensItsSemesterWhileNoCategoryIsListed() {
+        TestServer.ok("major/recruit/recommend/semesterList", "[{\"id\":9,\"name\":\"春季\"}]");
+        TestServer.ok("major/api/lessonCategory/getAllCategory", "[]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseClassifyActivity.class)
+                .putExtra("isGuide", false);
+        CourseClassifyActivity activity = Robolectric.buildActivity(CourseClassifyActivity.class, intent).setup().get();
+        TestServer.idleUntil(() -> activity.findViewById(R.id.iv_banner_cover) != null
+                && ((LoadingLayout) activity.findViewById(R.id.layout_loading)).getStatus() == LoadingLayout.EMPTY);
+
+        UiTests.click(activity.findViewById(R.id.iv_banner_cover));
+        Intent next = MineTestSupport.nextStarted(activity);
+        assertEquals(CourseChooseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(9, next.getIntExtra("id", 0));
     }
 }
