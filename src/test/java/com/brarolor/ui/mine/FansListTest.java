@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.mine.activity.AttentionListActivity;
 import com.brarolor.ui.mine.activity.FansListActivity;
@@ -19,6 +20,7 @@ import com.brarolor.ui.mine.activity.PeopleNearbyActivity;
 import com.brarolor.ui.mine.activity.WhoSawMineActivity;
 import com.brarolor.widget.LoadingLayout;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,5 +115,25 @@ public class FansListTest {
         JsonObject body = firstBody(activity.findViewById(R.id.recycler_view), path);
         assertEquals(1, body.get("pageNum").getAsInt());
         assertEquals(20, body.get("pageSize").getAsInt());
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainOnTheNextPull() {
+        TestServer.ok(PATH, "[{\"uid\":21,\"nickname\":\"甲\"},{\"uid\":22,\"nickname\":\"乙\"}],\"total\":23");
+        FansListActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smartRefresh);
+
+        TestServer.fail(PATH, 500, "busy");
+        refresh.autoLoadMore();
+        TestServer.idleUntil(() -> TestServer.requests(PATH).size() == 2);
+        ApiReplies.await();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the footer closes
+        TestServer.ok(PATH, "[{\"uid\":23,\"nickname\":\"丙\"}],\"total\":23");
+        refresh.autoLoadMore();
+        TestServer.idleUntil(() -> TestServer.requests(PATH).size() == 3);
+
+        assertEquals(2, TestServer.json(PATH, 2).get("page").getAsInt());
     }
 }
