@@ -337,6 +337,10 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
         if (code == 1) {
             onHotTagLayout(true);
         } else {
+            // A failed load-more leaves the page number where it was, so the same page is asked for again.
+            if ((code == 3 || code == 4) && !mIsRefreshing && mPageNum > 1) {
+                mPageNum--;
+            }
             ToastUtil.showShortToastCenter(msg);
 
         }
