@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** A lecturer's personal page. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +60,28 @@ public class LecturerPageTest {
         JsonObject next = TestServer.json(COURSES, asked);
         assertEquals(2, next.get("page").getAsInt());
         assertEquals(20, next.get("pageSize").getAsInt());
+    }
+
+    @Test
+    public void withALiveClassOnTopTheLastPageEndsTheCourses() {
+        TestServer.ok("major/api/user/getOtherUser", "{\"isLecturer\":1,\"nickname\":\"王老师\"}");
+        TestServer.ok("message/live/liveStreaming", "{\"liveId\":9,\"liveName\":\"直播中\",\"columnId\":5}");
+        TestServer.ok(COURSES, "[{\"columnId\":1,\"name\":\"书法\"},{\"columnId\":2,\"name\":\"国画\"}],\"total\":3");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalPageCenterActivity.class).putExtra("userId", 88L);
+        PersonalPageCenterActivity activity = Robolectric.buildActivity(PersonalPageCenterActivity.class, intent).setup().get();
+        TestServer.idleUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof CourseFragment && f.getView() != null));
+        CourseFragment tab = (CourseFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CourseFragment).findFirst().get();
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        ApiReplies.await();
+        // the live class and two courses of three
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+
+        // the third course is the last
+        TestServer.ok(COURSES, "[{\"columnId\":3,\"name\":\"太极\"}],\"total\":3");
+        ((SmartRefreshLayout) tab.getView().findViewById(R.id.smartRefreshLayout)).autoLoadMore();
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals("已经全部加载完毕", ShadowToast.getTextOfLatestToast());
     }
 }
