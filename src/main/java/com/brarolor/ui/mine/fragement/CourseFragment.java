@@ -212,6 +212,7 @@ public class CourseFragment extends BasePersonalFragment<CoursePresenter, Course
     @Override
     public void getError(String error) {
         ToastUtil.showShortToastCenter(error);
+        if (!mIsRefreshing && mPageNum > 1) mPageNum--;
         showEmptyLayout(mResponseBeanList);
     }
 
@@ -221,6 +222,7 @@ public class CourseFragment extends BasePersonalFragment<CoursePresenter, Course
         mIsRefreshing = true;
         mListSize = 0;
         mPageNum = 1;
+        if (mSmartRefreshLayout != null) mSmartRefreshLayout.setNoMoreData(false);
         onBackEvent();
         getPresenter().getLecturerList(mUserId, mPageNum, mPageSize);
         getPresenter().liveStreaming(mUserId);
