@@ -159,6 +159,7 @@ public class ClassroomFragment extends BasePersonalFragment<ClassroomPresenter, 
     @Override
     public void getError(String msg) {
         ToastUtil.showShortToastCenter(msg);
+        if (!mIsRefreshing && mPageNum > 1) mPageNum--;
         showEmptyLayout(mList);
     }
 
@@ -170,6 +171,7 @@ public class ClassroomFragment extends BasePersonalFragment<ClassroomPresenter, 
         mIsRefreshing = true;
         mListSize = 0;
         mPageNum = 1;
+        if (mSmartRefreshLayout != null) mSmartRefreshLayout.setNoMoreData(false);
         getPresenter().requestPageUserRecommendVideo(mUserId + "", mPageNum, mPageSize);
     }
 
