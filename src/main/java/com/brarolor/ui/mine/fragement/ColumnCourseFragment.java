@@ -322,6 +322,7 @@ public class ColumnCourseFragment extends BaseLazyFragment<CourseManagePresenter
      */
     @Override
     public void onColumnCourseFail() {
+        if (!mIsRefreshing && mPage > 1) mPage--;
         showEmptyLayout();
     }
 
