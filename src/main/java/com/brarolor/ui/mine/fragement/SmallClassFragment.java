@@ -136,6 +136,7 @@ public class SmallClassFragment extends BaseLazyFragment<CourseManagePresenter, 
 
     @Override
     public void onSmallClassListFail() {
+        if (!mIsRefreshing && mPage > 1) mPage--;
         showEmptyLayout();
     }
 
