@@ -166,7 +166,8 @@ public class MineNotPayOrderFragment extends
     @Override
     public void getError(String error) {
         ToastUtil.showShortToastCenter(error);
-        showEmptyLayout();
+        if (!mIsRefreshing && mPage > 1) mPage--;
+        showEmptyLayout(mOrderList);
     }
 
     public void toActivityEvent(int status, int specialColumnId, int orderId) {
