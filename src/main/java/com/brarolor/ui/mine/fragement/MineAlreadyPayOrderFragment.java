@@ -173,7 +173,7 @@ public class MineAlreadyPayOrderFragment extends BaseLazyFragment<MineOrderPrese
     @Override
     public void getError(String message) {
         ToastUtil.showShortToastCenter(message);
-        mLoadingLayout.setStatus(1);
+        showEmptyLayout(mOrderList);
         if (!mIsRefreshing && mPage > 1) {
             mPage--;
         }
