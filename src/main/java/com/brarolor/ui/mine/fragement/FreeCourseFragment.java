@@ -51,6 +51,10 @@ public class FreeCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
     private boolean mIsRefreshing = true;
     private int mCourseListSize;
     /**
+     * True while a load-more request is pending, so a failed request can restore the page number.
+     */
+    private boolean mLoadingMore;
+    /**
      * The column of the item tapped last. It is read when getLivingSpecialColumn answers.
      */
     private int mSpecialColumnId;
@@ -91,6 +95,7 @@ public class FreeCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mIsRefreshing = false;
             mPageNum++;
+            mLoadingMore = true;
             mPresenter.getMineCourseList(mType, mPageNum, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
         });
@@ -130,6 +135,7 @@ public class FreeCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
 
     @Override
     public void getCourseList(List<CourseListResponseBean> courseList) {
+        mLoadingMore = false;
         if (courseList != null) {
             mLoadingLayout.setStatus(0);
             if (mIsRefreshing) {
@@ -149,8 +155,12 @@ public class FreeCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
     @Override
     public void getError(String error) {
         ToastUtil.showShortToastCenter(error);
-        // An error shows status 1 even when items are already listed.
-        mLoadingLayout.setStatus(1);
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mPageNum--;
+        }
+        // An error shows status 1 only when no items are listed.
+        showEmptyLayout(mCourseList);
 
     }
 
