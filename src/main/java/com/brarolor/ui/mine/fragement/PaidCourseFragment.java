@@ -53,6 +53,10 @@ public class PaidCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
      */
     private boolean mIsRefreshing = true;
     private int mCourseListSize;
+    /**
+     * True while a load-more request is pending, so a failed request can restore the page number.
+     */
+    private boolean mLoadingMore;
     private int mSpecialColumnId;
 
     @Override
@@ -94,6 +98,7 @@ public class PaidCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
             // The page advances before the request, so after page 1 the first load-more asks for
             // page 2.
             mPageNum++;
+            mLoadingMore = true;
             mPresenter.getMineCourseList(mType, mPageNum, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
         });
@@ -139,6 +144,7 @@ public class PaidCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
 
     @Override
     public void getCourseList(List<CourseListResponseBean> courseListResponseBeans) {
+        mLoadingMore = false;
         if (courseListResponseBeans != null) {
             mLoadingLayout.setStatus(0);
             if (mIsRefreshing) {
@@ -196,8 +202,12 @@ public class PaidCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
     @Override
     public void getError(String error) {
         ToastUtil.showShortToastCenter(error);
-        // Status 1 is set here without any empty text.
-        mLoadingLayout.setStatus(1);
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mPageNum--;
+        }
+        // Status 1, without any empty text, only when no items are listed.
+        showEmptyLayout(mCourseList);
     }
 
     /**
