@@ -70,6 +70,10 @@ public class MineCancelOrderFragment extends BaseLazyFragment<MineOrderPresenter
      * local delete.
      */
     private int mOrderListSize;
+    /**
+     * True while a load-more request is pending, so a failed request can restore the page number.
+     */
+    private boolean mLoadingMore;
     private int mListType = 3;
 
     @Override
@@ -109,6 +113,7 @@ public class MineCancelOrderFragment extends BaseLazyFragment<MineOrderPresenter
             mIsRefreshing = false;
             // The page advances before the request is sent.
             mPage++;
+            mLoadingMore = true;
             mPresenter.onGetOrderList( mListType, mPage, mPageSize );
             mSmartRefreshLayout.finishLoadMore();
         } );
@@ -136,6 +141,7 @@ public class MineCancelOrderFragment extends BaseLazyFragment<MineOrderPresenter
 
     @Override
     public void getOrderListSuccess(List<OrderListResponseBean> list) {
+        mLoadingMore = false;
         // A null list changes nothing. An empty page clears the rows only on refresh.
         if (list != null) {
             mLoadingLayout.setStatus( 0 );
@@ -179,8 +185,12 @@ public class MineCancelOrderFragment extends BaseLazyFragment<MineOrderPresenter
     @Override
     public void getError(String message) {
         ToastUtil.showShortToastCenter( message );
-        // Any error switches to the empty state with the no-orders text.
-        showEmptyLayout();
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mPage--;
+        }
+        // An error switches to the empty state with the no-orders text only when no orders are listed.
+        showEmptyLayout( mOrderList );
     }
 
     /**
