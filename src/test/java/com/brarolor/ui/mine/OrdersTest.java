@@ -1,6 +1,7 @@
 package com.brarolor.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,16 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.mine.activity.MineOrderActivity;
 import com.brarolor.ui.mine.activity.OrderDetailsActivity;
 import com.brarolor.ui.mine.fragement.MineAllOrderFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -54,5 +59,27 @@ public class OrdersTest {
         Intent next = MineTestSupport.nextStarted(activity);
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(501, next.getIntExtra("orderId", -1));
+    }
+
+    @Test
+    public void theOrdersStayInViewWhenTheNextPageFails() {
+        TestServer.ok(PATH, "[{\"orderId\":501,\"specialColumnName\":\"书法入门\",\"amount\":\"99\",\"orderType\":1},"
+                + "{\"orderId\":502,\"specialColumnName\":\"太极\",\"amount\":\"0\",\"orderType\":1}],\"total\":3");
+        MineOrderActivity activity = Robolectric.buildActivity(MineOrderActivity.class).setup().get();
+        View tab = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineAllOrderFragment) {
+                tab = f.getView();
+            }
+        }
+        RecyclerView list = tab.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        ApiReplies.await();
+
+        TestServer.fail(PATH, 500, "网络繁忙");
+        ((SmartRefreshLayout) tab.findViewById(R.id.smartRefresh)).autoLoadMore();
+        TestServer.idleUntil(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(list.isShown());
+        assertFalse(UiTests.showsOnScreen(tab, "暂无订单"));
     }
 }
