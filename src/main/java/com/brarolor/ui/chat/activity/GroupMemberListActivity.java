@@ -355,8 +355,10 @@ public class GroupMemberListActivity extends BaseMVPActivity<GroupMemberListPres
 
     @Override
     public void getError(String msg) {
-        // Any error uses the same status 1 as the empty state.
-        mLoadingLayout.setStatus(1);
+        // An error uses the same status 1 as the empty state, but only when no members are listed.
+        if (mGroupMemberList.isEmpty()) {
+            mLoadingLayout.setStatus(1);
+        }
     }
 
     @Override
