@@ -170,9 +170,8 @@ public class GroupNearbyActivity extends BaseMVPActivity<GroupNearbyPresenter, G
         //上拉加载
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mIsRefreshing = false;
-            // The page number advances before the request is sent.
-            mPage++;
-            mPresenter.nearbyGroupList(mPage, mPageSize);
+            // The next page is requested; the page number advances only once that page arrives.
+            mPresenter.nearbyGroupList(mPage + 1, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
         });
     }
@@ -272,6 +271,7 @@ public class GroupNearbyActivity extends BaseMVPActivity<GroupNearbyPresenter, G
                 mGroupNearbyList = list;
                 mGroupNearbyAdapter.setData(mGroupNearbyList);
             } else {
+                mPage++;
                 mGroupNearbyAdapter.addData(list);
             }
             mGroupNearbyAdapter.notifyDataSetChanged();
