@@ -156,7 +156,9 @@ public class MineGroupActivity extends BaseMVPActivity<MineGroupPresenter, MineG
 
     @Override
     public void getError(String message) {
-
+        if (!mIsRefreshing && mPage > 1) {
+            mPage--;
+        }
     }
 
 }
