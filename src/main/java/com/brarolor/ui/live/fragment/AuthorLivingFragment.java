@@ -238,10 +238,12 @@ public class AuthorLivingFragment extends BaseLazyFragment<AuthorLivingPresenter
 
     @Override
     public void getError(String error) {
-        // Only refresh or first-load failures switch the layout to status 1. Load-more failures
-        // keep the list on screen.
-        if (mIsRefreshing) {
+        // Only refresh or first-load failures with no courses listed switch the layout to status
+        // 1. Load-more failures keep the list on screen and step the page back.
+        if (mIsRefreshing && mLecturerStartClassListResponseBeanList.isEmpty()) {
             mLoadingLayout.setStatus(1);
+        } else if (!mIsRefreshing && mPage > 1) {
+            mPage--;
         }
     }
 
