@@ -140,8 +140,8 @@ public class LiveSignListActivity extends BaseContainerActivity<LiveSignListPres
 
   @Override
   public void onLoadDataFailed(boolean isRefresh) {
-    // A failed load-more leaves the screen unchanged.
-    if (isRefresh) {
+    // A failed load-more leaves the screen unchanged; a failed refresh keeps any loaded rows.
+    if (isRefresh && mLiveSignAdapter.getItemCount() == 0) {
       showEmptyLayout();
     }
   }
