@@ -199,9 +199,9 @@ public class ClientRewardDialog extends BaseDialog implements View.OnClickListen
 
             @Override
             public void onError(int error, String msg) {
-                // Only a failed refresh switches to the empty view; a failed load-more keeps the
-                // rows and page number.
-                if (refreshMode) {
+                // Only a failed refresh with no rows switches to the empty view; a failed
+                // load-more keeps the rows and page number.
+                if (refreshMode && ListUtil.getCount(mRewardAdapter.getData()) == 0) {
                     showEmptyLayout();
                 }
             }
