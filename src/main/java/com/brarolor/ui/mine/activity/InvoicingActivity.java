@@ -205,6 +205,10 @@ public class InvoicingActivity extends BaseMVPActivity<InvoicingPresenter, Invoi
 
     @Override
     public void getError(String data) {
+        if (!mIsRefreshing && mPageNum > 1) {
+            // The failed page was not loaded, so the next load-more asks for it again.
+            --mPageNum;
+        }
         ToastUtil.showShortToastCenter(data);
     }
 
