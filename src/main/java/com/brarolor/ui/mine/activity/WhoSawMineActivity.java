@@ -111,10 +111,9 @@ public class WhoSawMineActivity extends BaseMVPActivity<WhoSawMinePresenter, Who
 
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mIsRefreshing = false;
-            // The page number advances before the request. A later empty response leaves mDataList
-            // as it was.
-            mPage++;
-            mPresenter.whoSawMineList(mPage, mPageSize);
+            // The next page is requested; the page number advances only once that page arrives.
+            // A later empty response leaves mDataList as it was.
+            mPresenter.whoSawMineList(mPage + 1, mPageSize);
             mSmartRefreshLayout.finishLoadMore();
         });
     }
@@ -164,6 +163,8 @@ public class WhoSawMineActivity extends BaseMVPActivity<WhoSawMinePresenter, Who
         // The clear happens only on refresh, so load-more pages append in arrival order.
         if (mIsRefreshing) {
             mDataList.clear();
+        } else {
+            mPage++;
         }
         mDataList.addAll(list);
         mWhoSawMineAdapter.notifyDataSetChanged();
