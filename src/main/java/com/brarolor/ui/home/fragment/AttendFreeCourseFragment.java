@@ -213,6 +213,9 @@ public class AttendFreeCourseFragment extends BaseLazyFragment<HomeAttendClassPr
 
     @Override
     public void getError(String msg) {
+        if (!mIsRefreshing && mPageNum > 1) {
+            mPageNum--;
+        }
         // Items already shown stay after an error; the empty view appears only when mList is
         // empty.
         showEmptyLayout();
