@@ -294,6 +294,7 @@ public class CourseChooseResultChildFragment
         // page: with mPageSize 10, a total of 8 never enables load more, while a total of 25 with
         // 10 loaded does.
         if (mRecordListSize != total && total != 0 && total >= mPageSize) {
+            mSmartRefreshLayout.setNoMoreData(false);
             mSmartRefreshLayout.setEnableLoadMore(true);
         } else {
             mSmartRefreshLayout.setNoMoreData(true);
@@ -308,6 +309,9 @@ public class CourseChooseResultChildFragment
 
     @Override
     public void getError(String msg) {
+        if (!mIsRefreshing && mPageNum > 1) {
+            mPageNum--;
+        }
         // Errors only toast; the list and the loading status stay as they were.
         ToastUtil.showShortToastCenter(msg);
     }
