@@ -192,9 +192,9 @@ public class RecommVideoListActivity extends BaseMVPActivity<RecommVideoListPres
 
     @Override
     public void onLoadDataFailed(boolean isRefresh) {
-        // A failed load-more keeps the current list. A failed refresh shows the empty view even if
-        // items were already shown.
-        if (isRefresh) {
+        // A failed load-more keeps the current list. A failed refresh shows the empty view only
+        // when no items are shown.
+        if (isRefresh && mRecommAdapter.getItemCount() == 0) {
             showEmptyLayout();
         }
     }
