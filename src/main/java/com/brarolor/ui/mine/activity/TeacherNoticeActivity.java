@@ -129,9 +129,9 @@ public class TeacherNoticeActivity extends BaseContainerActivity<TeacherNoticePr
 
     @Override
     public void onLoadDataFailed(boolean refresh) {
-        // A failed load-more keeps the list as it is. Only a failed refresh falls back to the
-        // empty view.
-        if (refresh) {
+        // A failed load-more keeps the list as it is. Only a failed refresh that leaves zero items
+        // falls back to the empty view.
+        if (refresh && mNoticeAdapter.getItemCount() == 0) {
             showEmptyLayout();
         }
     }
