@@ -123,8 +123,9 @@ public class HomeWorkReviewsAwaitFragment extends BaseLazyFragment<HomeWorkRevie
 
     @Override
     public void onLoadWorkListFailed(boolean isRefresh) {
-        // A failed load-more changes nothing, so rows already loaded stay visible.
-        if (isRefresh){
+        // A failed load-more changes nothing, so rows already loaded stay visible; a failed refresh
+        // shows the empty layout only when there are no rows.
+        if (isRefresh && mReviewsAdapter.getItemCount() == 0){
             showEmptyLayout();
         }
     }
