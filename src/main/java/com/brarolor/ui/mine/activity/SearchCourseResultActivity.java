@@ -181,9 +181,6 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                 if (view.getId() == R.id.tv_tag) {
                     mIsHistoryData = true;
                     mKeyword = mHotSearchList.get(position);
-                    mIsRefreshing = true;
-                    mSearchResultListSize = 0;
-                    mPageNum = 1;
                     mEtSearch.setText(mKeyword);
                     int selectionIndex = mKeyword.length();
                     mEtSearch.setSelection(selectionIndex);
@@ -191,7 +188,7 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                     // A hot-tag search is added to history. A history-tag tap skips this step, so
                     // the history order is kept.
                     onSearchHistoryLayout();
-                    mPresenter.getSearchContent(mKeyword, mPageSize, mPageNum);
+                    searchFirstPage();
                 }
             }
         });
@@ -209,13 +206,10 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                 if (view.getId() == R.id.tv_tag) {
                     mIsHistoryData = true;
                     mKeyword = mSearchHistoryList.get(position);
-                    mIsRefreshing = true;
-                    mSearchResultListSize = 0;
-                    mPageNum = 1;
                     mEtSearch.setText(mSearchHistoryList.get(position));
                     int selectionIndex = mSearchHistoryList.get(position).length();
                     mEtSearch.setSelection(selectionIndex);
-                    mPresenter.getSearchContent(mKeyword, mPageSize, mPageNum);
+                    searchFirstPage();
                 }
             }
         });
@@ -238,10 +232,7 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
         // Pull-to-refresh restarts at page 1 and zeroes the stored count so the end-of-data check
         // starts fresh. The indicator closes at once instead of waiting for the response.
         mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> {
-            mIsRefreshing = true;
-            mSearchResultListSize = 0;
-            mPageNum = 1;
-            mPresenter.getSearchContent(mKeyword, mPageSize, mPageNum);
+            searchFirstPage();
             mSmartRefreshLayout.finishRefresh();
         });
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -378,10 +369,7 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                     }
                     onSearchHistoryLayout();
                     SoftKeyboardUtil.hideSoftInput(SearchCourseResultActivity.this);
-                    mIsRefreshing = true;
-                    mSearchResultListSize = 0;
-                    mPageNum = 1;
-                    mPresenter.getSearchContent(mKeyword, mPageSize, mPageNum);
+                    searchFirstPage();
                     break;
                 case R.id.tv_clean_history:
                     onProhibitEvent(false);
@@ -400,6 +388,17 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
     /**
      * isDelete true hides the history title, tags and clear button. False shows all three.
      */
+    /**
+     * Asks for the first page of mKeyword; the stored count is zeroed so the end-of-data check
+     * starts fresh, and the success handler replaces the list.
+     */
+    private void searchFirstPage() {
+        mIsRefreshing = true;
+        mSearchResultListSize = 0;
+        mPageNum = 1;
+        mPresenter.getSearchContent(mKeyword, mPageSize, mPageNum);
+    }
+
     private void onSearchHistoryTagLayout(boolean isDelete) {
         if (isDelete) { //无历史数据
             mTvSearchHistory.setVisibility(View.GONE);
