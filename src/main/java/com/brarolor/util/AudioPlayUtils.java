@@ -176,6 +176,10 @@ public class AudioPlayUtils {
      */
     private void startPlay(File file, final int startPosition) {
         try {
+            if (mediaPlayer != null) {
+                mediaPlayer.reset();
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(file.getAbsolutePath());
             mediaPlayer.setOnPreparedListener(mp -> {
