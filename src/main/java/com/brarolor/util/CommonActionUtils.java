@@ -105,11 +105,18 @@ public class CommonActionUtils {
             case TYPE_LIVE_COLUMN_FREE:
             case TYPE_LIVE_COLUMN_CHARGE:
                 LogUtil.d("alex CourseColumnistActivityNew.startActivityOnReload");
-                CourseColumnistActivityNew.startActivityOnReload(mContext, (int) getJumpParam(2));
+                Object columnId = getJumpParam(2);
+                if (columnId instanceof Integer) {
+                    CourseColumnistActivityNew.startActivityOnReload(mContext, (int) columnId);
+                }
                 break;
             case TYPE_LIVE_ROOM:
+                Object liveId = getJumpParam(3);
+                if (!(liveId instanceof Integer)) {
+                    break;
+                }
                 LiveManager manager = new LiveManager(mContext, false);
-                manager.getById((int) getJumpParam(3));
+                manager.getById((int) liveId);
                 break;
 
             // The second argument tells the four mini programs apart: 0 for wslndx, 1 for shop, 2
@@ -138,7 +145,10 @@ public class CommonActionUtils {
                 WebViewActivity.startAction(mContext, getTitle(), (String) getJumpParam(0));
                 break;
             case TYPE_TOPICS_DETAIL:
-                TopicsDetailsActivity.startActivity(mContext, (long) getJumpParam(4));
+                Object topicId = getJumpParam(4);
+                if (topicId instanceof Long) {
+                    TopicsDetailsActivity.startActivity(mContext, (long) topicId);
+                }
                 break;
             case TYPE_VIP_ZONE:
                 WebViewActivity.startAction(mContext, "", Constants.FREE_CARD_URL);
