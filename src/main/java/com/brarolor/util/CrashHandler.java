@@ -22,6 +22,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     private DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
     private DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    /**
+     * The handler that was installed before this one, captured when the instance is created
+     */
+    private Thread.UncaughtExceptionHandler mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     /**
      * 保证只有一个CrashHandler实例
@@ -41,9 +45,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        // Only the message is logged. The process is then killed without calling any previously
-        // installed handler.
+        // The message is logged and the stack trace saved to file. The previously installed
+        // handler is then called before the process is killed.
         Log.d("uncaughtException", String.valueOf(ex.getMessage()));
+        saveCatchInfo2File(ex);
+        if (mDefaultHandler != null && mDefaultHandler != this) {
+            mDefaultHandler.uncaughtException(thread, ex);
+        }
         //退出程序
         android.os.Process.killProcess(android.os.Process.myPid());
     }
