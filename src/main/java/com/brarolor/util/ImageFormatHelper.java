@@ -13,8 +13,8 @@ public class ImageFormatHelper {
      * Returns null when the file cannot be opened or its header matches no known format.
      */
     public static FORMAT getFormat(File file) {
-        try {
-            return ImageFormatHelper.getFormat(new FileInputStream(file));
+        try (FileInputStream in = new FileInputStream(file)) {
+            return ImageFormatHelper.getFormat(in);
         } catch (IOException e) {
             e.printStackTrace();
         }
