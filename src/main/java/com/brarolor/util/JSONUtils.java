@@ -100,6 +100,7 @@ public class JSONUtils {
                     continue;
                 }
                 String key = bn.value();
+                field.setAccessible(true);
                 Object value = field.get(entity);
                 Log.e("JSONUtils", "\u8bf7\u6c42\u53c2\u6570\uff1akey=[" + key + "] value=[" + value + "]");
                 if (value != null) {//会把 null值的属性去掉
