@@ -99,12 +99,12 @@ public class ListUtil {
                     {
                         Date a  =(Date)f.get(lhs);
                         Date b = (Date)f.get(rhs);
-                        result = a.compareTo(b);
+                        result = a == null ? (b == null ? 0 : -1) : (b == null ? 1 : a.compareTo(b));
                     }else if(isImplementsOf(klass,Comparable.class))
                     {
                         Comparable a  = (Comparable)f.get(lhs);
                         Comparable b = (Comparable)f.get(rhs);
-                        result = a.compareTo(b);
+                        result = a == null ? (b == null ? 0 : -1) : (b == null ? 1 : a.compareTo(b));
                     }else
                     {
                         // Fallback compares text, so "10" sorts before "9".
