@@ -14,6 +14,7 @@ import com.brarolor.base.MainApplication;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
@@ -153,7 +155,9 @@ public class StringUtils {
 	public static String formatGMTDate(String GMT){
 		String date = "";
 		Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(GMT));
-		date = formatDate(calendar.getTimeInMillis());
+		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+		df.setTimeZone(calendar.getTimeZone());
+		date = df.format(calendar.getTime());
 		return date;
 	}
 
@@ -423,7 +427,7 @@ public class StringUtils {
 		return result;
 	}
 	public static double double22double(double f){
-		DecimalFormat mDecimalFormat = new DecimalFormat("0.00");
+		DecimalFormat mDecimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 		double result = Double.valueOf(mDecimalFormat.format(f));
 		return result;
 	}
@@ -743,8 +747,8 @@ public class StringUtils {
     }
 	private static final String DEFAULT_DATE_PATTERN = "yyyy-MM-dd";
 	private static final String DEFAULT_DATETIME_PATTERN = DEFAULT_DATE_PATTERN
-			+ " hh:mm:ss";
-	private static final String DEFAULT_DATETIME_PATTERN_TAMP = "yyyyMMddhhmmss";
+			+ " HH:mm:ss";
+	private static final String DEFAULT_DATETIME_PATTERN_TAMP = "yyyyMMddHHmmss";
 	private static final String DEFAULT_FILE_PATTERN = DEFAULT_DATE_PATTERN
 			+ "-HH-mm-ss";
 	public static final String EMPTY = "";
