@@ -52,11 +52,11 @@ public class DiscussionAvatarView extends FrameLayout {
         addView(iv);
         iv.animate().alpha(1f).scaleX(1f).scaleY(1f).setDuration(DURATION).start();
         if (index >= MAX_COUNT) {
-            final View first = getChildAt(0);
+            final View first = getChildAt(index - MAX_COUNT);
             first.animate().alpha(0f).scaleX(0f).scaleY(0f).setDuration(DURATION).withEndAction(() -> removeView(first)).start();
-            for (int i = 1; i < getChildCount(); i++) {
+            for (int i = index - MAX_COUNT + 1; i < getChildCount(); i++) {
                 View child = getChildAt(i);
-                child.animate().translationX((i - 1) * mStep).setDuration(DURATION).start();
+                child.animate().translationX((i - 1 - (index - MAX_COUNT)) * mStep).setDuration(DURATION).start();
             }
         }
     }
