@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.GestureDetector;
@@ -110,7 +111,7 @@ public abstract class BaseFloatingView extends FrameLayout implements GestureDet
 
     protected int getDeviceWidth() {
         // In immersion landscape, the status bar height is added to the usable width.
-        return (!isImmersionBarMode() || Utils.isPortraitScreen((Activity) getContext())) ? DensityUtil.getDeviceWidthPixels(getContext()) :
+        return (!isImmersionBarMode() || isPortrait()) ? DensityUtil.getDeviceWidthPixels(getContext()) :
                 DensityUtil.getDeviceWidthPixels(getContext()) + DensityUtil.getStatusBarHeight();
     }
 
@@ -118,8 +119,16 @@ public abstract class BaseFloatingView extends FrameLayout implements GestureDet
      * NOTE: 竖屏包含状态栏高度
      */
     protected int getDeviceHeight() {
-        return isImmersionBarMode() && Utils.isPortraitScreen((Activity) getContext()) ? DensityUtil.getDeviceHeightPixels(getContext()) + DensityUtil.getStatusBarHeight() :
+        return isImmersionBarMode() && isPortrait() ? DensityUtil.getDeviceHeightPixels(getContext()) + DensityUtil.getStatusBarHeight() :
                 DensityUtil.getDeviceHeightPixels(getContext());
+    }
+
+    private boolean isPortrait() {
+        Context context = getContext();
+        if (context instanceof Activity) {
+            return Utils.isPortraitScreen((Activity) context);
+        }
+        return context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }
 
 
