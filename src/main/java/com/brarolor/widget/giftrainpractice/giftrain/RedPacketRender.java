@@ -226,7 +226,7 @@ public class RedPacketRender extends Thread implements TextureView.SurfaceTextur
                 int speed = previousExpected == 0 ? BLOCK_SPEED : Math.round((now - previousExpected) / 1000000f * BLOCK_SPEED / SLEEP_TIME);
                 boolean needContinue = false;
                 for (RedPacket redPacket : mRedPackets) {
-                    int nextY = redPacket.nextY(speed);
+                    int nextY = redPacket.nextY(redPacket.getType() == 12 ? 0 : speed);
                     int nextX = redPacket.nextX(0);
                     if (redPacket.getType() == 12) {  // 彩带下落较慢
                         nextY = redPacket.nextY((int) (speed * 0.31f));
