@@ -115,7 +115,8 @@ public class SwipeBackLayout extends FrameLayout {
 
         @Override
         public int clampViewPositionHorizontal(@NonNull View child, int left, int dx) {
-            if ((mEdgeFlag & ViewDragHelper.EDGE_LEFT) != 0) return Math.min(child.getWidth(), Math.max(left, 0));
+            if ((mEdgeFlag & ViewDragHelper.EDGE_LEFT) != 0 && ((mEdgeFlag & ViewDragHelper.EDGE_RIGHT) == 0
+                    || mDragHelper.isEdgeTouched(ViewDragHelper.EDGE_LEFT))) return Math.min(child.getWidth(), Math.max(left, 0));
             return Math.min(0, Math.max(left, -child.getWidth()));
         }
 
