@@ -102,6 +102,8 @@ public class WXEntryActivity extends WXCallbackActivity {
                 if (userBean.getErrcode() == 0) {
                     userBean.setCode(code);
                     uiHandler.obtainMessage(1, userBean).sendToTarget();
+                } else {
+                    finish();
                 }
             }
         });
