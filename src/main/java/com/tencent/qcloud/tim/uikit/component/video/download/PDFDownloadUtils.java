@@ -58,6 +58,10 @@ public class PDFDownloadUtils {
                 try {
                     long total = 0;
 
+                    if (!response.isSuccessful()) {
+                        downloadListener.onFail("HTTP " + response.code());
+                        return;
+                    }
                     is = response.body().byteStream();
 
                     long fileSize = response.body().contentLength();
@@ -78,6 +82,7 @@ public class PDFDownloadUtils {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadListener.onFail(e.getMessage());
                 } finally {
                     // Each stream is closed in its own try, so a failed close on one still lets
                     // the other close.
