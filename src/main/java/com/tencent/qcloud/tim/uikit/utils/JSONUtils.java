@@ -70,6 +70,7 @@ public class JSONUtils {
                 SerializedName serializedName = field.getAnnotation(SerializedName.class);
                 if (null != serializedName) {
                     String key = serializedName.value();
+                    field.setAccessible(true);
                     Object value = field.get(obj);
                     Log.e("JSONUtils","请求参数：key=["+key+"] value=["+value+"]");
                     if (null != value) {
