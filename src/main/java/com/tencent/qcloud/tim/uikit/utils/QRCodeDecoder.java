@@ -127,6 +127,7 @@ public class QRCodeDecoder {
         // outside src is cut off. ARGB_4444 stores fewer colour bits than the inputs may have.
         Bitmap newBitmap = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_4444);
         Canvas canvas = new Canvas(newBitmap);
+        canvas.save();
         canvas.drawBitmap(src, 0, 0, null);
         canvas.drawBitmap(dst, 0, 0, null);
         canvas.restore();
