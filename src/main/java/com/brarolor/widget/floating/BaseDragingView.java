@@ -1,13 +1,12 @@
 package com.brarolor.widget.floating;
 
-import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.view.View;
 
 import com.brarolor.util.DensityUtil;
 import com.brarolor.util.StatusBarUtils;
-import com.brarolor.util.Utils;
 import com.brarolor.util.ViewUtil;
 
 /**
@@ -83,7 +82,7 @@ public abstract class BaseDragingView<V extends View> extends FloatingView {
         // Left edge that puts the content flush right, e.g. 1080 - 200 = 880. In landscape without
         // status-bar fitting, the status bar height is added.
         int X = DensityUtil.getDeviceWidthPixels(getContext()) - getContentWidth();
-        return mIsFitsSystem ? X : !Utils.isPortraitScreen(((Activity) getContext())) ?
+        return mIsFitsSystem ? X : getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ?
                 X + StatusBarUtils.getStatusBarHeight() : X;
     }
 
