@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.brarolor.config.Initializer;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.WebViewActivity;
+import com.brarolor.ui.home.bean.resopnse.AdsBean;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageBean;
 
@@ -53,6 +54,18 @@ public class PushTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://localhost/act", next.getStringExtra("INTENT_URL"));
+    }
+
+    @Test
+    public void aTappedAdWithoutItsTopicIdOpensNothing() {
+        AdsBean ad = new AdsBean();
+        ad.jumpCode = "quang_topic";
+        ad.jumpParam = "{}";
+
+        Initializer.getInstance().openIntent(activity, new Intent().putExtra("type", Initializer.INTENT_JUMP_ADVERT)
+                .putExtra("data", ad));
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
