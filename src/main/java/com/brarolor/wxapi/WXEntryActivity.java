@@ -129,8 +129,8 @@ public class WXEntryActivity extends WXCallbackActivity {
                 if (userBean.getErrcode() == 0) {
                     userBean.setCode(openID.getCode());
                     EventBusUtil.sendEvent(new BindWXEvent("wx_bind_status", userBean));
-                    finish();
                 }
+                finish();
             }
         });
     }
