@@ -10,11 +10,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
+import com.brarolor.network.RetrofitUtil;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.chat.activity.CoursewareFilePreviewActivity;
 import com.brarolor.ui.chat.activity.CoursewareFolderListActivity;
 import com.brarolor.ui.chat.activity.CoursewareListActivity;
 import com.brarolor.ui.chat.bean.CoursewareBean;
+import com.caltezo.utils.PermissionsUtil;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -69,5 +71,23 @@ public class CoursewareTest extends ChatTestBase {
         assertEquals(CoursewareFilePreviewActivity.class.getName(), next.getComponent().getClassName());
         CoursewareBean file = next.getParcelableExtra(CoursewareFilePreviewActivity.INTENT_DATA_COURSE_WARE);
         assertEquals("http://localhost/notes.pdf", file.getUrl());
+    }
+
+    @Test
+    public void aCoursewareTheServerAnswersWithAnErrorIsOfferedForDownloadAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionsUtil.buildStorage());
+        CoursewareBean file = new CoursewareBean();
+        file.setUrl(System.getProperty(RetrofitUtil.BASE_URL_PROPERTY) + "courseware/gone.pdf");
+        file.setMediaName("gone.pdf");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoursewareFilePreviewActivity.class)
+                .putExtra(CoursewareFilePreviewActivity.INTENT_DATA_COURSE_WARE, file);
+        CoursewareFilePreviewActivity activity = track(Robolectric.buildActivity(CoursewareFilePreviewActivity.class, intent)).setup().get();
+        View download = activity.findViewById(R.id.tv_download);
+
+        // the second fetch starts only once the first one's outcome reached the window
+        TestServer.idleUntil(() -> download.performClick() && TestServer.requests("courseware/gone.pdf").size() == 2);
+
+        assertEquals(View.VISIBLE, download.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_download_finish).getVisibility());
     }
 }
