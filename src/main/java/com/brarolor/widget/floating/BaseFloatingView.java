@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 
 import com.brarolor.R;
 import com.brarolor.util.DensityUtil;
-import com.brarolor.util.Utils;
 
 public abstract class BaseFloatingView extends FrameLayout implements GestureDetector.OnGestureListener {
     protected final Context mContext;
@@ -124,11 +123,7 @@ public abstract class BaseFloatingView extends FrameLayout implements GestureDet
     }
 
     private boolean isPortrait() {
-        Context context = getContext();
-        if (context instanceof Activity) {
-            return Utils.isPortraitScreen((Activity) context);
-        }
-        return context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
+        return getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }
 
 
