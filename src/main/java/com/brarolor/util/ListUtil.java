@@ -77,23 +77,23 @@ public class ListUtil {
                     // Primitive fields are read through typed getters and compared numerically.
                     if(klass==int.class)
                     {
-                        Integer a  = (Integer) f.getInt(lhs);
-                        Integer b = (Integer) f.getInt(rhs);
+                        Integer a  = f.getInt(lhs);
+                        Integer b = f.getInt(rhs);
                         result = a.compareTo(b);
                     }else if(klass==double.class)
                     {
-                        Double a  = (Double) f.getDouble(lhs);
-                        Double b = (Double) f.getDouble(rhs);
+                        Double a  = f.getDouble(lhs);
+                        Double b = f.getDouble(rhs);
                         result = a.compareTo(b);
                     }else if(klass==long.class)
                     {
-                        Long a  = (Long) f.getLong(lhs);
-                        Long b = (Long) f.getLong(rhs);
+                        Long a  = f.getLong(lhs);
+                        Long b = f.getLong(rhs);
                         result = a.compareTo(b);
                     }else if(klass==float.class)
                     {
-                        Float a  = (Float) f.getFloat(lhs);
-                        Float b = (Float) f.getFloat(rhs);
+                        Float a  = f.getFloat(lhs);
+                        Float b = f.getFloat(rhs);
                         result = a.compareTo(b);
                     }else if(klass==Date.class)
                     {
