@@ -77,7 +77,7 @@ public class JSONUtils {
         try {
             // Only malformed JSON is caught and turned into null. Other exceptions reach the
             // caller.
-            t = (T) gson.fromJson(strJson, cls);
+            t = gson.fromJson(strJson, cls);
         } catch (JsonSyntaxException ex) {
             Log.d("JSON", ex.getMessage());
             return null;
