@@ -36,7 +36,7 @@ public class OrientationListener implements SensorEventListener {
             float angle = (float) Math.atan2(-y, x) * oneEightyOverPi;
             // atan2 gives -180..180 degrees, so this is -90..270 before normalizing. Upright
             // portrait (x=0, y=-9.8 after negation) gives 90 - 90 = 0.
-            orientation = 90 - (int) Math.round(angle);
+            orientation = 90 - Math.round(angle);
             // normalize to 0 - 359 range
             while (orientation >= 360) {
                 orientation -= 360;
