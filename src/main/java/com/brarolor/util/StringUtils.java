@@ -183,7 +183,7 @@ public class StringUtils {
 		StringBuffer localStringBuffer = new StringBuffer();
 		if (paramIterator != null) {
 			while (paramIterator.hasNext())
-				localStringBuffer.append((String) paramIterator.next()).append(
+				localStringBuffer.append(paramIterator.next()).append(
 						paramString);
 			// 去掉末尾的分隔符
 			if (localStringBuffer.length() > 0)
