@@ -252,12 +252,12 @@ public class MainApplication extends Application implements ReactApplication {
                     V2TIMManager.getOfflinePushManager().doForeground(new V2TIMCallback() {
                         @Override
                         public void onError(int i, String s) {
-                            LogManager.log("doForeground err = " + i + ", desc = " + s, 113);
+                            LogManager.log("doForeground err = " + i + ", desc = " + s, LogManager.LEVEL_DEBUG);
                         }
 
                         @Override
                         public void onSuccess() {
-                            LogManager.log("doForeground success", 113);
+                            LogManager.log("doForeground success", LogManager.LEVEL_DEBUG);
                         }
                     });
                     // 前台时取消未读消息数监听
@@ -281,12 +281,12 @@ public class MainApplication extends Application implements ReactApplication {
                 V2TIMManager.getOfflinePushManager().doBackground(unReadCount, new V2TIMCallback() {
                     @Override
                     public void onError(int i, String s) {
-                        LogManager.log("doBackground err = " + i + ", desc = " + s, 112);
+                        LogManager.log("doBackground err = " + i + ", desc = " + s, LogManager.LEVEL_ERROR);
                     }
 
                     @Override
                     public void onSuccess() {
-                        LogManager.log("doBackground success", 113);
+                        LogManager.log("doBackground success", LogManager.LEVEL_DEBUG);
                     }
                 });
                 // 后台时监听未读消息数以更新角标
