@@ -47,7 +47,7 @@ public class OpenInstallManager {
             String channelCode = appData.getChannel();
             //获取自定义数据
             String bindData = appData.getData();
-            LogManager.log("getWakeUp : wakeupData = " + appData.toString(), 113);
+            LogManager.log("getWakeUp : wakeupData = " + appData.toString(), LogManager.LEVEL_DEBUG);
             goJump(bindData);
         }
     };
