@@ -59,14 +59,14 @@ public class XGPushManagerAgent {
         XGPushManager.registerPush(MainApplication.instance(), new XGIOperateCallback() {
             @Override
             public void onSuccess(Object data, int flag) {
-                LogManager.log("tpns注册成功，设备token为：" + data,111);
+                LogManager.log("tpns注册成功，设备token为：" + data,LogManager.LEVEL_INFO);
                 XGPushManagerAgent.this.prepareThirdPushToken();
                 XGPushManagerAgent.this.uploadXinGePushInfo();
             }
 
             @Override
             public void onFail(Object data, int errCode, String msg) {
-                LogManager.log("tpns注册失败，错误码：" + errCode + ",错误信息：" + msg,111);
+                LogManager.log("tpns注册失败，错误码：" + errCode + ",错误信息：" + msg,LogManager.LEVEL_INFO);
             }
         });
     }
@@ -96,17 +96,17 @@ public class XGPushManagerAgent {
         RetrofitUtil.getInstance().xinGePushInfo(new DefaultCallback<BaseResponse<String>>() {
             @Override
             public void onSuccess(BaseResponse<String> stringBaseResponse) {
-                LogManager.log("上报腾讯Token成功",111);
+                LogManager.log("上报腾讯Token成功",LogManager.LEVEL_INFO);
             }
 
             @Override
             public void onError(int code, String msg) {
-                LogManager.log("上报腾讯Token失败",111);
+                LogManager.log("上报腾讯Token失败",LogManager.LEVEL_INFO);
             }
 
             @Override
             public void onException(DefaultException e) {
-                LogManager.log("上报腾讯Token异常："+e,112);
+                LogManager.log("上报腾讯Token异常："+e,LogManager.LEVEL_ERROR);
             }
         });
     }
@@ -119,7 +119,7 @@ public class XGPushManagerAgent {
         clearAccounts(new XGIOperateCallback() {
             @Override
             public void onSuccess(Object data, int flag) {
-                LogManager.log("onSuccess, data:" + data + ", flag:" + flag + data,113);
+                LogManager.log("onSuccess, data:" + data + ", flag:" + flag + data,LogManager.LEVEL_DEBUG);
                 // The account is "pro_" plus the uid, e.g. uid 1024 gives "pro_1024".
                 String endPushUid = "pro_" + AppConfig.uid.get().longValue();
                 XGPushManager.upsertAccounts(MainApplication.instance(), endPushUid);
@@ -127,7 +127,7 @@ public class XGPushManagerAgent {
 
             @Override
             public void onFail(Object data, int errCode, String msg) {
-                LogManager.log("onFail, data:" + data + ", code:" + errCode + ", msg:" + msg,113);
+                LogManager.log("onFail, data:" + data + ", code:" + errCode + ", msg:" + msg,LogManager.LEVEL_DEBUG);
             }
         });
     }
@@ -140,13 +140,13 @@ public class XGPushManagerAgent {
         clearTags(new XGIOperateCallback() {
             @Override
             public void onSuccess(Object data, int flag) {
-                LogManager.log("onSuccess, data:" + data + ", flag:" + flag,113);
+                LogManager.log("onSuccess, data:" + data + ", flag:" + flag,LogManager.LEVEL_DEBUG);
                 XGPushManager.setTag(MainApplication.instance(), "pro_all");
             }
 
             @Override
             public void onFail(Object data, int errCode, String msg) {
-                LogManager.log("onFail, data:" + data + ", code:" + errCode + ", msg:" + msg,113);
+                LogManager.log("onFail, data:" + data + ", code:" + errCode + ", msg:" + msg,LogManager.LEVEL_DEBUG);
             }
         });
     }
