@@ -40,18 +40,18 @@ public class WXEntryActivity extends WXCallbackActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogManager.log("onCreate", 113);
+        LogManager.log("onCreate", LogManager.LEVEL_DEBUG);
     }
 
     @Override
     public void onReq(BaseReq baseReq) {
-        LogManager.log("onReq", 113);
+        LogManager.log("onReq", LogManager.LEVEL_DEBUG);
         super.onReq(baseReq);
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        LogManager.log("onResp", 113);
+        LogManager.log("onResp", LogManager.LEVEL_DEBUG);
         if (resp instanceof SendAuth.Resp) {
             if (type == 1) {
                 type = 0;
