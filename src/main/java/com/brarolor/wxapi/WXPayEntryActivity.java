@@ -51,14 +51,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             WxPayEvent wxPayEvent;
 
             switch (resp.errCode) {
-                case 0://支付成功
-                    wxPayEvent = new WxPayEvent(type, 1);
+                case BaseResp.ErrCode.ERR_OK://支付成功
+                    wxPayEvent = new WxPayEvent(type, WxPayEvent.RESULT_SUCCESS);
                     break;
-                case -1://签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等
-                    wxPayEvent = new WxPayEvent(type, 2);
+                case BaseResp.ErrCode.ERR_COMM://签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等
+                    wxPayEvent = new WxPayEvent(type, WxPayEvent.RESULT_FAILED);
                     break;
-                case -2://无需处理。发生场景：用户不支付了，点击取消，返回APP
-                    wxPayEvent = new WxPayEvent(type, 3);
+                case BaseResp.ErrCode.ERR_USER_CANCEL://无需处理。发生场景：用户不支付了，点击取消，返回APP
+                    wxPayEvent = new WxPayEvent(type, WxPayEvent.RESULT_CANCEL);
                     break;
                 default:
                     wxPayEvent = null;
