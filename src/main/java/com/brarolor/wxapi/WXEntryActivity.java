@@ -55,8 +55,8 @@ public class WXEntryActivity extends WXCallbackActivity {
         if (resp instanceof SendAuth.Resp) {
             if (type == 1) {
                 type = 0;
-                SendAuth.Resp resp1 = (SendAuth.Resp) resp;
-                switch (resp1.errCode) {
+                SendAuth.Resp authResp = (SendAuth.Resp) resp;
+                switch (authResp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         ToastUtil.showShortToastCenter("授权取消");
@@ -64,7 +64,7 @@ public class WXEntryActivity extends WXCallbackActivity {
                         break;
                     case BaseResp.ErrCode.ERR_OK:
                         if (FastClickUtils.isFastClick(2000)) {
-                            requestUserInfo(resp1.code);
+                            requestUserInfo(authResp.code);
                         }
                         break;
                     default:
