@@ -86,8 +86,8 @@ public class WXEntryActivity extends WXCallbackActivity {
         Request request = new Request.Builder()
                 .url(getUserInfoUrl(code))
                 .build();
-        OkHttpClient builder = new OkHttpClient();
-        Call call = builder.newCall(request);
+        OkHttpClient client = new OkHttpClient();
+        Call call = client.newCall(request);
         call.enqueue(new Callback() {
 
             @Override
@@ -113,8 +113,8 @@ public class WXEntryActivity extends WXCallbackActivity {
         Request request = new Request.Builder()
                 .url(getUserInfoNickname(openID.getAccess_token(), openID.getOpenid()))
                 .build();
-        OkHttpClient builder = new OkHttpClient();
-        Call call = builder.newCall(request);
+        OkHttpClient client = new OkHttpClient();
+        Call call = client.newCall(request);
         call.enqueue(new Callback() {
 
             @Override
