@@ -92,7 +92,7 @@ public abstract class BaseRecyclerActivity<P extends BaseCommonContract.Presente
             mAdapter.addData(data);
         }
         // The status is reset on every success, and the check below may then override it.
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         // An empty load-more never shows the empty layout. Only a refresh that leaves zero items
         // does.
         if(isRefresh && mAdapter.getItemCount() == 0){
@@ -112,7 +112,7 @@ public abstract class BaseRecyclerActivity<P extends BaseCommonContract.Presente
     }
 
     public void showEmptyLayout(){
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_data);
         mLoadingLayout.setEmptyText(getString(R.string.empty_content));
     }
