@@ -54,7 +54,7 @@ public class CourseWareDialogUtil {
                         LoadingLayout loadingLayout = holder.getView(R.id.loadingLayout);
                         // Status 0 is set before the data check so a non-empty result clears the
                         // loading state. The empty branch below replaces it with status 1.
-                        loadingLayout.setStatus(0);
+                        loadingLayout.setStatus(LoadingLayout.SUCCESS);
                         // A null or empty list shows the empty placeholder instead of the list.
                         if (baseResponse.data != null && baseResponse.data.size() != 0) {
                             RecyclerView rvCourse = holder.getView(R.id.recycler_view);
@@ -94,7 +94,7 @@ public class CourseWareDialogUtil {
                                 }
                             });
                         } else {
-                            loadingLayout.setStatus(1);
+                            loadingLayout.setStatus(LoadingLayout.EMPTY);
                             loadingLayout.setEmptyImage(R.drawable.icon_portrait_course_empty);
                             loadingLayout.setDefineBackgroundColor(R.color.white);
                             loadingLayout.setEmptyImageMargin(0, 0, 0, 0);
