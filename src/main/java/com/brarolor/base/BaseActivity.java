@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -183,7 +184,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected void supportSwipeBackPressed(int mode) {
         //背景透明
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Both window and decor backgrounds are cleared so the activity underneath shows through
         // while swiping back; mode goes straight to SwipeBackLayout edge tracking.
         getWindow().getDecorView().setBackgroundDrawable(null);
