@@ -251,8 +251,8 @@ public class MainApplication extends Application implements ReactApplication {
                     //应用从后台进入前台
                     V2TIMManager.getOfflinePushManager().doForeground(new V2TIMCallback() {
                         @Override
-                        public void onError(int i, String s) {
-                            LogManager.log("doForeground err = " + i + ", desc = " + s, LogManager.LEVEL_DEBUG);
+                        public void onError(int code, String desc) {
+                            LogManager.log("doForeground err = " + code + ", desc = " + desc, LogManager.LEVEL_DEBUG);
                         }
 
                         @Override
@@ -280,8 +280,8 @@ public class MainApplication extends Application implements ReactApplication {
                 int unReadCount = ConversationManagerKit.getInstance().getUnreadTotal();
                 V2TIMManager.getOfflinePushManager().doBackground(unReadCount, new V2TIMCallback() {
                     @Override
-                    public void onError(int i, String s) {
-                        LogManager.log("doBackground err = " + i + ", desc = " + s, LogManager.LEVEL_ERROR);
+                    public void onError(int code, String desc) {
+                        LogManager.log("doBackground err = " + code + ", desc = " + desc, LogManager.LEVEL_ERROR);
                     }
 
                     @Override
