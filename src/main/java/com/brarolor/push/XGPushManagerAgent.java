@@ -24,10 +24,10 @@ public class XGPushManagerAgent {
     private static final String TAG = XGPushManagerAgent.class.getSimpleName();
 
     public static XGPushManagerAgent getInstance() {
-        return XGPushManagerAgent.ThirdPushTokenHolder.instance;
+        return XGPushManagerAgent.AgentHolder.instance;
     }
 
-    private static class ThirdPushTokenHolder {
+    private static class AgentHolder {
         private static final XGPushManagerAgent instance = new XGPushManagerAgent();
     }
 
