@@ -4,7 +4,7 @@ import com.brarolor.eventbus.Event;
 
 public class OnlineClassEvent extends Event<Object> {
     /**
-     * Action codes passed as the third constructor argument; b is the flag.
+     * Action codes passed as the third constructor argument.
      */
     public static final int ACTION_PLAY_END = 1;
     public static final int ACTION_PLAY_CLASS = 2;
@@ -13,7 +13,7 @@ public class OnlineClassEvent extends Event<Object> {
     public static final int ACTION_PROJECTION_CLOSE = 5;
     public static final int ACTION_COMMENT = 6;
 
-    public OnlineClassEvent(String b, Object mObj, int action) {
-        super(b, mObj, action);
+    public OnlineClassEvent(String flag, Object mObj, int action) {
+        super(flag, mObj, action);
     }
 }
