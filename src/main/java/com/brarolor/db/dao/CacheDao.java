@@ -28,8 +28,7 @@ public class CacheDao {
     public static CacheModel query(String wheres) {
         // findFirst returns null when no row matches. If several rows share the same wheres, only
         // the first is returned.
-        CacheModel headNote = LitePal.where("wheres = ?", wheres).findFirst(CacheModel.class);
-        return headNote;
+        return LitePal.where("wheres = ?", wheres).findFirst(CacheModel.class);
     }
 
     /**
