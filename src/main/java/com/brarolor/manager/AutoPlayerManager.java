@@ -77,9 +77,9 @@ public class AutoPlayerManager extends RecyclerView.OnScrollListener implements 
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
 
-        // Zero is RecyclerView.SCROLL_STATE_IDLE. Visible positions are read and a play target is
-        // picked only after scrolling stops, not on every frame.
-        if (newState == 0) {
+        // Visible positions are read and a play target is picked only after scrolling stops, not on
+        // every frame.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
                 LinearLayoutManager mLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 mFirstVPosition = mLayoutManager.findFirstVisibleItemPosition();
