@@ -265,9 +265,9 @@ public class AutoPlayerManager extends RecyclerView.OnScrollListener implements 
         if (mPlayerMap.containsKey(playerTag)) {
             Object playerObj = mPlayerMap.remove(playerTag);
             if (playerObj instanceof TXVodPlayer) {
-                TXVodPlayer mLivePlayer = (TXVodPlayer) playerObj;
-                mLivePlayer.pause();
-                mLivePlayer.stopPlay(true);
+                TXVodPlayer mVodPlayer = (TXVodPlayer) playerObj;
+                mVodPlayer.pause();
+                mVodPlayer.stopPlay(true);
             } else {
                 if (playerObj instanceof TXLivePlayer) {
                     TXLivePlayer mLivePlayer = (TXLivePlayer) playerObj;
