@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OpenInstallManager {
-    private static OpenInstallManager mInitializer = new OpenInstallManager();
+    private static OpenInstallManager mInstance = new OpenInstallManager();
     private Activity mActivity;
     private boolean initialized = false;
     AppWakeUpAdapter wakeUpAdapter = new AppWakeUpAdapter() {
@@ -53,7 +53,7 @@ public class OpenInstallManager {
     };
 
     public static OpenInstallManager getInstance() {
-        return mInitializer;
+        return mInstance;
     }
 
     public void getWakeUp(Intent intent, Activity activity) {
