@@ -49,21 +49,21 @@ public class TencentGPSManager implements TencentLocationListener {
 
     }
     @Override
-    public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+    public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
        if(mOnTencentLocationListener!=null){
 
            tencentLocation.getCityCode();
            tencentLocation.getCity();
            tencentLocation.getAddress();
 
-           mOnTencentLocationListener.onLocationChanged(tencentLocation,i,s);
+           mOnTencentLocationListener.onLocationChanged(tencentLocation,error,reason);
        }
     }
 
     @Override
-    public void onStatusUpdate(String s, int i, String s1) {
+    public void onStatusUpdate(String name, int status, String desc) {
         if(mOnTencentLocationListener!=null){
-            mOnTencentLocationListener.onStatusUpdate(s,i,s1);
+            mOnTencentLocationListener.onStatusUpdate(name,status,desc);
         }
     }
 
