@@ -59,11 +59,11 @@ public class TXVodUploadManager {
 
                 @Override
                 public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
-                    Log.i("上传", result.retCode + " Msg:" + (result.retCode == 0 ? result.videoURL : result.descMsg));
+                    Log.i("上传", result.retCode + " Msg:" + (result.retCode == TXUGCPublishTypeDef.PUBLISH_RESULT_OK ? result.videoURL : result.descMsg));
 
                     // A retCode of 0 is the only success case. Any other code passes descMsg to
                     // onFail.
-                    if (result.retCode == 0) {
+                    if (result.retCode == TXUGCPublishTypeDef.PUBLISH_RESULT_OK) {
                         callback.onSuccess(result);
 
                     }else{
