@@ -81,13 +81,11 @@ public class HttpLogInterceptor implements Interceptor {
     }
 
     private String maskHeaders(Headers headers) {
-        String result;
         Headers.Builder builder = headers.newBuilder();
         if (headers.get("Authorization") != null) {
             builder.set("Authorization", "******");
         }
-        result = builder.build().toString();
-        return result;
+        return builder.build().toString();
     }
 
     private String formatBody(String body) {
