@@ -21,11 +21,11 @@ import retrofit2.Converter;
 class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
     private final Gson gson;//Gson对象
-    private final Type adapter;//想要转换的对象的类型
+    private final Type type;//想要转换的对象的类型
 
-    MyGsonResponseBodyConverter(Gson gson, Type adapter) {
+    MyGsonResponseBodyConverter(Gson gson, Type type) {
         this.gson = gson;
-        this.adapter = adapter;
+        this.type = type;
 
     }
 
@@ -55,6 +55,6 @@ class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
             e.printStackTrace();
         }
 
-        return gson.fromJson(response, adapter);
+        return gson.fromJson(response, type);
     }
 }
