@@ -2772,200 +2772,200 @@ public interface ApiService {
     /**
      * 获取作业详情列表接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/getWorkDetail")
-    Call<BaseResponse<HomeWorkBean>> getWorkDetail(@Body HomeWorkRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<HomeWorkBean>> getWorkDetail(@Body HomeWorkRequestBean bean);
 
     /**
      * 获取直播回放作业接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/getWorkByLiveId")
-    Call<BaseResponse<LivePlaybackWorkResponseBean>> getWorkByLiveId(@Body LivePlaybackWorkRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<LivePlaybackWorkResponseBean>> getWorkByLiveId(@Body LivePlaybackWorkRequestBean bean);
 
     /**
      * 获取学生提交作业评论接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/getCommentList")
-    Call<BaseResponse<List<CommentDetailResponseBean>>> getCommentList(@Body CommentDetailRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<List<CommentDetailResponseBean>>> getCommentList(@Body CommentDetailRequestBean bean);
 
     /**
      * 获取学生提交作业详情列表回复接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/getReplyList")
-    Call<BaseResponse<List<ReplyResponseBean>>> getReplyList(@Body ReplyListRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<List<ReplyResponseBean>>> getReplyList(@Body ReplyListRequestBean bean);
 
     /**
      * 学生提交作业评论接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/comment")
-    Call<BaseResponse<CommentDetailResponseBean>> comment(@Body SubmitCommentBean mSpecialLiveIdBean);
+    Call<BaseResponse<CommentDetailResponseBean>> comment(@Body SubmitCommentBean bean);
 
     /**
      * 学生提交作业评论回复接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/reply")
-    Call<BaseResponse<ReplyResponseBean>> reply(@Body ReplyRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<ReplyResponseBean>> reply(@Body ReplyRequestBean bean);
 
     /**
      * 学生提交作业
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/addWorkByUser")
-    Call<BaseResponse<HomeWorkSubmitResponeBean>> addWorkByUser(@Body HomeWorkSubmitRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<HomeWorkSubmitResponeBean>> addWorkByUser(@Body HomeWorkSubmitRequestBean bean);
 
     /**
      * 删除学生提交的作业
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/deleteWork")
-    Call<BaseResponse<String>> deleteWork(@Body DeleteHomeWorkBean mSpecialLiveIdBean);
+    Call<BaseResponse<String>> deleteWork(@Body DeleteHomeWorkBean bean);
 
     /**
      * 获取学生提交作业详情列表接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/getMyWorkDetail")
-    Call<BaseResponse<MineHomeWorkDetailBean>> getMineWorkDetail(@Body HomeWorkRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<MineHomeWorkDetailBean>> getMineWorkDetail(@Body HomeWorkRequestBean bean);
 
     /**
      * 获取用户作业详情接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/getUserWorkDetail")
-    Call<BaseResponse<ReviewDetailResponseBean>> getUserWorkDetail(@Body DeleteHomeWorkBean mSpecialLiveIdBean);
+    Call<BaseResponse<ReviewDetailResponseBean>> getUserWorkDetail(@Body DeleteHomeWorkBean bean);
 
     /**
      * 获取学生作业按钮状态
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/judgeWorkComment")
-    Call<BaseResponse<Integer>> judgeWorkComment(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<Integer>> judgeWorkComment(@Body Map<String, Object> bean);
 
     /**
      * 获取同学作业列表接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/getUserWorkList")
-    Call<BaseResponse<List<ClassHomeWorkResponseBean>>> getUserWorkList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<ClassHomeWorkResponseBean>>> getUserWorkList(@Body Map<String, Object> bean);
 
     /**
      * 老师端点赞批阅的作业
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/star")
-    Call<BaseResponse<PraiseResponseBean>> homeworkPraise(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<PraiseResponseBean>> homeworkPraise(@Body Map<String, Object> bean);
 
     /**
      * 讲师端删除评论接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/deleteComment")
-    Call<BaseResponse<String>> deleteComment(@Body DeleteTeacherCommentBean mSpecialLiveIdBean);
+    Call<BaseResponse<String>> deleteComment(@Body DeleteTeacherCommentBean bean);
 
     /**
      * 删除学生评论接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/deleteReply")
-    Call<BaseResponse<String>> deleteReply(@Body DeleteReplyRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<String>> deleteReply(@Body DeleteReplyRequestBean bean);
 
     /**
      * 获取同学作业详情列表接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/getOtherWorkDetail")
-    Call<BaseResponse<List<OtherClassHomeWorkBean>>> getOtherClassmateHomeWorkDetail(@Body OtherClassmateHomeWorkRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<List<OtherClassHomeWorkBean>>> getOtherClassmateHomeWorkDetail(@Body OtherClassmateHomeWorkRequestBean bean);
 
     /**
      * 获取同学作业详情列表接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work//pageExcellentWork")
-    Call<BaseResponse<List<OtherClassHomeWorkBean>>> pageExcellentWork(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<OtherClassHomeWorkBean>>> pageExcellentWork(@Body Map<String, Object> bean);
 
     /**
      * 获取同学作业列表接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/pageUserWork")
-    Call<BaseResponse<List<OtherClassHomeWorkBean>>> pageUserWork(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<OtherClassHomeWorkBean>>> pageUserWork(@Body Map<String, Object> bean);
 
     /**
      * 优秀作业操作接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/workMark/excellentWorkOperation")
-    Call<BaseResponse<Integer>> excellentWorkOperation(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<Integer>> excellentWorkOperation(@Body Map<String, Object> bean);
 
     /**
      * 获取同学作业列表接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/listExcellentWork")
-    Call<BaseResponse<List<OtherClassHomeWorkBean>>> listExcellentWork(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<OtherClassHomeWorkBean>>> listExcellentWork(@Body Map<String, Object> bean);
 
     /**
      * 老师端发布作业接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/publishWorkByTeacher")
-    Call<BaseResponse<TeacherPublishHomeWorkResponseBean>> publishWorkByTeacher(@Body TeacherHomeWorkPublishRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<TeacherPublishHomeWorkResponseBean>> publishWorkByTeacher(@Body TeacherHomeWorkPublishRequestBean bean);
 
     /**
      * 老师端更新作业接口
      *
-     * @param mSpecialLiveIdBean
+     * @param bean
      * @return
      */
     @POST("message/api/work/updateWorkByTeacher")
-    Call<BaseResponse<TeacherUpdateHomeWorkResponseBean>> updateWorkByTeacher(@Body TeacherHomeWorkPublishRequestBean mSpecialLiveIdBean);
+    Call<BaseResponse<TeacherUpdateHomeWorkResponseBean>> updateWorkByTeacher(@Body TeacherHomeWorkPublishRequestBean bean);
 
     /**
      * 推荐同学获取接口
@@ -2981,7 +2981,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/member/invite/list")
-    Call<BaseResponse<List<GroupMemberBean>>> inviteMembers(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<GroupMemberBean>>> inviteMembers(@Body Map<String, Object> bean);
 
     /**
      * 添加，邀请同学到群聊
@@ -2989,7 +2989,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/member/invite/join")
-    Call<BaseResponse> inviteMembersJoin(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse> inviteMembersJoin(@Body Map<String, Object> bean);
 
     /**
      * 创建群聊
@@ -2997,7 +2997,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/create")
-    Call<BaseResponse<Long>> createGroup(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<Long>> createGroup(@Body Map<String, Object> bean);
 
     /**
      * 查询附近群聊
@@ -3005,7 +3005,7 @@ public interface ApiService {
      * @return
      */
     @POST("major/api/geo/pageGroupNearby")
-    Call<BaseResponse<List<GroupNearbyBean>>> nearbyGroupList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<GroupNearbyBean>>> nearbyGroupList(@Body Map<String, Object> bean);
 
     /**
      * 获取群信息
@@ -3013,7 +3013,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/info")
-    Call<BaseResponse<GroupInfoBean>> getGroupInfo(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<GroupInfoBean>> getGroupInfo(@Body Map<String, Object> bean);
 
     /**
      * 获取群成员信息
@@ -3021,7 +3021,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/member/list")
-    Call<BaseResponse<List<GroupMemberBean>>> groupMemberList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<GroupMemberBean>>> groupMemberList(@Body Map<String, Object> bean);
 
     /**
      * 修改群通知
@@ -3029,7 +3029,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/modify")
-    Call<BaseResponse> modifyGroupInfo(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse> modifyGroupInfo(@Body Map<String, Object> bean);
 
     /**
      * 修改群成员
@@ -3037,7 +3037,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/member/modify")
-    Call<BaseResponse> groupUpdateMember(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse> groupUpdateMember(@Body Map<String, Object> bean);
 
     /**
      * 移除群成员
@@ -3045,7 +3045,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/member/remove")
-    Call<BaseResponse> groupRemoveMember(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse> groupRemoveMember(@Body Map<String, Object> bean);
 
     /**
      * 解散群
@@ -3053,7 +3053,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/destroy")
-    Call<BaseResponse> destroyGroup(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse> destroyGroup(@Body Map<String, Object> bean);
 
     /**
      * 退出群
@@ -3061,7 +3061,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/exit")
-    Call<BaseResponse> exitGroup(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse> exitGroup(@Body Map<String, Object> bean);
 
     /**
      * 获取群公告
@@ -3069,7 +3069,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/news/list")
-    Call<BaseResponse<List<GroupNoticeResponseBean>>> groupNoticeList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<GroupNoticeResponseBean>>> groupNoticeList(@Body Map<String, Object> bean);
 
 
     /**
@@ -3078,7 +3078,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/column/get/live/list")
-    Call<BaseResponse<List<CoursewareFolderBean>>> pageColumnCoursewareList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<CoursewareFolderBean>>> pageColumnCoursewareList(@Body Map<String, Object> bean);
 
     /**
      * 链接课件
@@ -3086,7 +3086,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/getColumnId")
-    Call<BaseResponse<String>> getColumnId(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<String>> getColumnId(@Body Map<String, Object> bean);
 
     /**
      * 查询课件
@@ -3094,7 +3094,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/pageCoursewareList")
-    Call<BaseResponse<List<CoursewareFolderBean>>> pageCoursewareList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<CoursewareFolderBean>>> pageCoursewareList(@Body Map<String, Object> bean);
 
     /**
      * 群聊联系人
@@ -3102,7 +3102,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/pageMyGroup")
-    Call<BaseResponse<List<MineGroupBean>>> mineGroupList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<MineGroupBean>>> mineGroupList(@Body Map<String, Object> bean);
 
     /**
      * 获取未读消息总数
@@ -3118,7 +3118,7 @@ public interface ApiService {
      * @return
      */
     @POST("major/api/user/myFriendList")
-    Call<BaseResponse<List<ExamineFriendBean>>> myFriendList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<ExamineFriendBean>>> myFriendList(@Body Map<String, Object> bean);
 
     /**
      * 加入群聊
@@ -3126,7 +3126,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/join")
-    Call<BaseResponse> joinGroup(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse> joinGroup(@Body Map<String, Object> bean);
 
     /**
      * 是否同意加入群聊
@@ -3134,7 +3134,7 @@ public interface ApiService {
      * @return
      */
     @POST("message/group/confirmJoinGroup")
-    Call<BaseResponse> confirmJoinGroup(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse> confirmJoinGroup(@Body Map<String, Object> bean);
 
     /**
      * 可能认识的人列表
@@ -3142,7 +3142,7 @@ public interface ApiService {
      * @return
      */
     @POST("major/api/user/beFamiliarList")
-    Call<BaseResponse<List<MightPersonBean>>> mightPersonList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<MightPersonBean>>> mightPersonList(@Body Map<String, Object> bean);
 
     /**
      * 推荐优秀同学列表
@@ -3150,7 +3150,7 @@ public interface ApiService {
      * @return
      */
     @POST("major/api/user/recommendExcellentUsers")
-    Call<BaseResponse<List<ClassmateRecommendBean>>> classmateRecommendList(@Body Map<String, Object> mSpecialLiveIdBean);
+    Call<BaseResponse<List<ClassmateRecommendBean>>> classmateRecommendList(@Body Map<String, Object> bean);
 
     /**
      * 附近用户数量

@@ -380,8 +380,8 @@ public class RetrofitUtil {
         return send(mApiService.addStudyCard(body("id", id)), callback);
     }
 
-    public Call<BaseResponse<HomeWorkSubmitResponeBean>> addWorkByUser(HomeWorkSubmitRequestBean mSpecialLiveIdBean, Callback<BaseResponse<HomeWorkSubmitResponeBean>> callback) {
-        return send(mApiService.addWorkByUser(mSpecialLiveIdBean), callback);
+    public Call<BaseResponse<HomeWorkSubmitResponeBean>> addWorkByUser(HomeWorkSubmitRequestBean bean, Callback<BaseResponse<HomeWorkSubmitResponeBean>> callback) {
+        return send(mApiService.addWorkByUser(bean), callback);
     }
 
     public Call<BaseResponse<String>> bindPhone(Object phone, Object unionid, Callback<BaseResponse<String>> callback) {
@@ -1279,8 +1279,8 @@ public class RetrofitUtil {
         return send(mApiService.addRecommendVideo(fields("title", title, "videoUrl", videoUrl, "videoCover", videoCover, "goodsIds", goodsIds)), callback);
     }
 
-    public Call<BaseResponse<TeacherPublishHomeWorkResponseBean>> publishWorkByTeacher(TeacherHomeWorkPublishRequestBean mSpecialLiveIdBean, Callback<BaseResponse<TeacherPublishHomeWorkResponseBean>> callback) {
-        return send(mApiService.publishWorkByTeacher(mSpecialLiveIdBean), callback);
+    public Call<BaseResponse<TeacherPublishHomeWorkResponseBean>> publishWorkByTeacher(TeacherHomeWorkPublishRequestBean bean, Callback<BaseResponse<TeacherPublishHomeWorkResponseBean>> callback) {
+        return send(mApiService.publishWorkByTeacher(bean), callback);
     }
 
     public Call<BaseResponse<List<SpecialColumnBean>>> recommendChargeColumnByCategoryId(Object liveId, Callback<BaseResponse<List<SpecialColumnBean>>> callback) {
@@ -1543,8 +1543,8 @@ public class RetrofitUtil {
         return send(mApiService.updateUser(bean), callback);
     }
 
-    public Call<BaseResponse<TeacherUpdateHomeWorkResponseBean>> updateWorkByTeacher(TeacherHomeWorkPublishRequestBean mSpecialLiveIdBean, Callback<BaseResponse<TeacherUpdateHomeWorkResponseBean>> callback) {
-        return send(mApiService.updateWorkByTeacher(mSpecialLiveIdBean), callback);
+    public Call<BaseResponse<TeacherUpdateHomeWorkResponseBean>> updateWorkByTeacher(TeacherHomeWorkPublishRequestBean bean, Callback<BaseResponse<TeacherUpdateHomeWorkResponseBean>> callback) {
+        return send(mApiService.updateWorkByTeacher(bean), callback);
     }
 
     public Call<BaseResponse<AudienceCountBean>> uploadAudienceCount(Object liveId, Callback<BaseResponse<AudienceCountBean>> callback) {
