@@ -2389,11 +2389,11 @@ public interface ApiService {
     /**
      * 发布话题评论接口
      *
-     * @param map1
+     * @param map
      * @return
      */
     @POST("major/api/entertainment/comment")
-    Call<BaseResponse<SendCommentBean>> sendComment(@Body Map<String, Object> map1);
+    Call<BaseResponse<SendCommentBean>> sendComment(@Body Map<String, Object> map);
 
     /**
      * 发布回复评论接口
@@ -2456,11 +2456,11 @@ public interface ApiService {
     /**
      * 获取关注状态
      *
-     * @param map1
+     * @param map
      * @return
      */
     @POST("major/api/entertainment/getAttentionalState")
-    Call<BaseResponse<String>> getAttentionalState(@Body Map<String, Object> map1);
+    Call<BaseResponse<String>> getAttentionalState(@Body Map<String, Object> map);
 
     /**
      * 获取作品评论列表
@@ -2518,12 +2518,12 @@ public interface ApiService {
     /**
      * 获取话题详情页接口
      *
-     * @param map1
+     * @param map
      * @return
      */
     @Deprecated
     @POST("major/topic/getById")
-    Call<BaseResponse<Topic>> getTopicById(@Body Map<String, Object> map1);
+    Call<BaseResponse<Topic>> getTopicById(@Body Map<String, Object> map);
 
     /**
      * 获取学生获奖列表接口
