@@ -759,12 +759,12 @@ public class HandlerLocalManager {
 
         new UserGetPositioningUtil(mActivity).startSingleLocation(new TencentLocationListener() {
             @Override
-            public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
-                function.onCallBack(i == TencentLocation.ERROR_OK ? NativeResponse.getResponseOk(tencentLocation) : NativeResponse.getResponseFail());
+            public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
+                function.onCallBack(error == TencentLocation.ERROR_OK ? NativeResponse.getResponseOk(tencentLocation) : NativeResponse.getResponseFail());
             }
 
             @Override
-            public void onStatusUpdate(String s, int i, String s1) {
+            public void onStatusUpdate(String name, int status, String desc) {
 
             }
         });
