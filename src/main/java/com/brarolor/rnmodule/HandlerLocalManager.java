@@ -56,6 +56,7 @@ import com.shehuan.nicedialog.BaseNiceDialog;
 import com.shehuan.nicedialog.NiceDialog;
 import com.shehuan.nicedialog.ViewConvertListener;
 import com.shehuan.nicedialog.ViewHolder;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -699,7 +700,7 @@ public class HandlerLocalManager {
 
                     //进入群聊天界面
                     ChatInfo info = new ChatInfo();
-                    info.setType(2);
+                    info.setType(V2TIMConversation.V2TIM_GROUP);
                     info.setId(params.getInt("groupId") + "");
                     info.setChatName(params.getString("groupName"));
                     ChatActivity.startActivity(mActivity, info);
