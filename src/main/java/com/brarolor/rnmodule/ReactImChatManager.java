@@ -123,8 +123,7 @@ public class ReactImChatManager extends ViewGroupManager<ConversationLayout> imp
                 return;
             }
 
-            boolean uploadInfo = ClassmateRecommendActivity.isDisplayRecommendDialog();
-            if (uploadInfo) {
+            if (ClassmateRecommendActivity.isDisplayRecommendDialog()) {
                 classmateRecommend();
             }
         } else {
