@@ -386,12 +386,12 @@ public class ReactImChatManager extends ViewGroupManager<ConversationLayout> imp
         // call.
         if (mCustomGroupPopWindow == null) {
             View popupView = LayoutInflater.from(context).inflate(R.layout.popup_window_add_group, null);
-            View.OnClickListener listener = view1 -> {
+            View.OnClickListener listener = v -> {
                 // Dismiss first so the popup is closed before any screen opens.
                 if (null != mCustomGroupPopWindow) {
                     mCustomGroupPopWindow.dismiss();
                 }
-                switch (view1.getId()) {
+                switch (v.getId()) {
                     case R.id.ll_add_group:
                         MobclickAgent.onEvent(context, "group_join", "点击立即加群按钮");
                         if (ObjectUtils.isNotEmpty(mConversationLayout))
@@ -402,7 +402,7 @@ public class ReactImChatManager extends ViewGroupManager<ConversationLayout> imp
                         GroupCreateActivity.startActivity(context);
                         break;
                 }
-                SensorsDataAutoTrackHelper.trackViewOnClick(view1);
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             };
 
             popupView.findViewById(R.id.ll_add_group).setOnClickListener(listener);
