@@ -23,9 +23,9 @@ public class ARouteReactActivity  extends BaseReactActivity {
 
     public static void startActivity(Context fromContext, Bundle params){
         // No new-task flag is added, so fromContext is expected to be an Activity.
-        Intent activity = new Intent(fromContext, ARouteReactActivity.class);
-        activity.putExtras(params);
-        fromContext.startActivity(activity);
+        Intent intent = new Intent(fromContext, ARouteReactActivity.class);
+        intent.putExtras(params);
+        fromContext.startActivity(intent);
     }
 
 
