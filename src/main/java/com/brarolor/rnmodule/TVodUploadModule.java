@@ -35,7 +35,7 @@ public class TVodUploadModule extends ReactContextBaseJavaModule implements TXUG
 
         // A nonzero result means the upload did not start. JS receives a single "fail" event with
         // progress 100.
-        if (result != 0) {
+        if (result != TXUGCPublishTypeDef.PUBLISH_RESULT_OK) {
             WritableMap params = Arguments.createMap();
             params.putString("stage", "fail");
             params.putInt("progress", 100);
