@@ -814,7 +814,7 @@ public class SpecialLiveBean implements Serializable {
      */
     public boolean canShowSubscribe() {
         //进入直播间非当前自己，未收费，未开播，未订阅无显示输入按钮
-        return AppConfig.uid.get() != lecturerUserId && isCharge == 0 && status == STATUS_NOSTART && follow == 0;
+        return AppConfig.uid.get() != lecturerUserId && isCharge == 0 && status == STATUS_NOSTART && follow == FOLLOW_NO;
     }
 
 
@@ -923,7 +923,7 @@ public class SpecialLiveBean implements Serializable {
      * 是否跟随讲师
      */
     public boolean isFollow() {
-        return follow == 1;
+        return follow == FOLLOW_YES;
     }
 
     /**
