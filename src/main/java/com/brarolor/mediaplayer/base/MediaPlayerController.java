@@ -10,6 +10,8 @@ import com.brarolor.mediaplayer.core.IPlayTimeStat;
 import com.brarolor.mediaplayer.core.IPlayerCallback;
 import com.brarolor.mediaplayer.core.InterceptorCallback;
 import com.brarolor.mediaplayer.core.MusicItem;
+import com.brarolor.mediaplayer.core.PlayerMode;
+import com.brarolor.mediaplayer.core.PlayerState;
 import com.brarolor.mediaplayer.exo.MediaPlayerTools;
 import com.brarolor.mediaplayer.widget.MediaSessionProvider;
 
@@ -25,7 +27,7 @@ public abstract class MediaPlayerController extends AbstractMediaPlayerControlle
      * starts idle.
      */
     protected final String TAG = getClass().getSimpleName();
-    protected int mPlayerState = 1; //播放器当前状态
+    protected int mPlayerState = PlayerState.PLAYER_IDLE; //播放器当前状态
     protected final List<MusicItem> mPlayList = new ArrayList<>(); //当前播放列表
     protected int mCurrentPlayPosition = -1; //当前播放位置
     protected MusicItem mCurrentPlayItem; //当前播放资源
@@ -116,11 +118,11 @@ public abstract class MediaPlayerController extends AbstractMediaPlayerControlle
         int playMode = MediaPlayerSetting.getInstance().getPlayMode();
         // Mode 2 never wraps, so on the last item next() does nothing. Mode 1 replays the current
         // item. Any other mode does nothing.
-        if (playMode == 2) { // 顺序模式切歌（不列表循环）
+        if (playMode == PlayerMode.MODE_SEQUENTIAL) { // 顺序模式切歌（不列表循环）
             if (mPlayList.size() > 0 && mCurrentPlayPosition + 1 < mPlayList.size()) {
                 mInterceptor.interceptor(mPlayList.get(mCurrentPlayPosition + 1), mPlayInterceptorCallback);
             }
-        } else if (playMode == 1) { // 单曲循环模式切歌
+        } else if (playMode == PlayerMode.MODE_SINGLE) { // 单曲循环模式切歌
             mInterceptor.interceptor(mCurrentPlayItem, mPlayInterceptorCallback);
         }
     }
@@ -130,11 +132,11 @@ public abstract class MediaPlayerController extends AbstractMediaPlayerControlle
         onTimeStat();
         int playMode = MediaPlayerSetting.getInstance().getPlayMode();
         // Mode 2 never wraps, so on the first item pre() does nothing.
-        if (playMode == 2) { // 顺序模式切歌（不列表循环）
+        if (playMode == PlayerMode.MODE_SEQUENTIAL) { // 顺序模式切歌（不列表循环）
             if (mPlayList.size() > 0 && mCurrentPlayPosition - 1 >= 0) {
                 mInterceptor.interceptor(mPlayList.get(mCurrentPlayPosition - 1), mPlayInterceptorCallback);
             }
-        } else if (playMode == 1) { // 单曲循环模式切歌
+        } else if (playMode == PlayerMode.MODE_SINGLE) { // 单曲循环模式切歌
             mInterceptor.interceptor(mCurrentPlayItem, mPlayInterceptorCallback);
         }
     }
@@ -209,22 +211,22 @@ public abstract class MediaPlayerController extends AbstractMediaPlayerControlle
 
     @Override
     public boolean isPlaying() {
-        return mPlayerState == 3;
+        return mPlayerState == PlayerState.PLAYER_PLAY;
     }
 
     @Override
     public boolean isPausing() {
-        return mPlayerState == 4;
+        return mPlayerState == PlayerState.PLAYER_PAUSE;
     }
 
     @Override
     public boolean isLoading() {
-        return mPlayerState == 2;
+        return mPlayerState == PlayerState.PLAYER_LOAD;
     }
 
     @Override
     public boolean isIdle() {
-        return mPlayerState == 1;
+        return mPlayerState == PlayerState.PLAYER_IDLE;
     }
 
     @Override
@@ -233,20 +235,20 @@ public abstract class MediaPlayerController extends AbstractMediaPlayerControlle
         if (mMediaSessionProvider != null) {
             mMediaSessionProvider.release();
         }
-        mPlayerState = 1;
+        mPlayerState = PlayerState.PLAYER_IDLE;
         mPlayerService = null;
     }
 
     @Override
     public void onLoad() {
-        mPlayerState = 2;
-        PlayerStateChangeBroadcaster.broadcast(2, getPlayCurrent());
+        mPlayerState = PlayerState.PLAYER_LOAD;
+        PlayerStateChangeBroadcaster.broadcast(PlayerState.PLAYER_LOAD, getPlayCurrent());
     }
 
     @Override
     public void onPlay() {
         // Starts the clock that onTimeStat measures from.
-        mPlayerState = 3;
+        mPlayerState = PlayerState.PLAYER_PLAY;
         mTempState = 0;
         mPlayTime = System.currentTimeMillis();
         PlayerStateChangeBroadcaster.broadcast(mPlayerState, getPlayCurrent());
@@ -256,8 +258,8 @@ public abstract class MediaPlayerController extends AbstractMediaPlayerControlle
     @Override
     public void onPause() {
         onTimeStat();
-        mPlayerState = 4;
-        PlayerStateChangeBroadcaster.broadcast(4, getPlayCurrent());
+        mPlayerState = PlayerState.PLAYER_PAUSE;
+        PlayerStateChangeBroadcaster.broadcast(PlayerState.PLAYER_PAUSE, getPlayCurrent());
         // With temp state 2, audio focus is kept and the flag stays set. Any other value releases
         // focus and resets the flag.
         if (mTempState != 2) {
@@ -269,8 +271,8 @@ public abstract class MediaPlayerController extends AbstractMediaPlayerControlle
     @Override
     public void onStop() {
         onTimeStat();
-        mPlayerState = 1;
-        PlayerStateChangeBroadcaster.broadcast(1, getPlayCurrent());
+        mPlayerState = PlayerState.PLAYER_IDLE;
+        PlayerStateChangeBroadcaster.broadcast(PlayerState.PLAYER_IDLE, getPlayCurrent());
         abandonAudioFocus();
     }
 
@@ -300,7 +302,7 @@ public abstract class MediaPlayerController extends AbstractMediaPlayerControlle
     private void onTimeStat() {
         // Time is counted only while playing. The clock restarts after each report so no interval
         // is counted twice. For example, play at 10000 ms and pause at 25000 ms reports 15000 ms.
-        if (mPlayTimeStat != null && mPlayerState == 3) {
+        if (mPlayTimeStat != null && mPlayerState == PlayerState.PLAYER_PLAY) {
             long playTimeLength = System.currentTimeMillis() - mPlayTime;
             mPlayTimeStat.timeStat(getPlayCurrent(), playTimeLength, getCurrentPosition());
             mPlayTime = System.currentTimeMillis();
