@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import com.brarolor.mediaplayer.core.IPlayInterceptor;
 import com.brarolor.mediaplayer.core.IPlayTimeStat;
 import com.brarolor.mediaplayer.core.IPlayTransfer;
+import com.brarolor.mediaplayer.core.PlayerMode;
 import com.brarolor.mediaplayer.widget.MediaSessionProvider;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public class MediaPlayerSetting {
     public Builder(){
         // Mode 2 is sequential without wrapping and 1 is single-track repeat. Other values make
         // next and pre do nothing.
-        playMode = 2; //默认Sequence模式
+        playMode = PlayerMode.MODE_SEQUENTIAL; //默认Sequence模式
     }
 
     public Builder putBroadcastReceiver(BroadcastReceiver broadcastReceiver, IntentFilter filter) {
