@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 
+import com.brarolor.mediaplayer.core.PlayerState;
 import com.brarolor.mediaplayer.widget.MediaAppWidgetProvider;
 import com.brarolor.mediaplayer.widget.MediaSessionProvider;
 
@@ -52,10 +53,10 @@ public class PlayProgressReceiver extends BroadcastReceiver {
 
     private void notifyMediaPlayState(Intent intent) {
         // A missing state extra is treated as 1 (idle).
-        int playState = intent.getIntExtra(PlayerStateChangeBroadcaster.PLAYER_STATE, 1);
+        int playState = intent.getIntExtra(PlayerStateChangeBroadcaster.PLAYER_STATE, PlayerState.PLAYER_IDLE);
         Intent changeIntent = new Intent("com.wslndx.action.update_play_state");
         // Progress refreshing is scheduled only for state 3 (playing).
-        if (playState == 3) { // 播放中
+        if (playState == PlayerState.PLAYER_PLAY) { // 播放中
             refreshProgress((Intent) changeIntent.clone());
         }
         // Sends the same action twice: once to any registered receiver, and once explicitly to the
