@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import com.brarolor.mediaplayer.core.IPlayerController;
+import com.brarolor.mediaplayer.widget.MediaStatusBarReceiver;
 
 /**
  * 播放控制广播接收器
@@ -40,7 +41,7 @@ public class PlayControllerReceiver extends BroadcastReceiver {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mNotificationManager.deleteNotificationChannel("com.wslndx.notifybar.player");
             } else {
-                mNotificationManager.cancel(1);//取消通知的唯一id
+                mNotificationManager.cancel(MediaStatusBarReceiver.NOTIFICATION_MEDIA_ID);//取消通知的唯一id
             }
         }
     }
