@@ -17,24 +17,24 @@ public class PlayControllerReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        IPlayerController profile = MediaPlayerManager.getInstance().getPlayController();
+        IPlayerController controller = MediaPlayerManager.getInstance().getPlayController();
         // Control broadcasts are ignored while no controller is bound.
-        if (profile == null) {
+        if (controller == null) {
             return;
         }
         // Actions are compared case-insensitively. The pause action toggles between play and
         // pause.
         if ("com.wslndx.action.media.pause".equalsIgnoreCase(intent.getAction())) {
-            profile.playOrPause();
+            controller.playOrPause();
         } else if ("com.wslndx.action.media.pre".equalsIgnoreCase(intent.getAction())) {
-            profile.pre();
+            controller.pre();
         } else if ("com.wslndx.action.media.next".equalsIgnoreCase(intent.getAction())) {
-            profile.next();
+            controller.next();
         } else if ("com.wslndx.action.media.close".equalsIgnoreCase(intent.getAction())) {
             // Close pauses playback, releases audio focus and leaves the foreground state.
-            profile.pause();
-            profile.abandonAudioFocus();
-            profile.stopForeground(true);
+            controller.pause();
+            controller.abandonAudioFocus();
+            controller.stopForeground(true);
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);;
             // On O and later, deleting the channel removes its notifications. Earlier versions
             // cancel notification id 1, which must match the id the notification was posted with.
