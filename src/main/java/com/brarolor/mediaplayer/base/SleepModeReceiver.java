@@ -20,16 +20,16 @@ public class SleepModeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        IPlayerController profile = MediaPlayerManager.getInstance().getPlayController();
-        if(profile==null){
+        IPlayerController controller = MediaPlayerManager.getInstance().getPlayController();
+        if(controller==null){
             return;
         }
         // Only playing or loading playback is stopped. Paused or idle players are left as they
         // are.
-        if(profile.isPlaying()){
-            profile.stop(true);
-        } else if(profile.isLoading()){
-            profile.stop(true);
+        if(controller.isPlaying()){
+            controller.stop(true);
+        } else if(controller.isLoading()){
+            controller.stop(true);
         }
     }
 
