@@ -32,8 +32,7 @@ public class MediaPlayerTools {
 
     private static NetworkInfo getActiveNetworkInfo(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
-        return activeNetwork;
+        return connectivity.getActiveNetworkInfo();
     }
 
     /**
