@@ -89,10 +89,10 @@ public abstract class BaseFloatingView extends FrameLayout implements GestureDet
     /**
      * Stored so the next drag continues from this position.
      */
-    public void moveLocation(int locat, int moveY) {
-        this.moveX = locat;
+    public void moveLocation(int moveX, int moveY) {
+        this.moveX = moveX;
         this.moveY = moveY;
-        animatorSet(locat, moveY);
+        animatorSet(moveX, moveY);
     }
 
     public void updateDevice(){
