@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.customview.widget.ViewDragHelper;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,7 @@ public abstract class BaseRecyclerActivity<P extends BaseCommonContract.Presente
     @Override
     protected void initView(){
         StatusBarUtils.addStatusBar(this);
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mContainerLayout = findViewById(R.id.layout_container);
         mHeaderLayout = findViewById(R.id.layout_base_header);
         mSmartRefreshLayout = findViewById(R.id.layout_base_refresh);
