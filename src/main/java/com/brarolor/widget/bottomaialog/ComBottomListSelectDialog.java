@@ -76,9 +76,9 @@ public class ComBottomListSelectDialog extends BaseNiceDialog {
         }else {
             close.setText("取消");
         }
-        LinearLayoutManager LinearLayoutManager = new LinearLayoutManager(activity);
-        LinearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        mRecyclerView.setLayoutManager(LinearLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(mAdapter);
         // With no item animator, notifyItemChanged redraws the row without a change animation.
         mRecyclerView.setItemAnimator(null);
