@@ -153,12 +153,10 @@ public class StringUtils {
 	}
 
 	public static String formatGMTDate(String GMT){
-		String date = "";
 		Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(GMT));
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 		df.setTimeZone(calendar.getTimeZone());
-		date = df.format(calendar.getTime());
-		return date;
+		return df.format(calendar.getTime());
 	}
 
 	/**
@@ -359,14 +357,12 @@ public class StringUtils {
 		// The text must be whole seconds that fit an int. The result is the time of day of that
 		// instant in the local zone, not a duration.
 		int timess = Integer.parseInt(str);
-		String d = sdf.format(new Date(timess * 1000L));
-		return d;
+		return sdf.format(new Date(timess * 1000L));
 	}
 
 	public static String FormatDate( long date) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-		String d = sdf.format(new Date(date));
-		return d;
+		return sdf.format(new Date(date));
 	}
 	public static String getHMS( long millis){
 		Calendar calendar = Calendar.getInstance();
@@ -398,8 +394,7 @@ public class StringUtils {
 		// Grouping separators and at least two decimals: 1234567.5 gives "1,234,567.50". The
 		// separators follow the default locale.
 		DecimalFormat mDecimalFormat = new DecimalFormat("#,##0.00");
-		String result = mDecimalFormat.format(f);
-		return result;
+		return mDecimalFormat.format(f);
 	}
 
 	/**
@@ -409,8 +404,7 @@ public class StringUtils {
 	public static String double2(double f){
 		// DecimalFormat rounds half-even by default: 1.125 gives "1.12".
 		DecimalFormat mDecimalFormat = new DecimalFormat("0.00");
-		String result = mDecimalFormat.format(f);
-		return result;
+		return mDecimalFormat.format(f);
 	}
 	/**
 	 * double转成String，保留小数点后5位
@@ -418,18 +412,15 @@ public class StringUtils {
 	 * */
 	public static String double5(double f){
 		DecimalFormat mDecimalFormat = new DecimalFormat("0.00000");
-		String result = mDecimalFormat.format(f);
-		return result;
+		return mDecimalFormat.format(f);
 	}
 	public static String Double2(Double f){
 		DecimalFormat mDecimalFormat = new DecimalFormat("0.00");
-		String result = mDecimalFormat.format(f);
-		return result;
+		return mDecimalFormat.format(f);
 	}
 	public static double double22double(double f){
 		DecimalFormat mDecimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
-		double result = Double.valueOf(mDecimalFormat.format(f));
-		return result;
+		return Double.valueOf(mDecimalFormat.format(f));
 	}
 
 	/**
@@ -438,8 +429,7 @@ public class StringUtils {
 	 * */
 	public static String int3(int f){
 		DecimalFormat mDecimalFormat = new DecimalFormat("000");
-		String result = mDecimalFormat.format(f);
-		return result;
+		return mDecimalFormat.format(f);
 	}
 	/**
 	 * int转成String，保留2位
@@ -447,8 +437,7 @@ public class StringUtils {
 	 * */
 	public static String int2(int f){
 		DecimalFormat mDecimalFormat = new DecimalFormat("00");
-		String result = mDecimalFormat.format(f);
-		return result;
+		return mDecimalFormat.format(f);
 	}
 
 	/**
@@ -461,8 +450,7 @@ public class StringUtils {
 		// offset, values under an hour read as a duration: 125000 gives "02:05".
 		SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
 		Long times =Long.valueOf(time);
-		String d =sdf.format(times);
-		return d;
+		return sdf.format(times);
 	}
 
 
@@ -474,8 +462,7 @@ public class StringUtils {
 	public static String stampToDate(long timeStamp){
 		SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Date date =new Date(timeStamp);
-		String re_time = simpleDate.format(date);
-		return re_time;
+		return simpleDate.format(date);
 	}
 
 	/**
@@ -759,9 +746,8 @@ public class StringUtils {
 	private static SharedPreferences preferences = MainApplication.instance().getSharedPreferences((String) null, Context.MODE_PRIVATE);
 	private static SharedPreferences.Editor editor =preferences.edit();
 	public static <T> void setDataList(String tag, List<T> datalist) {
-		List<T> mDatalist = datalist;
 		Gson gson = new Gson();
-		String strJson = gson.toJson(mDatalist);
+		String strJson = gson.toJson(datalist);
 		// Wipes every key in this preferences file, so only the most recently saved tag can be
 		// read back.
 		editor.clear();// 同时清除已保存的其他数据
