@@ -163,53 +163,53 @@ public class StringUtils {
 	 * A null or empty list gives "". Null elements are appended as "null". ["a","b"] with ","
 	 * gives "a,b".
 	 */
-	public static String join(ArrayList<String> list, String paramString) {
+	public static String join(ArrayList<String> list, String separator) {
 		StringBuffer sb = new StringBuffer();
 		if ((list != null) && (list.size() > 0)) {
-			Iterator localIterator = list.iterator();
-			while (localIterator.hasNext()) {
-				String str = (String) localIterator.next();
-				sb.append(str).append(paramString);
+			Iterator iterator = list.iterator();
+			while (iterator.hasNext()) {
+				String str = (String) iterator.next();
+				sb.append(str).append(separator);
 			}
 			// 去掉末尾的分隔符
-			sb.delete(sb.length() - String.valueOf(paramString).length(), sb.length());
+			sb.delete(sb.length() - String.valueOf(separator).length(), sb.length());
 		}
 		return sb.toString();
 	}
 
-	public static String join(Iterator<String> paramIterator, String paramString) {
-		StringBuffer localStringBuffer = new StringBuffer();
-		if (paramIterator != null) {
-			while (paramIterator.hasNext())
-				localStringBuffer.append(paramIterator.next()).append(
-						paramString);
+	public static String join(Iterator<String> iterator, String separator) {
+		StringBuffer sb = new StringBuffer();
+		if (iterator != null) {
+			while (iterator.hasNext())
+				sb.append(iterator.next()).append(
+						separator);
 			// 去掉末尾的分隔符
-			if (localStringBuffer.length() > 0)
-				localStringBuffer.delete(localStringBuffer.length() - String.valueOf(paramString).length(),
-						localStringBuffer.length());
+			if (sb.length() > 0)
+				sb.delete(sb.length() - String.valueOf(separator).length(),
+						sb.length());
 		}
-		return localStringBuffer.toString();
+		return sb.toString();
 	}
 
 	/**
 	 * Unlike isBlank, this also counts "null" in any letter case as empty.
 	 */
-	public static boolean isEmpty(String paramString) {
-		if ((paramString == null) || (paramString.length() == 0)
-				|| (paramString.equalsIgnoreCase("null")))
+	public static boolean isEmpty(String str) {
+		if ((str == null) || (str.length() == 0)
+				|| (str.equalsIgnoreCase("null")))
 			return true;
 		return false;
 	}
 
-	public static boolean isNotEmpty(String paramString) {
-		return !isEmpty(paramString);
+	public static boolean isNotEmpty(String str) {
+		return !isEmpty(str);
 	}
 
-	public static String trim(String paramString) {
-		if (paramString == null) {
-			paramString = "";
+	public static String trim(String str) {
+		if (str == null) {
+			str = "";
 		}
-		return paramString.trim();
+		return str.trim();
 	}
 
 	/**
