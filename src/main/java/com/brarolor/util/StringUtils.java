@@ -356,8 +356,8 @@ public class StringUtils {
 		Long times = Long.valueOf(str);
 		// The text must be whole seconds that fit an int. The result is the time of day of that
 		// instant in the local zone, not a duration.
-		int timess = Integer.parseInt(str);
-		return sdf.format(new Date(timess * 1000L));
+		int seconds = Integer.parseInt(str);
+		return sdf.format(new Date(seconds * 1000L));
 	}
 
 	public static String FormatDate( long date) {
@@ -583,21 +583,21 @@ public class StringUtils {
 			time = time + "000";
 		}
 		Timestamp oldTimeStamp = new Timestamp(Long.valueOf(time));
-		Timestamp NownewTimeStamp = new Timestamp(
+		Timestamp nowTimeStamp = new Timestamp(
 				System.currentTimeMillis());
 		SimpleDateFormat sdfMs = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		long days = NownewTimeStamp.getTime() - oldTimeStamp.getTime();
+		long diffMillis = nowTimeStamp.getTime() - oldTimeStamp.getTime();
 		// A future time gives a negative difference, which falls through to "刚刚".
-		long toDay = days / (1000 * 60 * 60 * 24);
+		long toDay = diffMillis / (1000 * 60 * 60 * 24);
 		if (toDay < 1) {
 			// 小于一天
-			if (days / (1000 * 60 * 60) >= 1) {
+			if (diffMillis / (1000 * 60 * 60) >= 1) {
 				// 大于一个小时
-				return (days / (1000 * 60 * 60)) + "小时前";
+				return (diffMillis / (1000 * 60 * 60)) + "小时前";
 			} else {
 				// 小于一个小时
-				if (days / (1000 * 60) >= 1) {
-					return (days / (1000 * 60)) + "分钟前";
+				if (diffMillis / (1000 * 60) >= 1) {
+					return (diffMillis / (1000 * 60)) + "分钟前";
 				} else {
 					return "刚刚";
 				}
@@ -787,15 +787,15 @@ public class StringUtils {
 	//判断一个字符串是否包含字母
 	public static boolean isContainsLetter(String str){
 
-		boolean isInt = false;
+		boolean isLetter = false;
 		if(ObjectUtils.isNotEmpty(str)){
 			// True if at least one ASCII letter appears. Null and "" give false.
 			if (Pattern.compile(".*[a-zA-Z]+.*").matcher(str).matches()) {
-				isInt = true;
+				isLetter = true;
 			}
 		}
 
-		return isInt;
+		return isLetter;
 	}
 
 	/**
