@@ -17,6 +17,7 @@ import com.brarolor.ui.mine.bean.responseBean.AllCategoryResponseBean;
 import com.brarolor.ui.paidcourse.activity.CourseColumnistActivityNew;
 import com.brarolor.ui.university.acitivty.LecturerListActivity;
 import com.brarolor.ui.university.acitivty.UniversityActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,16 +125,16 @@ public class CommonActionUtils {
             case TYPE_WECHAT_MINI_WSLNDX:
                 //网大小程序 type = 0
                 LogUtil.d("alex onAction TYPE_WECHAT_MINI_WSLNDX 网大小程序");
-                Utils.launchMiniProgram(mContext, 0, 0, (String) getJumpParam(1));
+                Utils.launchMiniProgram(mContext, 0, WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE, (String) getJumpParam(1));
                 break;
             case TYPE_WECHAT_MINI_SHOP:
-                Utils.launchMiniProgram(mContext, 1, 0, (String) getJumpParam(1));
+                Utils.launchMiniProgram(mContext, 1, WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE, (String) getJumpParam(1));
                 break;
             case TYPE_WECHAT_MINI_BBS:
-                Utils.launchMiniProgram(mContext, 2, 0, (String) getJumpParam(1));
+                Utils.launchMiniProgram(mContext, 2, WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE, (String) getJumpParam(1));
                 break;
             case TYPE_WECHAT_MINI_TRAVEL:
-                Utils.launchMiniProgram(mContext, 3, 0, (String) getJumpParam(1));
+                Utils.launchMiniProgram(mContext, 3, WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE, (String) getJumpParam(1));
                 break;
 
             case TYPE_HOT_SEMESTER:
