@@ -257,11 +257,11 @@ public class CommonActionUtils {
                     // gives "pages/a?x=1&y=2". With empty params the result ends in "?".
                     StringBuffer stringBuffer = new StringBuffer();
                     stringBuffer.append(jsonObject.getString("path") + "?");
-                    JSONObject params2 = jsonObject.getJSONObject("params");
-                    Iterator<String> keys = params2.keys();
+                    JSONObject params = jsonObject.getJSONObject("params");
+                    Iterator<String> keys = params.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
-                        String value = params2.getString(key);
+                        String value = params.getString(key);
                         stringBuffer.append(key);
                         stringBuffer.append("=");
                         stringBuffer.append(value);
