@@ -88,9 +88,9 @@ public class CommonActionUtils {
      * Stores the three values in a CommonActionBean; onAction() later reads the jump code, the
      * title and the jump param back from it.
      */
-    public CommonActionUtils(Context context, String actionName, String actionType, String jumpActivityPath) {
+    public CommonActionUtils(Context context, String title, String jumpCode, String jumpParam) {
         this.mContext = context;
-        mCommonActionBean = new CommonActionBean(actionName, actionType, jumpActivityPath);
+        mCommonActionBean = new CommonActionBean(title, jumpCode, jumpParam);
     }
 
     /**
