@@ -245,8 +245,6 @@ public class CommonActionUtils {
         Object param = type == 5 ? new JSONObject() : "";
         try {
             jsonObject = new JSONObject(mCommonActionBean.getJumpParam());
-            int liveId;
-            int columnId;
             switch (type) {
                 case 0:
                     param = jsonObject.getString("path");
@@ -273,13 +271,11 @@ public class CommonActionUtils {
                     param = stringBuffer.toString();
                     break;
                 case 2:
-                    columnId = jsonObject.getInt("column_id");
-                    param = columnId;
+                    param = jsonObject.getInt("column_id");
                     break;
 
                 case 3:
-                    liveId = jsonObject.getInt("live_id");
-                    param = liveId;
+                    param = jsonObject.getInt("live_id");
                     break;
 
                 case 4:
