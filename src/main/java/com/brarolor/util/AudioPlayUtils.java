@@ -153,10 +153,9 @@ public class AudioPlayUtils {
             });
 
             mediaPlayer.setOnErrorListener((mp, what, extra) -> {
-                // what 1 is MEDIA_ERROR_UNKNOWN and Integer.MIN_VALUE is MEDIA_ERROR_SYSTEM.
                 // Returning false makes MediaPlayer call the completion listener too, so onEndPlay
                 // follows onPlayError.
-                if ((what == 1) && (extra == Integer.MIN_VALUE)) {
+                if ((what == MediaPlayer.MEDIA_ERROR_UNKNOWN) && (extra == MediaPlayer.MEDIA_ERROR_SYSTEM)) {
                     ToastUtil.showShortToastCenter("播放初始化失败");
                 }
                 isPlaying = false;
