@@ -203,7 +203,7 @@ public class AudioPlayUtils {
 
             // Returning true stops MediaPlayer from also calling the completion listener. The
             // player is then released.
-            mediaPlayer.setOnErrorListener((mediaPlayer, i, i1) -> {
+            mediaPlayer.setOnErrorListener((mp, what, extra) -> {
                 isPlaying = false;
                 if (mAudioControlListener != null)
                     mAudioControlListener.onEndPlay();
