@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -61,7 +62,7 @@ public class PermissionsUtils {
         List<String> mPermissionList = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
             //若某个权限未授予，则将其加入列表
-            if (ContextCompat.checkSelfPermission(mContext, permissions[i]) == -1) {
+            if (ContextCompat.checkSelfPermission(mContext, permissions[i]) == PackageManager.PERMISSION_DENIED) {
                 mPermissionList.add(permissions[i]);
             }
         }
@@ -81,7 +82,7 @@ public class PermissionsUtils {
         List<String> mPermissionList = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
             //若某个权限未授予，则将其加入列表
-            if (ContextCompat.checkSelfPermission(mContext.getContext(), permissions[i]) == -1) {
+            if (ContextCompat.checkSelfPermission(mContext.getContext(), permissions[i]) == PackageManager.PERMISSION_DENIED) {
                 mPermissionList.add(permissions[i]);
             }
         }
@@ -112,7 +113,7 @@ public class PermissionsUtils {
             // permissions and grantResults are read by the same index. An empty result array
             // leaves the list empty and reaches onGranted.
             for (int i = 0; i < grantResults.length; i++) {
-                if (grantResults[i] == -1) {
+                if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     mPermissionList.add(permissions[i]);//将被拒绝的权限存入
                     String permission = permissions[i];
                     //此方法在授予过权限的情况下：
