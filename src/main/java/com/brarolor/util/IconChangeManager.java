@@ -61,9 +61,8 @@ public class IconChangeManager {
         if (context == null) {
             return false;
         }
-        // 1 is COMPONENT_ENABLED_STATE_ENABLED. A component left in its default state does not
-        // count as enabled here.
-        return context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, context.getPackageName() + path)) == 1;
+        // A component left in its default state does not count as enabled here.
+        return context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, context.getPackageName() + path)) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
     }
 
     /**
