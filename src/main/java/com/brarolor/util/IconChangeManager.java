@@ -84,11 +84,11 @@ public class IconChangeManager {
             return false;
         }
 
-        String Path = ACTIVITY_PATH_ARR.get(iconName);
+        String targetPath = ACTIVITY_PATH_ARR.get(iconName);
 
         // If the target is already explicitly enabled, this returns false without touching any
         // component.
-        if (componentEnabled(context, Path)) {
+        if (componentEnabled(context, targetPath)) {
             return false;
         }
 
@@ -108,14 +108,14 @@ public class IconChangeManager {
             // The other components are disabled first with DONT_KILL_APP, and the target is
             // enabled last. That way only the final call can end the process.
             for (String path : paths) {
-                if (path.equals(Path)) {
+                if (path.equals(targetPath)) {
                     continue;
                 }
                 packageManager.setComponentEnabledSetting(new ComponentName(context, context.getPackageName() + path),
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
             }
 
-            packageManager.setComponentEnabledSetting(new ComponentName(context, context.getPackageName() + Path),
+            packageManager.setComponentEnabledSetting(new ComponentName(context, context.getPackageName() + targetPath),
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED, flag);
         } catch (Exception e) {
             e.printStackTrace();
