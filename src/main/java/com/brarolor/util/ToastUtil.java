@@ -105,16 +105,16 @@ public class ToastUtil {
         view.setBackgroundColor(Color.TRANSPARENT);
 
         if (view != null) {
-            TextView musMsg = (TextView) view.findViewById(android.R.id.message);
-            musMsg.setBackgroundColor(Color.parseColor("#B3000000"));
-            musMsg.setBackgroundResource(R.drawable.shape_toast_bg);
-            musMsg.setGravity(Gravity.CENTER);
+            TextView messageTextView = (TextView) view.findViewById(android.R.id.message);
+            messageTextView.setBackgroundColor(Color.parseColor("#B3000000"));
+            messageTextView.setBackgroundResource(R.drawable.shape_toast_bg);
+            messageTextView.setGravity(Gravity.CENTER);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // setLetterSpacing exists only from API 21.
-                musMsg.setLetterSpacing((float) (0.05));
+                messageTextView.setLetterSpacing((float) (0.05));
             }
 
-            musMsg.setTextColor(Color.parseColor("#FFFFFF"));
+            messageTextView.setTextColor(Color.parseColor("#FFFFFF"));
         }
 
     }
