@@ -101,7 +101,7 @@ public class ImageUtil {
             // The timestamp is passed as the file name, with no extension.
             String fileName = String.valueOf(System.currentTimeMillis());
             // Android 10 (API 29) and above take the saveBitmaps path.
-            if (Build.VERSION.SDK_INT > 28) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 FileUtil.saveBitmaps(context, bmp, fileName);
             } else {
                 FileUtil.saveImageToGallery2(context, bmp, fileName);

@@ -186,7 +186,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     Bitmap bitmap = Glide.with(getApplicationContext()).asBitmap().load(url).submit(720, 960).get();
                     Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight());
                     // API levels above 28 use saveBitmaps, and older ones use saveBitmap2Gallery.
-                    if (Build.VERSION.SDK_INT > 28) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                         FileUtil.saveBitmaps(getApplicationContext(), bitmap1, fileName);
                     } else {
                         FileUtil.saveBitmap2Gallery(getApplicationContext(), bitmap1, fileName);
