@@ -63,7 +63,7 @@ public class PermissionInterceptor implements IPermissionInterceptor {
                 continue;
             }
             // Below API 30, MANAGE_EXTERNAL_STORAGE does not count toward showing the popup.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 if (TextUtils.equals("android.permission.MANAGE_EXTERNAL_STORAGE", permission)) {
                     continue;
                 }
@@ -82,7 +82,7 @@ public class PermissionInterceptor implements IPermissionInterceptor {
                     return;
                 }
                 // isDestroyed exists only from API 17, hence the version check before it.
-                if (activity.isFinishing() || Build.VERSION.SDK_INT >= 17 && activity.isDestroyed()) {
+                if (activity.isFinishing() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) {
                     return;
                     // 如果这个 Activity 正在销毁或者已经销毁了就不显示了
                 }
