@@ -165,7 +165,7 @@ public class CustomVideoActivity extends BaseActivity {
 
                 // Saving runs only on API 23 and above; on older versions the click only records
                 // the tracking event.
-                if (android.os.Build.VERSION.SDK_INT >= 23) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                     XXPermissions.with(CustomVideoActivity.this).permission(PermissionsUtil.buildStorage())
                             .request(new OnPermissionCallback() {
 
