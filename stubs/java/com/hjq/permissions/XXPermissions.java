@@ -78,7 +78,7 @@ public final class XXPermissions {
     public static boolean isGranted(Context context, String permission) {
         switch (permission) {
             case "android.permission.MANAGE_EXTERNAL_STORAGE":
-                return Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager();
+                return Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager();
             case "android.permission.SYSTEM_ALERT_WINDOW":
                 return Settings.canDrawOverlays(context);
             case "android.permission.WRITE_SETTINGS":
