@@ -88,11 +88,8 @@ public class ImagePreviewActivity extends BaseActivity {
 
     private void setListener() {
 
-        int currentPosition = mCurrentPosition;
-
-
         // getData created every dot disabled, so only the starting image's dot is lit.
-        main_linear.getChildAt(currentPosition).setEnabled(true);
+        main_linear.getChildAt(mCurrentPosition).setEnabled(true);
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
