@@ -181,12 +181,12 @@ public class ImagePreviewActivity extends BaseActivity {
                     // The blocking get is allowed because this runs off the main thread. The image
                     // is requested at 720x960. Any failure is printed and nothing is saved.
                     Bitmap bitmap = Glide.with(getApplicationContext()).asBitmap().load(url).submit(720, 960).get();
-                    Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                    Bitmap copy = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight());
                     // API levels above 28 use saveBitmaps, and older ones use saveBitmap2Gallery.
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-                        FileUtil.saveBitmaps(getApplicationContext(), bitmap1, fileName);
+                        FileUtil.saveBitmaps(getApplicationContext(), copy, fileName);
                     } else {
-                        FileUtil.saveBitmap2Gallery(getApplicationContext(), bitmap1, fileName);
+                        FileUtil.saveBitmap2Gallery(getApplicationContext(), copy, fileName);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
