@@ -71,10 +71,10 @@ public class SoftKeyboardUtil {
         InputMethodManager inputMethodManager =
                 (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager != null) {
-            View localView = activity.getCurrentFocus();
+            View focusedView = activity.getCurrentFocus();
             // Without a focused view there is no window token, and the keyboard is left as is.
-            if (localView != null) {
-                inputMethodManager.hideSoftInputFromWindow(localView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            if (focusedView != null) {
+                inputMethodManager.hideSoftInputFromWindow(focusedView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
     }
