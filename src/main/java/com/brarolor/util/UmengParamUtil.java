@@ -5,7 +5,6 @@ public class UmengParamUtil {
 
      @Deprecated
      public static int getConfig(String key, int defaultValue) {
-          int value = defaultValue;
-          return value;
+          return defaultValue;
      }
 }
