@@ -19,8 +19,7 @@ public final class TextImageGetter {
         // The resource id is put in the src attribute as text. ProImageGetter turns it back into
         // an int.
         String img = "<img src=\"" + icon + "\"/>" + " ";
-        Spanned span = Html.fromHtml(img + str, new ProImageGetter(), null);
-        return span;
+        return Html.fromHtml(img + str, new ProImageGetter(), null);
     }
 
     static class ProImageGetter implements Html.ImageGetter {
