@@ -52,7 +52,7 @@ public class PermissionInterceptor implements IPermissionInterceptor {
         // Built only from the permissions still denied, before the request starts.
         String message = PermissionNameConvert.getPermissionDesc(activity, XXPermissions.getDenied(activity, allPermissions));
         ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView();
-        boolean containSpecialPermission = false;
+        boolean containNormalPermission = false;
         // Becomes true on the first ungranted permission that XXPermissions does not treat as
         // special; granted and special ones never trigger the popup.
         for (String permission : allPermissions) {
@@ -68,12 +68,12 @@ public class PermissionInterceptor implements IPermissionInterceptor {
                     continue;
                 }
             }
-            containSpecialPermission = true;
+            containNormalPermission = true;
             break;
         }
         // 申请权限
         PermissionFragment.launch(activity, new ArrayList<>(allPermissions), this, callback);
-        if (containSpecialPermission) {
+        if (containNormalPermission) {
             // 显示描述权限弹窗
             // 300 毫秒后如果仍在申请权限中, 就显示权限描述弹窗
             HANDLER.postDelayed(() -> {
