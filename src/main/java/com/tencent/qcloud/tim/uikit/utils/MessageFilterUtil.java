@@ -263,7 +263,7 @@ public class MessageFilterUtil {
      * element, or "" when there is none.
      */
     public static String getCustomMessageContent(V2TIMMessage timMessage) {
-        if (2 == timMessage.getElemType()) {
+        if (V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM == timMessage.getElemType()) {
             V2TIMCustomElem customElem = timMessage.getCustomElem();
             V2TIMElem v2TIMElem = customElem.getNextElem();
             String customContent = "";
