@@ -266,11 +266,9 @@ public class MessageFilterUtil {
         if (V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM == timMessage.getElemType()) {
             V2TIMCustomElem customElem = timMessage.getCustomElem();
             V2TIMElem v2TIMElem = customElem.getNextElem();
-            String customContent = "";
             while (v2TIMElem != null) {
                 if (v2TIMElem instanceof V2TIMTextElem) {
-                    customContent = ((V2TIMTextElem) v2TIMElem).getText();
-                    return customContent;
+                    return ((V2TIMTextElem) v2TIMElem).getText();
                 }
                 v2TIMElem = v2TIMElem.getNextElem();
             }
