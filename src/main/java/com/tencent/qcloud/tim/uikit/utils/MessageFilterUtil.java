@@ -70,7 +70,7 @@ public class MessageFilterUtil {
     }
 
     /**
-     * Despite its name, historyMessageIsShow returns true for content to hide. The first element
+     * historyMessageIsHidden returns true for content to hide. The first element
      * is checked by its own type. After that, only text elements further along the getNextElem
      * chain are checked, and always with the text rules. The first match hides the whole message.
      */
@@ -81,14 +81,14 @@ public class MessageFilterUtil {
             case V2TIMMessage.V2TIM_ELEM_TYPE_TEXT:
                 V2TIMTextElem v2TIMTextElem =timMessage.getTextElem();
                 customContent = v2TIMTextElem.getText();
-                if(historyMessageIsShow(customContent,false)){
+                if(historyMessageIsHidden(customContent,false)){
                     return true;
                 }
                 V2TIMElem v2TIMElem = v2TIMTextElem.getNextElem();
                 while (v2TIMElem !=null){
                     if(v2TIMElem instanceof V2TIMTextElem){
                         customContent = ((V2TIMTextElem)v2TIMElem).getText();
-                        if(historyMessageIsShow(customContent,false)){
+                        if(historyMessageIsHidden(customContent,false)){
                             return true;
                         }
                     }
@@ -100,14 +100,14 @@ public class MessageFilterUtil {
             case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM:
                 V2TIMCustomElem v2TIMCustomElem =timMessage.getCustomElem();
                 customContent = new String(v2TIMCustomElem.getData());
-                if(historyMessageIsShow(customContent,true)){
+                if(historyMessageIsHidden(customContent,true)){
                     return true;
                 }
                 V2TIMElem v2TIMCustomTextElem = v2TIMCustomElem.getNextElem();
                 while (v2TIMCustomTextElem !=null){
                     if(v2TIMCustomTextElem instanceof V2TIMTextElem){
                         customContent = ((V2TIMTextElem)v2TIMCustomTextElem).getText();
-                        if(historyMessageIsShow(customContent,false)){
+                        if(historyMessageIsHidden(customContent,false)){
                             return true;
                         }
                     }
@@ -173,7 +173,7 @@ public class MessageFilterUtil {
      * Returns true when the content should be hidden. Text content is hidden when it exactly
      * equals one of the fixed strings, or when it contains both "pictureUrl" and "rewardMsg".
      */
-    public static boolean historyMessageIsShow(String content,boolean isCustomMessage){
+    public static boolean historyMessageIsHidden(String content,boolean isCustomMessage){
 
         if (isCustomMessage) {
             if (!isShowCustomMessage(content)) {
@@ -218,7 +218,7 @@ public class MessageFilterUtil {
     /**
      * Returns true when the content should be hidden. Custom content is hidden only when it is not
      * marked "show". Text content uses the same fixed list and the same "pictureUrl"/"rewardMsg"
-     * rule as historyMessageIsShow.
+     * rule as historyMessageIsHidden.
      */
     public static boolean messageIsShow(String content,boolean isCustomMessage){
 
