@@ -397,7 +397,7 @@ public class MessageFilterUtil {
         V2TIMMessage timMessage = messageInfo.getTimMessage();
         // Only messages of type 128 with a custom element get text. Every other message, and every
         // unlisted business ID, gives "".
-        if (messageInfo.getMsgType() == 128) {
+        if (messageInfo.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM) {
             switch (timMessage.getElemType()) {
                 case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM:
                     V2TIMCustomElem customElem = timMessage.getCustomElem();
