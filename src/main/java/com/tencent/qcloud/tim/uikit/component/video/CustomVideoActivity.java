@@ -295,8 +295,7 @@ public class CustomVideoActivity extends BaseActivity {
     public String fileName() {
         // A new formatter is made on each call, because SimpleDateFormat is not thread-safe.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss");
-        String name = sdf.format(new Date(System.currentTimeMillis()));
-        return name;
+        return sdf.format(new Date(System.currentTimeMillis()));
     }
 
 
