@@ -56,8 +56,7 @@ public class CustomMessageBean implements Serializable {
      */
     public static CustomMessageBean fromJson(String jsonStr) {
         try {
-            CustomMessageBean customMessage = new Gson().fromJson(jsonStr, CustomMessageBean.class);
-            return customMessage;
+            return new Gson().fromJson(jsonStr, CustomMessageBean.class);
         } catch (Exception e) {
             return new CustomMessageBean("");
         }
