@@ -188,11 +188,11 @@ public class NearbyPeopleFlowView extends FrameLayout {
         mViewFlipper.startFlipping();
     }
 
-    public ImageView createFlowImageView(int animationState) {
+    public ImageView createFlowImageView(int lastIndex) {
         int index = mRandom.nextInt(mHeadUrls.size());
         ImageView imageView = (ImageView) LayoutInflater.from(mContext).inflate(R.layout.item_flow_nearby_person, null, false);
         // The argument only chooses between a random URL (-1) and mLastMaxIndex.
-        GlideEngine.loadImage(imageView, mHeadUrls.get(animationState == -1 ? index : mLastMaxIndex));
+        GlideEngine.loadImage(imageView, mHeadUrls.get(lastIndex == -1 ? index : mLastMaxIndex));
         return imageView;
     }
 
