@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.ruffian.library.widget.RImageView;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
@@ -62,7 +63,7 @@ public class GroupMemberEnterView extends FrameLayout {
         }
         int type = chatInfo.getType();
         // 2 为群聊会话
-        if(type == 2){
+        if(type == V2TIMConversation.V2TIM_GROUP){
             setVisibility(VISIBLE);
             setLayoutMemberHead(memberUrlList);
             mTvMemberCount.setText("查看群友资料（"+memberCount+"）");
