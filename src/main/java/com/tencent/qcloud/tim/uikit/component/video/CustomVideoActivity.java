@@ -188,9 +188,9 @@ public class CustomVideoActivity extends BaseActivity {
                                             }
 
                                             @Override
-                                            public void onProgress(int currentLength) {
+                                            public void onProgress(int progress) {
 
-                                                handler.obtainMessage(2, currentLength).sendToTarget();
+                                                handler.obtainMessage(2, progress).sendToTarget();
 
                                             }
 

@@ -5,7 +5,7 @@ package com.tencent.qcloud.tim.uikit.component.video.download;
  */
 public interface DownloadListener {
     void onStart();
-    void onProgress(int currentLength);
+    void onProgress(int progress);
     void onFinish(String localPath);
     void onFail(String errorInfo);
 }
