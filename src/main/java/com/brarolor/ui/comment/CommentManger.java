@@ -217,7 +217,7 @@ public class CommentManger implements OnCommentItemClickListener {
                     @Override
                     protected void convertView(ViewHolder holder, BaseNiceDialog dialog) {
 
-                        View reportLine = (View) holder.getView(R.id.report_line);
+                        View reportLine = holder.getView(R.id.report_line);
                         TextView reportView = (TextView) holder.getView(R.id.report);
                         //自己的评论或回复不显示举报
                         if (type == SEND_TYPE_REPLY) {
