@@ -491,7 +491,7 @@ public class HomeRecommendVideoListActivity extends BaseMVPActivity<HomeRecommen
                 if (ObjectUtils.isNotEmpty(mList.get(position).getGoodsList())) {
                     // Only the first goods entry is used, and the list is assumed to hold
                     // GoodsBean objects.
-                    GoodsBean bean = (GoodsBean) mList.get(position).getGoodsList().get(0);
+                    GoodsBean bean = mList.get(position).getGoodsList().get(0);
                     if (ObjectUtils.isNotEmpty(bean) && ObjectUtils.isNotEmpty(bean.getJumpCode())) {
                         new CommonActionUtils(this, bean.getGoodsName(), bean.getJumpCode(),
                                 bean.getGoodsParam()).onAction();

@@ -35,7 +35,6 @@ import com.brarolor.ui.classmatecircle.utils.NumberUtils;
 import com.brarolor.ui.classmatecircle.widget.ExpandableTextView;
 import com.brarolor.ui.classmatecircle.widget.JzvdStdTikTok;
 import com.brarolor.ui.home.widget.SaveWatchVideoRecordBackCall;
-import com.brarolor.ui.mine.bean.responseBean.GoodsBean;
 import com.brarolor.util.JZMediaExo;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.ruffian.library.widget.RImageView;
@@ -128,7 +127,7 @@ public class HomeRecommendVideoAdapter extends BaseAdapter<RecommendBean, HomeRe
         // Only the first goods entry's name is shown, and the entry must be a GoodsBean.
         if (ObjectUtils.isNotEmpty(rb.getGoodsList())) {
             holder.home_recommend_shop_title.setVisibility(View.VISIBLE);
-            holder.home_recommend_shop_title.setText(((GoodsBean) rb.getGoodsList().get(0)).getGoodsName());
+            holder.home_recommend_shop_title.setText(rb.getGoodsList().get(0).getGoodsName());
         } else {
             holder.home_recommend_shop_title.setVisibility(View.GONE);
         }
