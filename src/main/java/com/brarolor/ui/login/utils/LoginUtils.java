@@ -336,8 +336,7 @@ public class LoginUtils {
         // removed with all other spaces: "138 1234 5678" becomes "13812345678".
         String result = phone.replace((char) 12288, ' ');
         String result1 = result.replace(" ", "");
-        String result2 = result1.trim();
-        return result2;
+        return result1.trim();
     }
 
     /**
