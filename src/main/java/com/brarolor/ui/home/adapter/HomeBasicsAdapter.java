@@ -117,8 +117,7 @@ public abstract class HomeBasicsAdapter<D> extends BaseAdapter<D, RecyclerView.V
         // mMaxCount of 0 or less means no cap. For example, a cap of 8 with 12 items shows 8, and
         // with 5 items shows 5.
         if (mMaxCount > 0) {
-            int count = super.getItemCount() <= mMaxCount ? super.getItemCount() : mMaxCount;
-            return count;
+            return super.getItemCount() <= mMaxCount ? super.getItemCount() : mMaxCount;
         } else {
             return super.getItemCount();
         }

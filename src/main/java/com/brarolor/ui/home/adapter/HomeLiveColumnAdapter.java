@@ -157,8 +157,7 @@ public class HomeLiveColumnAdapter extends HomeBasicsAdapter<SpecialColumnBean> 
     @Override
     public int getItemViewType(int position) {
         // Every fifth item, starting with the first, is shown as a video
-        int type = (position % 5 == 0) ? 1 : 0;
-        return type;
+        return (position % 5 == 0) ? 1 : 0;
     }
 
     /**

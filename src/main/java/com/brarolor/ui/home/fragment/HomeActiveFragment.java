@@ -76,8 +76,7 @@ public class HomeActiveFragment extends BaseLazyFragment<HomeActivePresenter,
     }
 
     public static HomeActiveFragment newInstance() {
-        HomeActiveFragment fragment = new HomeActiveFragment();
-        return fragment;
+        return new HomeActiveFragment();
     }
 
     @Override
