@@ -17,6 +17,7 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
 import com.brarolor.R;
 import com.brarolor.ui.login.utils.ComBackCall;
+import com.brarolor.ui.login.utils.LoginUtils;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -101,7 +102,7 @@ public class OneKeyLoginView {
                         .load(R.drawable.protocol_finger)
                         .into(protocolHintGif);
                 //判断是不是上次登录
-                if (AppConfig.lastLoginType.get() == 3) {
+                if (AppConfig.lastLoginType.get() == LoginUtils.LOGIN_TYPE_OTHER) {
                     otherLogin.setText("其它手机号登录 (上次登录)");
                 }
                 // Back goes through backCall.enter(). It does not quit the auth page here.
@@ -175,7 +176,7 @@ public class OneKeyLoginView {
                 .setWebNavColor(Color.WHITE)
                 .setWebNavTextColor(Color.parseColor("#333333"))
                 .setNumberSize(25)
-                .setLogBtnText(AppConfig.lastLoginType.get() == 2 ? "本机号码一键登录 (上次登录)" : "本机号码一键登录")
+                .setLogBtnText(AppConfig.lastLoginType.get() == LoginUtils.LOGIN_TYPE_ONESELF ? "本机号码一键登录 (上次登录)" : "本机号码一键登录")
                 .setLogBtnTextSize(18)
                 .setNumberColor(Color.BLACK)
                 .setAuthPageActIn("in_activity", "out_activity")

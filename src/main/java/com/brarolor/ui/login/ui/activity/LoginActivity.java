@@ -103,7 +103,7 @@ public class LoginActivity extends BaseMVPActivity<LoginPresenter, LoginContract
         LoginUtils.protocolCheck(protocolCheckbox, protocolHint, protocolHintGif, AppConfig.protocolCheckBox);
 
         // lastLoginType 1 is what responseWxLogin stores after a WeChat login.
-        if (AppConfig.lastLoginType.get() == 1) {
+        if (AppConfig.lastLoginType.get() == LoginUtils.LOGIN_TYPE_WECHAT) {
             mTvWxLogin.setText("微信快捷登录 (上次登录)");
         }
 
@@ -177,8 +177,8 @@ public class LoginActivity extends BaseMVPActivity<LoginPresenter, LoginContract
 
         // Types 2 and 3 both count as a previous phone login. LoginAuthActivity stores 2.
         switch (AppConfig.lastLoginType.get()) {
-            case 2:
-            case 3:
+            case LoginUtils.LOGIN_TYPE_ONESELF:
+            case LoginUtils.LOGIN_TYPE_OTHER:
                 mTvPhoneLogin.setText(isOnkeyLogin ? "手机号一键登录 (上次登录)" : "手机号登录 (上次登录)");
                 break;
             default:
@@ -275,9 +275,9 @@ public class LoginActivity extends BaseMVPActivity<LoginPresenter, LoginContract
                 } else {
                     BindPhoneActivity.startActivity(this, LoginUtils.ENTER_TYPE_LOGIN);
                 }
-                AppConfig.lastLoginType.put(1);
+                AppConfig.lastLoginType.put(LoginUtils.LOGIN_TYPE_WECHAT);
             } else if (bean.getStatus() == 2) {
-                AppConfig.lastLoginType.put(1);
+                AppConfig.lastLoginType.put(LoginUtils.LOGIN_TYPE_WECHAT);
                 LoginUtils.loginSuccess(bean.getToken());
 
                 HashMap<String, Object> map = new HashMap<>();

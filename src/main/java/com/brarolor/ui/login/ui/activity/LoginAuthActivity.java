@@ -157,7 +157,7 @@ public class LoginAuthActivity extends BaseMVPActivity<LoginPresenter, LoginCont
         // handled.
         mAuthHelper.setAuthListener(null);
 
-        AppConfig.lastLoginType.put(2);
+        AppConfig.lastLoginType.put(LoginUtils.LOGIN_TYPE_ONESELF);
         LoginUtils.loginSuccess(token);
         ReportEventManager.track("login_button", null);
     }
