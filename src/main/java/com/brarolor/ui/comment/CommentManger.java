@@ -31,6 +31,7 @@ import com.brarolor.util.AntiShakeUtils;
 import com.brarolor.util.SoftKeyboardUtil;
 import com.brarolor.util.ToastUtil;
 import com.brarolor.util.sharedpreference.AppConfig;
+import com.brarolor.widget.LoadingLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.shehuan.nicedialog.BaseNiceDialog;
 import com.shehuan.nicedialog.NiceDialog;
@@ -622,12 +623,12 @@ public class CommentManger implements OnCommentItemClickListener {
         // Status 1 with the empty image and text is shown when there are no comments, and 0
         // otherwise. The empty view's button opens a new top-level comment.
         if (ObjectUtils.isEmpty(mCommentList)) {
-            controlParam.mLoadingLayout.setStatus(1);
+            controlParam.mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             controlParam.mLoadingLayout.setEmptyImage(R.drawable.icon_comment_empty);
             controlParam.mLoadingLayout.setEmptyText("暂无评论，说两句吧~");
             controlParam.mLoadingLayout.setBtnClickListener(v -> showCommentDialog(SEND_TYPE_COMMENT, null, null, null));
         } else {
-            controlParam.mLoadingLayout.setStatus(0);
+            controlParam.mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

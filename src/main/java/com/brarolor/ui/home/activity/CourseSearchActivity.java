@@ -19,6 +19,7 @@ import com.brarolor.ui.home.bean.resopnse.AttendClassCourseBean;
 import com.brarolor.ui.home.presenter.CourseSearchPresenter;
 import com.brarolor.util.SoftKeyboardUtil;
 import com.brarolor.util.ToastUtil;
+import com.brarolor.widget.LoadingLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
@@ -51,7 +52,7 @@ public class CourseSearchActivity extends BaseRecyclerActivity<CourseSearchPrese
     protected void initData() {
         super.initData();
         mTitle.setTitle(getString(R.string.course_search));
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         mContentEt.setFocusable(true);
         mContentEt.requestFocus();
         setEnableRefresh(false);
@@ -112,7 +113,7 @@ public class CourseSearchActivity extends BaseRecyclerActivity<CourseSearchPrese
     public void showEmptyLayout() {
         // Empty results show the search-specific image and text on a white background.
         mLoadingLayout.setDefineBackgroundColor(R.color.white);
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_search);
         mLoadingLayout.setEmptyText(getString(R.string.course_search_not_content));
     }

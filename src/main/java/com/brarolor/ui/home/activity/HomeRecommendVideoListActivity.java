@@ -725,12 +725,12 @@ public class HomeRecommendVideoListActivity extends BaseMVPActivity<HomeRecommen
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
             // Status 1 is used when the list is empty, status 0 when it has items.
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.attention_empty);
             mLoadingLayout.setDefineBackgroundColor(R.color.text_color_black);
             mLoadingLayout.setEmptyText("");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

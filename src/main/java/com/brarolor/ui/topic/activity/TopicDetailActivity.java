@@ -283,7 +283,7 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
         mTopSchoolTv.setText(mTopic.university + "");
         followStatus(mTopFollowTv);
 
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
     }
 
     @Override
@@ -293,10 +293,10 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
                 // Any failure with code 1 shows the retry state and registers this activity for
                 // onReload. Other codes leave the loading layout as it was.
                 mLoadingLayout.setOnReloadListener(this);
-                mLoadingLayout.setStatus(2);
+                mLoadingLayout.setStatus(LoadingLayout.ERROR);
             } else {
                 mLoadingLayout.setOnReloadListener(this);
-                mLoadingLayout.setStatus(2);
+                mLoadingLayout.setStatus(LoadingLayout.ERROR);
             }
         }
     }
@@ -365,7 +365,7 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
 
     @Override
     public void showProgress(String msg) {
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
     }
 
     @Override

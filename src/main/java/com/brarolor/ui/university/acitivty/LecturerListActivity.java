@@ -287,12 +287,12 @@ public class LecturerListActivity extends BaseMVPActivity<UniversityPresenter, U
         if (ObjectUtils.isEmpty(mList)) {
             // Status 1 shows the empty state with the image and text below; status 0 shows the
             // content.
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_course);
             mLoadingLayout.setDefineBackgroundColor(R.color.color_EDEDED);
             mLoadingLayout.setEmptyText("暂无讲师");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

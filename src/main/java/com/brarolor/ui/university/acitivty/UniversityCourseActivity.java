@@ -214,7 +214,7 @@ public class UniversityCourseActivity extends BaseMVPActivity<UniversityPresente
     public void responseError(Integer type) {
         // Only errors from the week request show status 2; other errors are ignored.
         if (type == UniversityPresenter.WEEK) {
-            mLoadingLayout.setStatus(2);
+            mLoadingLayout.setStatus(LoadingLayout.ERROR);
         }
     }
     /**
@@ -222,11 +222,11 @@ public class UniversityCourseActivity extends BaseMVPActivity<UniversityPresente
      */
     public void showEmptyLayout(){
         if(ObjectUtils.isEmpty(mList)){
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setEmptyText("今天没有课程");
         }else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

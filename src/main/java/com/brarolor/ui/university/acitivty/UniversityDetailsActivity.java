@@ -126,7 +126,7 @@ public class UniversityDetailsActivity extends BaseMVPActivity<UniversityPresent
         mLoadingLayout.setDefineBackgroundColor(R.color.white);
         mLoadingLayout.setEmptyImage(R.drawable.empty_data);
         mLoadingLayout.setEmptyText("暂无内容");
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
 
         universityId = getIntent().getLongExtra("universityId", 0);
         desc.setIsExpand(false);
@@ -233,7 +233,7 @@ public class UniversityDetailsActivity extends BaseMVPActivity<UniversityPresent
         // A missing response gets the same loading-layout status as a response whose three lists
         // are all empty.
         if (ObjectUtils.isEmpty(bean)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             return;
         }
         // Header fields change only when university is present. Otherwise the previous logo, name
@@ -283,9 +283,9 @@ public class UniversityDetailsActivity extends BaseMVPActivity<UniversityPresent
         if (ObjectUtils.isEmpty(bean.liveList)
                 && ObjectUtils.isEmpty(bean.lessonList)
                 && ObjectUtils.isEmpty(bean.lecturerList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 
@@ -341,7 +341,7 @@ public class UniversityDetailsActivity extends BaseMVPActivity<UniversityPresent
             descLayout.setVisibility(View.GONE);
             liveLayout.setVisibility(View.GONE);
             lecturerLayout.setVisibility(View.GONE);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         }
     }
 

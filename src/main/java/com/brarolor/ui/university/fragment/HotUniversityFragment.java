@@ -104,7 +104,7 @@ public class HotUniversityFragment extends BaseLazyFragment<UniversityPresenter,
         // then switches it to the empty state or to the list.
         emptyLayout.setVisibility(View.VISIBLE);
         mLoadingLayout.setDefineBackgroundColor(R.color.white);
-        mLoadingLayout.setStatus(4);//加载中
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);//加载中
         getPresenter().requestAllUniversity(mPageNum, mPageSize);
     }
 
@@ -183,11 +183,11 @@ public class HotUniversityFragment extends BaseLazyFragment<UniversityPresenter,
     private void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
             emptyLayout.setVisibility(View.VISIBLE);
-            mLoadingLayout.setStatus(1);//空
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);//空
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
         } else {
             emptyLayout.setVisibility(View.GONE);
-            mLoadingLayout.setStatus(0);//成功
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);//成功
         }
     }
 }

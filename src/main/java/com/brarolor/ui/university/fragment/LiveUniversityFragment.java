@@ -112,7 +112,7 @@ public class LiveUniversityFragment extends BaseLazyFragment<UniversityPresenter
     protected void loadData() {
         emptyLayout.setVisibility(View.VISIBLE);
         mLoadingLayout.setDefineBackgroundColor(R.color.white);
-        mLoadingLayout.setStatus(4);//加载中
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);//加载中
         getPresenter().requestLive(mPageNum, mPageSize);
     }
 
@@ -174,11 +174,11 @@ public class LiveUniversityFragment extends BaseLazyFragment<UniversityPresenter
     private void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
             emptyLayout.setVisibility(View.VISIBLE);
-            mLoadingLayout.setStatus(1);//空
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);//空
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
         } else {
             emptyLayout.setVisibility(View.GONE);
-            mLoadingLayout.setStatus(0);//成功
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);//成功
         }
         // footerView is visible exactly when the list has at least one item.
         if (ObjectUtils.isNotEmpty(mList)) {

@@ -170,7 +170,7 @@ public class UniversityGoodLessonFragment extends BaseLazyFragment<UniversityPre
     protected void loadData() {
         emptyLayout.setVisibility(View.VISIBLE);
         mLoadingLayout.setDefineBackgroundColor(R.color.white);
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         // Requests the current page. This is page 1 unless load-more has already advanced
         // mPageNum.
         getPresenter().requestGoodLesson(mPageNum, mPageSize);
@@ -235,12 +235,12 @@ public class UniversityGoodLessonFragment extends BaseLazyFragment<UniversityPre
     private void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
             emptyLayout.setVisibility(View.VISIBLE);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText("暂无课程");
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
         }else {
             emptyLayout.setVisibility(View.GONE);
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }
