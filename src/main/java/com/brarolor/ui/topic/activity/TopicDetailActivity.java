@@ -288,7 +288,7 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
 
     @Override
     public void onLoadTopicFailed(int code, int error, String msg) {
-        if (code == 1) {
+        if (code == TopicDetailPresenter.RESPONSE_TAG_DETAILS) {
             if (error == 500) {
                 // Any failure with code 1 shows the retry state and registers this activity for
                 // onReload. Other codes leave the loading layout as it was.
