@@ -102,7 +102,7 @@ public class HomeActivity extends BaseActivity implements MainContract.View, Hom
             mBinding.homeTabs.setTabData(this, R.id.home_fragment, mFragments);
 
             // The "position" extra picks the starting tab and defaults to the home tab.
-            int position = getIntent().getIntExtra("position", 0);
+            int position = getIntent().getIntExtra("position", HOME_TAB_INDEX_HOME);
             mBinding.homeTabs.setCurrentTab(position);
         } catch (Exception e) {
             e.printStackTrace();
@@ -152,7 +152,7 @@ public class HomeActivity extends BaseActivity implements MainContract.View, Hom
                 break;
             case "event_home_selected":
                 // Tab 0 is always the HomeFragment added first in initView, so the cast holds.
-                HomeFragment fragment = (HomeFragment) mBinding.homeTabs.getFragment(0);
+                HomeFragment fragment = (HomeFragment) mBinding.homeTabs.getFragment(HOME_TAB_INDEX_HOME);
                 fragment.setCurrentFragment(event.getCode());
                 break;
             case "event_home_reddot":
@@ -490,7 +490,7 @@ public class HomeActivity extends BaseActivity implements MainContract.View, Hom
     }
 
     public void onBindWXEvent() {
-        HomeFragment fragment = (HomeFragment) mBinding.homeTabs.getFragment(0);
+        HomeFragment fragment = (HomeFragment) mBinding.homeTabs.getFragment(HOME_TAB_INDEX_HOME);
         fragment.onBindWXEvent();
     }
 
