@@ -39,16 +39,16 @@ public class AttendClassLiveAdapter extends HomeBasicsAdapter<AttendClassLiveBea
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rootView = viewType == 0 ? inflate(R.layout.item_layout_attend_live, parent) : inflate(R.layout.item_layout_attend_live_place, parent);
+        View rootView = viewType == ITEM_DEFAULT ? inflate(R.layout.item_layout_attend_live, parent) : inflate(R.layout.item_layout_attend_live_place, parent);
 
         // 非 0 类型为占位条目，不需要绑定控件
-        return viewType == 0 ? new ViewHolder(rootView) : new RecyclerView.ViewHolder(rootView) {};
+        return viewType == ITEM_DEFAULT ? new ViewHolder(rootView) : new RecyclerView.ViewHolder(rootView) {};
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Placeholder positions are skipped, so mData is only read for view type 0.
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == ITEM_DEFAULT) {
             AttendClassLiveBean liveBean = mData.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
             GlideLoader.display(viewHolder.cover, liveBean.indexCover);

@@ -45,15 +45,15 @@ public class AttendLikeAdapter extends HomeBasicsAdapter<AttendClassCourseBean> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rootView = viewType == 0 ? inflate(R.layout.item_layout_attend_like, parent) : inflate(R.layout.item_layout_attend_like_place, parent);
+        View rootView = viewType == ITEM_DEFAULT ? inflate(R.layout.item_layout_attend_like, parent) : inflate(R.layout.item_layout_attend_like_place, parent);
 
         // 非 0 类型为占位条目，不需要绑定控件
-        return viewType == 0 ? new ViewHolder(rootView) : new RecyclerView.ViewHolder(rootView) {};
+        return viewType == ITEM_DEFAULT ? new ViewHolder(rootView) : new RecyclerView.ViewHolder(rootView) {};
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == ITEM_DEFAULT) {
             AttendClassCourseBean classCourseBean = mData.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
 

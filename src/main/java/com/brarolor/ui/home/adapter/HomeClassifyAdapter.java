@@ -34,9 +34,9 @@ public class HomeClassifyAdapter extends HomeBasicsAdapter<ClassifyBean> impleme
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder;
         // Type 0 is a real category cell. Any other type gets the placeholder layout.
-        View view = inflate(viewType == 0 ? R.layout.item_layout_home_classify : R.layout.item_layout_home_classify_place, parent);
+        View view = inflate(viewType == ITEM_DEFAULT ? R.layout.item_layout_home_classify : R.layout.item_layout_home_classify_place, parent);
 
-        if (viewType == 0) {
+        if (viewType == ITEM_DEFAULT) {
             holder = new ViewHolder(view);
         } else {
             // placeholder item without bindings
@@ -51,7 +51,7 @@ public class HomeClassifyAdapter extends HomeBasicsAdapter<ClassifyBean> impleme
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only type 0 reads mData, so placeholder positions are left exactly as inflated.
         int viewType = getItemViewType(position);
-        if (viewType == 0) {
+        if (viewType == ITEM_DEFAULT) {
             ViewHolder myViewHolder = (ViewHolder) holder;
 
             ClassifyBean bean = mData.get(position);

@@ -58,8 +58,8 @@ public class HomeLiveCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> imple
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent,int viewType) {
         // Type 0 inflates the course card; other types inflate the placeholder. The placeholder
         // gets an anonymous holder with no bound fields.
-        View view = inflate(viewType==0?R.layout.item_layout_home_live_course_child:R.layout.item_layout_home_horizontal_place, parent);
-        return viewType == 0 ? new ViewHolder(view) : new RecyclerView.ViewHolder(view) {
+        View view = inflate(viewType==ITEM_DEFAULT?R.layout.item_layout_home_live_course_child:R.layout.item_layout_home_horizontal_place, parent);
+        return viewType == ITEM_DEFAULT ? new ViewHolder(view) : new RecyclerView.ViewHolder(view) {
         };
     }
 
@@ -68,7 +68,7 @@ public class HomeLiveCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> imple
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if(getItemViewType(position)==0) {
+        if(getItemViewType(position)==ITEM_DEFAULT) {
             FreeLiveBean bean = mData.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.mTitleTv.setText(bean.getLiveName());

@@ -42,8 +42,8 @@ public class HomeRecommAdapter extends HomeBasicsAdapter<HomeRecommBean> impleme
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 0 inflates the recommendation layout. Every other type inflates the horizontal
         // placeholder, wrapped in an anonymous holder with no bound fields.
-        View itemView = inflate(viewType == 0 ? R.layout.item_layout_home_recomm : R.layout.item_layout_home_horizontal_place, parent);
-        return viewType == 0 ? new ViewHolder(itemView) : new RecyclerView.ViewHolder(itemView) {
+        View itemView = inflate(viewType == ITEM_DEFAULT ? R.layout.item_layout_home_recomm : R.layout.item_layout_home_horizontal_place, parent);
+        return viewType == ITEM_DEFAULT ? new ViewHolder(itemView) : new RecyclerView.ViewHolder(itemView) {
         };
     }
 
@@ -51,7 +51,7 @@ public class HomeRecommAdapter extends HomeBasicsAdapter<HomeRecommBean> impleme
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Placeholder rows stay as inflated. Only type 0 rows read mData, so their position must
         // index into mData.
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == ITEM_DEFAULT) {
             HomeRecommBean bean = mData.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
             // String concatenation turns a null content or nick name into the text "null" instead

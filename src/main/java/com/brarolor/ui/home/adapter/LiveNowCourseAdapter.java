@@ -53,10 +53,10 @@ public class LiveNowCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> implem
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // View type 0 is a real live item. Any other type inflates the horizontal placeholder
         // layout.
-        View root = inflate(viewType == 0 ? R.layout.item_layout_live_now_course_child : R.layout.item_layout_home_horizontal_place, parent);
+        View root = inflate(viewType == ITEM_DEFAULT ? R.layout.item_layout_live_now_course_child : R.layout.item_layout_home_horizontal_place, parent);
         // RecyclerView.ViewHolder is abstract, so the placeholder needs an empty anonymous
         // subclass.
-        return viewType == 0 ? new ViewHolder(root) : new RecyclerView.ViewHolder(root) {
+        return viewType == ITEM_DEFAULT ? new ViewHolder(root) : new RecyclerView.ViewHolder(root) {
         };
     }
 
@@ -64,7 +64,7 @@ public class LiveNowCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> implem
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         int itemViewType = getItemViewType(position);
         // Placeholder rows carry no bean, so mData is read only for type 0.
-        if (itemViewType == 0) {
+        if (itemViewType == ITEM_DEFAULT) {
             FreeLiveBean bean = mData.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.mTitleTv.setText(bean.getLiveName());

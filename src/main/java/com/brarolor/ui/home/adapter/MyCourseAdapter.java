@@ -51,19 +51,19 @@ public class MyCourseAdapter extends HomeBasicsAdapter<AttendClassCourseBean> im
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // View type 0 gets the full course row; any other type gets the placeholder layout.
-        View view = inflate(viewType == 0 ? R.layout.item_layout_attend_course :
+        View view = inflate(viewType == ITEM_DEFAULT ? R.layout.item_layout_attend_course :
                 R.layout.item_layout_attend_course_place, parent);
 
         // RecyclerView.ViewHolder is abstract, so placeholder rows use an empty anonymous subclass
         // that binds no fields.
-        return viewType == 0 ? new MyCourseAdapter.ViewHolder(view) : new RecyclerView.ViewHolder(view) {
+        return viewType == ITEM_DEFAULT ? new MyCourseAdapter.ViewHolder(view) : new RecyclerView.ViewHolder(view) {
         };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // Only type-0 rows are bound; placeholder rows keep their layout as inflated.
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == ITEM_DEFAULT) {
             final AttendClassCourseBean data = mData.get(position);
             MyCourseAdapter.ViewHolder viewHolder = (MyCourseAdapter.ViewHolder) holder;
             viewHolder.mLayoutContainer.setOnClickListener(this);
