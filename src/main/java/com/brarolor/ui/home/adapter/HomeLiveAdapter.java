@@ -108,7 +108,7 @@ public class HomeLiveAdapter extends HomeBasicsAdapter<ComposeData> implements V
                 courseViewHolder.mLiveAllTv.setOnClickListener(this);
 
                 //添加自动播放Manager
-                AutoPlayerManager.getInstance(1).addedManager(position,layoutManager);
+                AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addedManager(position,layoutManager);
                 break;
             case 3:
                 ColumnViewHolder columnViewHolder=(ColumnViewHolder) holder;
@@ -134,7 +134,7 @@ public class HomeLiveAdapter extends HomeBasicsAdapter<ComposeData> implements V
                 // holders are recycled between rows.
                 columnViewHolder.mChangeTv.setTag(position);
                 //添加自动播放Manager
-                AutoPlayerManager.getInstance(1).addedManager(position,layoutManager1);
+                AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addedManager(position,layoutManager1);
                 break;
             case 2:
                 TopicViewHolder topicViewHolder=(TopicViewHolder) holder;
@@ -162,14 +162,14 @@ public class HomeLiveAdapter extends HomeBasicsAdapter<ComposeData> implements V
 
 
                 //添加自动播放Manager
-                AutoPlayerManager.getInstance(1).addedManager(position,null);
+                AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addedManager(position,null);
                 break;
             case 4:
                 InterestViewHolder interestViewHolder=(InterestViewHolder) holder;
                 interestViewHolder.mAdjustTv.setOnClickListener(this);
 
                 //添加自动播放Manager
-                AutoPlayerManager.getInstance(1).addedManager(position,null);
+                AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addedManager(position,null);
                 break;
             case 5:
                 FreeCardViewHolder freeCardViewHolder=(FreeCardViewHolder) holder;
@@ -187,7 +187,7 @@ public class HomeLiveAdapter extends HomeBasicsAdapter<ComposeData> implements V
                 freeCardViewHolder.mFreeCardContainer.setOnClickListener(this);
 
                 //添加自动播放Manager
-                AutoPlayerManager.getInstance(1).addedManager(position,null);
+                AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addedManager(position,null);
                 break;
             default:
                 break;
@@ -248,7 +248,7 @@ public class HomeLiveAdapter extends HomeBasicsAdapter<ComposeData> implements V
                 if (mOnIssueEventListener!=null) {
                     mOnIssueEventListener.onColumnChangeEvent(composeData.getChildType());
                     // The player is stopped only when a listener exists to fetch the new courses.
-                    AutoPlayerManager.getInstance(1).stopPlayer();
+                    AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).stopPlayer();
                 }
                 break;
             case R.id.tv_topic_more:

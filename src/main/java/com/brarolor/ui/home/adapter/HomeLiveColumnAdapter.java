@@ -144,12 +144,12 @@ public class HomeLiveColumnAdapter extends HomeBasicsAdapter<SpecialColumnBean> 
                 player.setStartTime(item.getDuration() / 2);
                 player.startPlay(item.getRecordUrl());
                 videoHolder.mTXCloudVideoView.setVisibility(View.VISIBLE);
-                AutoPlayerManager.getInstance(1).addedPlayer(item.getColumnId(), player);
+                AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addedPlayer(item.getColumnId(), player);
             } else {
                 // Any other video item hides the view and stops the player for its column id. This
                 // keeps a recycled holder from showing another item's preview.
                 videoHolder.mTXCloudVideoView.setVisibility(View.GONE);
-                AutoPlayerManager.getInstance(1).stopPlayer(item.getColumnId());
+                AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).stopPlayer(item.getColumnId());
             }
         }
     }

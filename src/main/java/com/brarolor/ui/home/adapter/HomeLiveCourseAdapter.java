@@ -102,7 +102,7 @@ public class HomeLiveCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> imple
                     viewHolder.mTXCloudVideoView.setVisibility(View.VISIBLE);
                     // Players are registered with the manager by live id, which is the key
                     // stopPlayer uses below and for items outside the window.
-                    AutoPlayerManager.getInstance(1).addedPlayer(bean.getLiveId(), mLivePlayer);
+                    AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addedPlayer(bean.getLiveId(), mLivePlayer);
                 } else {
                     TXVodPlayer player = new TXVodPlayer(mContext);
                     player.setPlayerView(viewHolder.mTXCloudVideoView);
@@ -119,11 +119,11 @@ public class HomeLiveCourseAdapter extends HomeBasicsAdapter<FreeLiveBean> imple
                         player.startPlay(bean.getRecordUrl());
                     }
                     viewHolder.mTXCloudVideoView.setVisibility(View.VISIBLE);
-                    AutoPlayerManager.getInstance(1).addedPlayer(bean.getLiveId(), player);
+                    AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addedPlayer(bean.getLiveId(), player);
                 }
             }else{
                 viewHolder.mTXCloudVideoView.setVisibility(View.GONE);
-                AutoPlayerManager.getInstance(1).stopPlayer(bean.getLiveId());
+                AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).stopPlayer(bean.getLiveId());
             }
         }
     }

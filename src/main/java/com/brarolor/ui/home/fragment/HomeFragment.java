@@ -537,7 +537,7 @@ public class HomeFragment extends BaseLazyFragment<HomePresenter, HomeContract.V
         // The total scroll range is passed on every offset change. The current verticalOffset
         // itself is not used.
         int totalScrollRange = mAppBarLayout.getTotalScrollRange();
-        AutoPlayerManager.getInstance(1).setCollapseDistance(totalScrollRange);
+        AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).setCollapseDistance(totalScrollRange);
     }
 
     @Override

@@ -74,11 +74,11 @@ public class HomeLiveFragment extends BaseLazyFragment<HomeLivePresenter, HomeLi
     // With no item animator, notify calls redraw rows without change animations.
     mRecyclerView.setItemAnimator(null);
     mRecyclerView.setAdapter(mHomeLiveAdapter);
-    // Every player call in this class goes through getInstance(1). So the scroll listener, this
-    // callback and start/stop all act on one manager instance.
-    AutoPlayerManager.getInstance(1).addOnScrollListener(mRecyclerView);
-    AutoPlayerManager.getInstance(1).setOnPlayerScrollListener(this);
-    AutoPlayerManager.getInstance(1).setMultipleControl(true);
+    // Every player call in this class goes through getInstance(AutoPlayerManager.PAGE_HOME). So
+    // the scroll listener, this callback and start/stop all act on one manager instance.
+    AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).addOnScrollListener(mRecyclerView);
+    AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).setOnPlayerScrollListener(this);
+    AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).setMultipleControl(true);
 
   }
 
@@ -110,11 +110,11 @@ public class HomeLiveFragment extends BaseLazyFragment<HomeLivePresenter, HomeLi
   }
 
   public void stopPlayer(){
-    AutoPlayerManager.getInstance(1).stopPlayer();
+    AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).stopPlayer();
   }
 
   public void startPlayer(){
-    AutoPlayerManager.getInstance(1).startPlayer();
+    AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).startPlayer();
   }
 
   @Override public void onEnrollEvent(int vipLevel,long courseId){
