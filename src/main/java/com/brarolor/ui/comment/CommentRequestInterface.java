@@ -8,10 +8,10 @@ public interface CommentRequestInterface {
     void requestCommentList(String dynamicId, int page);
 
     //评论作者的
-    void requestReply(CCReplyRequestBean replyRequestBean, int position, Integer commentId, Integer userId);
+    void requestReply(CCReplyRequestBean replyRequestBean, int sendType, Integer supperPosition, Integer childPosition);
 
     //获取评论回复列表
-    void requestReplyList(CommentBean commentBean, int a, int b, int position);
+    void requestReplyList(CommentBean commentBean, int supperPosition, int pageSize, int pageNum);
 
     //发表评论
     void requestComment(String dynamicId, String content);
@@ -20,11 +20,11 @@ public interface CommentRequestInterface {
     void requestDeleteComment(String id, int position);
 
     //删除回复
-    void requestDeleteReply(String id, Integer commentId, Integer userId);
+    void requestDeleteReply(String id, Integer supperPosition, Integer childPosition);
 
     //获取投诉种类列表
-    void requestFeedbackTypeList(Integer pageNum, Integer pageSize);
+    void requestFeedbackTypeList(Integer supperPosition, Integer childPosition);
 
     //举报评论
-    void requestFeedback(String complaintPublishId, String complaintUserId, String content, long replyId);
+    void requestFeedback(String type, String moduleId, String businessId, long joinUid);
 }
