@@ -369,8 +369,8 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
     }
 
     @Override
-    public void responseCommentList(List<CommentBean> list, int loadType) {
-        commentManger.responseCommentList(list, loadType);
+    public void responseCommentList(List<CommentBean> list, int total) {
+        commentManger.responseCommentList(list, total);
     }
 
     @Override
@@ -384,20 +384,20 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
     }
 
     @Override
-    public void responseReplyList(List<ReplyBean> replyList, int commentId, int datumId) {
-        commentManger.responseReplyList(replyList, commentId, datumId, false);
+    public void responseReplyList(List<ReplyBean> replyList, int supperPosition, int replyPageNum) {
+        commentManger.responseReplyList(replyList, supperPosition, replyPageNum, false);
     }
 
     @Override
-    public void responseDeleteReply(Integer commentId, Integer replayId) {
-        commentManger.responseDeleteReply(commentId, replayId);
+    public void responseDeleteReply(Integer supperPosition, Integer childPosition) {
+        commentManger.responseDeleteReply(supperPosition, childPosition);
         // The count drops by one reply only; no child count applies to a single reply.
         updateComment(false);
     }
 
     @Override
-    public void responseReply(int position, Integer commentId, Integer replyId, ReplyBean replyBean) {
-        commentManger.responseReply(position, commentId, replyId, replyBean, false);
+    public void responseReply(int sendType, Integer supperPosition, Integer childPosition, ReplyBean replyBean) {
+        commentManger.responseReply(sendType, supperPosition, childPosition, replyBean, false);
         updateComment(true);
     }
 
@@ -411,8 +411,8 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
     }
 
     @Override
-    public void responseFeedbackTypeList(List<FeedbackTypeBean> feedbackTypeList, Integer commentId, Integer replyId) {
-        commentManger.responseFeedbackTypeList(feedbackTypeList, commentId, replyId, "8", "9", "7");
+    public void responseFeedbackTypeList(List<FeedbackTypeBean> feedbackTypeList, Integer supperPosition, Integer childPosition) {
+        commentManger.responseFeedbackTypeList(feedbackTypeList, supperPosition, childPosition, "8", "9", "7");
     }
 
     @Override
@@ -555,8 +555,8 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
      * through the response methods above into commentManger.
      */
     @Override
-    public void requestCommentList(String commentMark, int loadType) {
-        mPresenter.requestCommentList(commentMark, loadType);
+    public void requestCommentList(String commentMark, int pageIndex) {
+        mPresenter.requestCommentList(commentMark, pageIndex);
     }
 
     @Override
@@ -565,13 +565,13 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
     }
 
     @Override
-    public void requestReplyList(CommentBean commentBean, int datumId, int pos, int commentId) {
-        mPresenter.requestReplyList(commentBean, datumId, pos, commentId);
+    public void requestReplyList(CommentBean commentBean, int supperPosition, int pageSize, int pageNum) {
+        mPresenter.requestReplyList(commentBean, supperPosition, pageSize, pageNum);
     }
 
     @Override
-    public void requestDeleteReply(String commentMark, Integer commentId, Integer replayId) {
-        mPresenter.requestDeleteReply(commentMark, commentId, replayId);
+    public void requestDeleteReply(String commentMark, Integer supperPosition, Integer childPosition) {
+        mPresenter.requestDeleteReply(commentMark, supperPosition, childPosition);
     }
 
     @Override
@@ -580,18 +580,18 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
     }
 
     @Override
-    public void requestReply(CCReplyRequestBean replyRequestBean, int position, Integer commentId, Integer replyId) {
-        mPresenter.requestReply(replyRequestBean, position, commentId, replyId);
+    public void requestReply(CCReplyRequestBean replyRequestBean, int sendType, Integer supperPosition, Integer childPosition) {
+        mPresenter.requestReply(replyRequestBean, sendType, supperPosition, childPosition);
     }
 
     @Override
-    public void requestFeedbackTypeList(Integer commentId, Integer replyId) {
-        mPresenter.requestFeedbackTypeList(commentId, replyId);
+    public void requestFeedbackTypeList(Integer supperPosition, Integer childPosition) {
+        mPresenter.requestFeedbackTypeList(supperPosition, childPosition);
     }
 
     @Override
-    public void requestFeedback(String content, String optionId, String optionName, long replyId) {
-        mPresenter.requestFeedback(content, optionId, optionName, replyId);
+    public void requestFeedback(String type, String moduleId, String businessId, long joinUid) {
+        mPresenter.requestFeedback(type, moduleId, businessId, joinUid);
     }
 
 
