@@ -412,7 +412,7 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
 
     @Override
     public void responseFeedbackTypeList(List<FeedbackTypeBean> feedbackTypeList, Integer supperPosition, Integer childPosition) {
-        commentManger.responseFeedbackTypeList(feedbackTypeList, supperPosition, childPosition, "8", "9", "7");
+        commentManger.responseFeedbackTypeList(feedbackTypeList, supperPosition, childPosition, CommentManger.FEEDBACK_MODULE_TOPIC_COMMENT, CommentManger.FEEDBACK_MODULE_TOPIC_REPLY, CommentManger.FEEDBACK_MODULE_TOPIC);
     }
 
     @Override
