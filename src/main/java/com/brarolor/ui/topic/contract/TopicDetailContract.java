@@ -17,10 +17,10 @@ import java.util.List;
 public class TopicDetailContract {
 
     /**
-     * Delete requests take a position and page, and the matching View callbacks take the same
-     * values. This lets the view update the entry it asked about. requestDeleteComment pairs with
-     * responseDeleteCommentList(position), and requestDeleteReply with responseDeleteReply(page,
-     * position).
+     * Delete requests take the positions of the entry, and the matching View callbacks take the
+     * same values. This lets the view update the entry it asked about. requestDeleteComment pairs
+     * with responseDeleteCommentList(position), and requestDeleteReply with
+     * responseDeleteReply(supperPosition, childPosition).
      */
     public interface Presenter {
         /**
@@ -35,7 +35,7 @@ public class TopicDetailContract {
          *
          * @param replyId
          */
-        void requestDeleteReply(String replyId, Integer page, Integer position);
+        void requestDeleteReply(String replyId, Integer supperPosition, Integer childPosition);
 
         /**
          * 删除详情
@@ -45,9 +45,9 @@ public class TopicDetailContract {
         /**
          * 请求数据
          *
-         * @param userId
+         * @param topicId
          */
-        void requestTopic(long userId);
+        void requestTopic(long topicId);
 
         /**
          * 请求评论信息
@@ -67,28 +67,28 @@ public class TopicDetailContract {
         /**
          * 回复指定评论
          */
-        void requestReply(CCReplyRequestBean replyRequestBean, int position, Integer isMine, Integer mType);
+        void requestReply(CCReplyRequestBean replyRequestBean, int sendType, Integer supperPosition, Integer childPosition);
 
         /**
          * 查看某一条评论的所有回复
          */
-        void requestReplyList(CommentBean bean, int page, int type, int pageType);
+        void requestReplyList(CommentBean bean, int position, int pageSize, int pageIndex);
 
         /**
          * 获取反馈的类型列表
          */
-        void requestFeedbackTypeList(Integer page, Integer pageType);
+        void requestFeedbackTypeList(Integer supperPosition, Integer childPosition);
 
         /**
          * 请求举报信息
          *
-         * @param id
-         * @param postName
-         * @param content
-         * @param page
+         * @param type
+         * @param moduleId
+         * @param businessId
+         * @param joinUid
          */
-        void requestFeedback(String id, String postName,
-                             String content, long page);
+        void requestFeedback(String type, String moduleId,
+                             String businessId, long joinUid);
 
 
         /**
@@ -103,7 +103,7 @@ public class TopicDetailContract {
 
     /**
      * Extends BaseMvpView, so an implementer also provides that base's callbacks.
-     * onLoadTopicFailed receives two ints, code and msg, as well as the message text s.
+     * onLoadTopicFailed receives two ints, code and error, as well as the message text msg.
      */
     public interface View extends BaseMvpView {
 
@@ -123,9 +123,9 @@ public class TopicDetailContract {
         /**
          * 数据加载失败的回调
          *
-         * @param s              错误的消息
+         * @param msg            错误的消息
          */
-        void onLoadTopicFailed(int code, int msg, String s);
+        void onLoadTopicFailed(int code, int error, String msg);
 
         /**
          * 收到评论数据
@@ -136,22 +136,22 @@ public class TopicDetailContract {
         /**
          * 收到评论回复数据
          */
-        void responseReply(int currentIndex, Integer replyId, Integer page, ReplyBean bean);
+        void responseReply(int sendType, Integer supperPosition, Integer childPosition, ReplyBean bean);
 
         /**
          * 处理评论列表数据
          */
-        void responseCommentList(List<CommentBean> list, int pageType);
+        void responseCommentList(List<CommentBean> list, int total);
 
         /**
          * 处理评论回复列表数据
          */
-        void responseReplyList(List<ReplyBean> list, int simpleLength, int pageType);
+        void responseReplyList(List<ReplyBean> list, int position, int pageIndex);
 
         /**
          * 返回反馈的类型列表
          */
-        void responseFeedbackTypeList(List<FeedbackTypeBean> list, Integer typeNum, Integer page);
+        void responseFeedbackTypeList(List<FeedbackTypeBean> list, Integer supperPosition, Integer childPosition);
 
         /**
          * 返回反馈的回复
@@ -166,7 +166,7 @@ public class TopicDetailContract {
         /**
          * 删除评论回复列表
          */
-        void responseDeleteReply(Integer page, Integer position);
+        void responseDeleteReply(Integer supperPosition, Integer childPosition);
 
         /**
          * 分享回调
