@@ -279,8 +279,8 @@ public class HomeRecommendCommentPresenter extends BasePresenter<RecommendCommen
     }
 
     @Override
-    public void requestFeedback(String publishId, String feedbackType, String content, long suggestionId) {
-        RetrofitUtil.getInstance().getFeedback(publishId, feedbackType, content, suggestionId, new DefaultCallback<BaseResponse<String>>() {
+    public void requestFeedback(String type, String moduleId, String businessId, long joinUid) {
+        RetrofitUtil.getInstance().getFeedback(type, moduleId, businessId, joinUid, new DefaultCallback<BaseResponse<String>>() {
             @Override
             public void onSuccess(BaseResponse<String> result) {
                 if (isViewAttached()) {

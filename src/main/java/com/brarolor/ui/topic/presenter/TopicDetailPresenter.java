@@ -279,8 +279,8 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailContract.View
     }
 
     @Override
-    public void requestFeedback(String title, String content, String contact, long type) {
-        RetrofitUtil.getInstance().getFeedback(title, content, contact, type, new DefaultCallback<BaseResponse<String>>() {
+    public void requestFeedback(String type, String moduleId, String businessId, long joinUid) {
+        RetrofitUtil.getInstance().getFeedback(type, moduleId, businessId, joinUid, new DefaultCallback<BaseResponse<String>>() {
             @Override
             public void onSuccess(BaseResponse<String> response) {
                 if (isViewAttached()) {
