@@ -27,7 +27,7 @@ import java.util.List;
 public class HomeRecommendCommentPresenter extends BasePresenter<RecommendCommentContract.View> implements RecommendCommentContract.Presenter {
 
     @Override
-    public void requestVideoList(int from, String id, int pageNo, int pageNum) {
+    public void requestVideoList(int from, String id, int pageNo, int pageSize) {
         // The entry type picks the endpoint: a single message video, one user's videos, or the
         // home recommendation list.
         if (from == HomeRecommendVideoListActivity.INTO_TYPE_HOME_RECOMMEND_MSG) {
@@ -53,7 +53,7 @@ public class HomeRecommendCommentPresenter extends BasePresenter<RecommendCommen
                 }
             });
         } else if (from == HomeRecommendVideoListActivity.INTO_TYPE_PERSONAL) {
-            RetrofitUtil.getInstance().pageUserRecommendVideo(id, pageNo, pageNum, new DefaultCallback<BaseResponse<List<RecommendBean>>>() {
+            RetrofitUtil.getInstance().pageUserRecommendVideo(id, pageNo, pageSize, new DefaultCallback<BaseResponse<List<RecommendBean>>>() {
                 @Override
                 public void onSuccess(BaseResponse<List<RecommendBean>> result) {
                     if (isViewAttached()) {
@@ -72,7 +72,7 @@ public class HomeRecommendCommentPresenter extends BasePresenter<RecommendCommen
                 }
             });
         } else {
-            RetrofitUtil.getInstance().getHomeRecommendVideoList(id, pageNo, pageNum, new DefaultCallback<BaseResponse<List<RecommendBean>>>() {
+            RetrofitUtil.getInstance().getHomeRecommendVideoList(id, pageNo, pageSize, new DefaultCallback<BaseResponse<List<RecommendBean>>>() {
                 @Override
                 public void onSuccess(BaseResponse<List<RecommendBean>> result) {
                     if (isViewAttached()) {
@@ -186,8 +186,8 @@ public class HomeRecommendCommentPresenter extends BasePresenter<RecommendCommen
     }
 
     @Override
-    public void requestReplyList(CommentBean bean, int position, int pageNo, int pageNum) {
-        RetrofitUtil.getInstance().requestIndexRecommendReplyList(bean.getId() + "", pageNo, pageNum, new DefaultCallback<BaseResponse<List<ReplyBean>>>() {
+    public void requestReplyList(CommentBean bean, int position, int pageSize, int pageNum) {
+        RetrofitUtil.getInstance().requestIndexRecommendReplyList(bean.getId() + "", pageSize, pageNum, new DefaultCallback<BaseResponse<List<ReplyBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<ReplyBean>> result) {
                 if (isViewAttached()) {
