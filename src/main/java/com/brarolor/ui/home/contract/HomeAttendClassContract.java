@@ -21,9 +21,9 @@ public interface HomeAttendClassContract {
         void getAttendClassDetail();
 
         /**
-         * The id given here is the one passed back to onCancalStudySuccess.
+         * The adapterPosition given here is the one passed back to onCancalStudySuccess.
          */
-        void getCancalStudy(int type, int id);
+        void getCancalStudy(int adapterPosition, int courseId);
 
         void getAttendRemind();
 
@@ -36,9 +36,9 @@ public interface HomeAttendClassContract {
      */
     interface View extends BaseMvpView {
 
-        default void onMyLiveSuccess(List<AttendClassLiveBean> bannerDataBeans) {}
+        default void onMyLiveSuccess(List<AttendClassLiveBean> list) {}
 
-        default void onMyCourseSuccess(List<AttendClassCourseBean> bannerDataBeans) {}
+        default void onMyCourseSuccess(List<AttendClassCourseBean> list) {}
 
         /**
          * AttendBoutiqueCourseFragment treats any call as the end of paging and ignores all three
@@ -46,15 +46,15 @@ public interface HomeAttendClassContract {
          */
         default void onMyCourseIsCanLoadMoreData(int pageNum, int pageSize, int size) {}
 
-        default void onExpireSpecialCourseSuccess(List<AttendClassCourseBean> bannerDataBeans) {}
+        default void onExpireSpecialCourseSuccess(List<AttendClassCourseBean> list) {}
 
         default void onAttendClassDetailSuccess(AttendClassBean bean) {}
 
-        default void onLikeCourseSuccess(int id, List<AttendClassCourseBean> bannerDataBeans) {}
+        default void onLikeCourseSuccess(int type, List<AttendClassCourseBean> list) {}
 
         default void onLikeCourseError() {}
 
-        default void onCancalStudySuccess(int id){}
+        default void onCancalStudySuccess(int position){}
 
         default void onLoadAttendRemindSuccess(AttendRemindBean data){}
 

@@ -145,18 +145,18 @@ public class AttendBoutiqueCourseFragment extends BaseLazyFragment<HomeAttendCla
     }
 
     @Override
-    public void onMyCourseSuccess(List<AttendClassCourseBean> bannerDataBeans) {
+    public void onMyCourseSuccess(List<AttendClassCourseBean> list) {
 
         // A null page leaves the list untouched, but the expired-course request below still runs.
-        if (bannerDataBeans != null) {
+        if (list != null) {
 
             // On load-more, an empty page adds nothing, but the adapter is still notified.
             if (mIsRefreshing) {
                 mDatas.clear();
             }
 
-            if (bannerDataBeans.size() > 0) {
-                mDatas.addAll(bannerDataBeans);
+            if (list.size() > 0) {
+                mDatas.addAll(list);
                 mAdapter.setData(mDatas);
                 mListSize = mDatas.size();
             }
@@ -169,12 +169,12 @@ public class AttendBoutiqueCourseFragment extends BaseLazyFragment<HomeAttendCla
     }
 
     @Override
-    public void onExpireSpecialCourseSuccess(List<AttendClassCourseBean> bannerDataBeans) {
+    public void onExpireSpecialCourseSuccess(List<AttendClassCourseBean> list) {
         // The marker is added only on a refresh, when the expired list is non-empty, so a later
         // page adds no second one. The empty state is decided afterward in either case, so it
         // reflects both requests.
-        if (mIsRefreshing && !ListUtil.isEmpty(bannerDataBeans)) {
-            mExpireList = bannerDataBeans;
+        if (mIsRefreshing && !ListUtil.isEmpty(list)) {
+            mExpireList = list;
             mDatas.add(new AttendClassCourseBean(true));//最后一个按钮
             mAdapter.setData(mDatas);
             mAdapter.notifyDataRealChanged();
