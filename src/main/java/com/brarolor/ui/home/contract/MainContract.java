@@ -20,9 +20,9 @@ public interface MainContract {
      */
     interface View extends BaseMvpView {
         /**
-         * The unionID and openID given to wxLogin come back here along with the parsed result.
+         * The openID and unionID given to wxLogin come back here along with the parsed result.
          */
-        default void onWxLoginSuccess(WxOauthBean wxOauthBean, String unionID, String openID) {}
+        default void onWxLoginSuccess(WxOauthBean wxOauthBean, String openID, String unionID) {}
 
         void onLoadAppIconSuccess(String url);
 
@@ -59,7 +59,7 @@ public interface MainContract {
     }
 
     interface Presenter {
-        void wxLogin(String code, String unionID, String openID, int type);
+        void wxLogin(String openID, String unionID, String nickname, int grantType);
 
         void requestAppIcon();
 
@@ -69,7 +69,7 @@ public interface MainContract {
 
         void requestUserSig();
 
-        void bindPhone(String phone, String code);
+        void bindPhone(String phone, String unionID);
 
         void getCheckPopout();
 

@@ -240,8 +240,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     @Override
-    public void bindPhone(String phone, String grant_type) {
-        RetrofitUtil.getInstance().bindPhone(phone, grant_type, new DefaultCallback<BaseResponse<String>>() {
+    public void bindPhone(String phone, String unionid) {
+        RetrofitUtil.getInstance().bindPhone(phone, unionid, new DefaultCallback<BaseResponse<String>>() {
 
             @Override
             public void onSuccess(BaseResponse<String> baseResponse) {
