@@ -9,20 +9,20 @@ import java.util.List;
 public interface HomeLiveContract {
 
     /**
-     * The position given to loadColumnUpgrad, loadColumnBasics and sendEnroll comes back in the
-     * matching callback, so the result can be tied to that item.
+     * The child type given to loadColumnUpgrad and loadColumnBasics, and the position given to
+     * sendEnroll, come back in the matching callback, so the result can be tied to that item.
      */
     interface View extends BaseMvpView {
-        void onLoadColumnUpgradSuccess(int position, List<SpecialColumnBean> data);
-        void onLoadColumnBasicsSuccess(int position, List<SpecialColumnBean> data);
-        void onSendEnrollSuccess(int position, long id);
+        void onLoadColumnUpgradSuccess(int childType, List<SpecialColumnBean> data);
+        void onLoadColumnBasicsSuccess(int childType, List<SpecialColumnBean> data);
+        void onSendEnrollSuccess(int position, long columnId);
         void onLoadDataSuccess(List<ComposeData> data);
     }
 
     interface Presenter {
-        void loadColumnUpgrad(int position);
-        void loadColumnBasics(int position);
-        void sendEnroll(int position, long id);
+        void loadColumnUpgrad(int childType);
+        void loadColumnBasics(int childType);
+        void sendEnroll(int position, long columnId);
         void loadData(boolean refresh);
         void reLoadData();
     }

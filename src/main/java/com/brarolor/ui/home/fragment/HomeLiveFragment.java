@@ -117,8 +117,8 @@ public class HomeLiveFragment extends BaseLazyFragment<HomeLivePresenter, HomeLi
     AutoPlayerManager.getInstance(AutoPlayerManager.PAGE_HOME).startPlayer();
   }
 
-  @Override public void onEnrollEvent(int vipLevel,long courseId){
-    getPresenter().sendEnroll(vipLevel,courseId);
+  @Override public void onEnrollEvent(int position,long columnId){
+    getPresenter().sendEnroll(position,columnId);
   }
 
   @Override public void onTopicMoreEvent(){
@@ -137,12 +137,12 @@ public class HomeLiveFragment extends BaseLazyFragment<HomeLivePresenter, HomeLi
     mHomeLiveAdapter.setPlayPosition(position,columnId);
   }
 
-  @Override public void onColumnChangeEvent(int columnId){
-    // Only column IDs 16 and 17 trigger a load; any other ID is ignored.
-    if (columnId == 16){
-      getPresenter().loadColumnBasics(columnId);
-    }else if (columnId == 17){
-      getPresenter().loadColumnUpgrad(columnId);
+  @Override public void onColumnChangeEvent(int childType){
+    // Only child types 16 and 17 trigger a load; any other type is ignored.
+    if (childType == 16){
+      getPresenter().loadColumnBasics(childType);
+    }else if (childType == 17){
+      getPresenter().loadColumnUpgrad(childType);
     }
   }
 
@@ -159,19 +159,19 @@ public class HomeLiveFragment extends BaseLazyFragment<HomeLivePresenter, HomeLi
     }
   }
 
-  @Override public void onSendEnrollSuccess(int vipLevel,long courseId){
+  @Override public void onSendEnrollSuccess(int position,long columnId){
     EnrollSuccessDialog.create(getActivity()).show();
-    mHomeLiveAdapter.onColumnEnrollSuccess(vipLevel,courseId);
+    mHomeLiveAdapter.onColumnEnrollSuccess(position,columnId);
   }
 
-  @Override public void onLoadColumnBasicsSuccess(int columnId,List<SpecialColumnBean> specialColumnBeanList){
+  @Override public void onLoadColumnBasicsSuccess(int childType,List<SpecialColumnBean> specialColumnBeanList){
     ToastUtil.showShortToastCenter(R.string.toast_course_change);
-    mHomeLiveAdapter.onColumnChangeSuccess(columnId,specialColumnBeanList);
+    mHomeLiveAdapter.onColumnChangeSuccess(childType,specialColumnBeanList);
   }
 
-  @Override public void onLoadColumnUpgradSuccess(int columnId,List<SpecialColumnBean> specialColumnBeanList){
+  @Override public void onLoadColumnUpgradSuccess(int childType,List<SpecialColumnBean> specialColumnBeanList){
     ToastUtil.showShortToastCenter(R.string.toast_course_change);
-    mHomeLiveAdapter.onColumnChangeSuccess(columnId,specialColumnBeanList);
+    mHomeLiveAdapter.onColumnChangeSuccess(childType,specialColumnBeanList);
   }
 
   @Override public void show(){

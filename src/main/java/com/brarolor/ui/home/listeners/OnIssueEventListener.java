@@ -7,7 +7,7 @@ public interface OnIssueEventListener {
     default void onEnrollEvent(int position, long columnId) {
     }
 
-    default void onColumnChangeEvent(int columnId) {
+    default void onColumnChangeEvent(int childType) {
     }
 
     default void onLiveAllEvent() {
