@@ -11,7 +11,7 @@ import java.util.List;
 public interface ClassifyListContract {
 
     interface View extends BaseMvpView {
-        void onLoadDataSuccess(List<ClassifyBean> onLoadDataSuccess);
+        void onLoadDataSuccess(List<ClassifyBean> classifyBeans);
     }
 
     interface Presenter {

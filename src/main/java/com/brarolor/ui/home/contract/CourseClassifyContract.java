@@ -9,7 +9,7 @@ import java.util.List;
 public interface CourseClassifyContract {
 
     interface Presenter {
-        void loadClassifyData(boolean llTwoVisible, boolean rlTwoVisible, int rtvTwoId);
+        void loadClassifyData(boolean refreshMode, boolean isChangeCourse, int orderId);
         void loadRecommedData();
     }
 
@@ -20,6 +20,6 @@ public interface CourseClassifyContract {
     interface View extends BaseMvpView {
 
         default void onLoadRecommedSuccess(List<SemesterListResponseBean> beans) {}
-        default void onLoadClassifySuccess(boolean isNecessary, List<AllCategoryResponseBean> data) {}
+        default void onLoadClassifySuccess(boolean refreshMode, List<AllCategoryResponseBean> data) {}
     }
 }

@@ -12,7 +12,7 @@ public interface SplashContract {
 
         void onLoadAdsSuccess(AdsBean ads);
 
-        void onLoadAdsFailed(int pageNum, String error);
+        void onLoadAdsFailed(int code, String message);
     }
 
     interface Presenter {
