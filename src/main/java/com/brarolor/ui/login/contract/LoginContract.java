@@ -85,14 +85,14 @@ public interface LoginContract {
         }
 
         /**
-         * uuid here receives the response message from LoginPresenter, not the uuid that was
+         * msg here receives the response message from LoginPresenter, not the uuid that was
          * requested.
          */
-        default void onGetWechatUserSuccess(UserOfWechat userOfWechat, String uuid) {
+        default void onGetWechatUserSuccess(UserOfWechat userOfWechat, String msg) {
 
         }
 
-        default void onGetClickWechatUserSuccess(UserOfWechat userOfWechat, String uuid) {
+        default void onGetClickWechatUserSuccess(UserOfWechat userOfWechat, String msg) {
 
         }
     }
@@ -111,11 +111,11 @@ public interface LoginContract {
 
         void sendVoiceSms(String phone, String type);
 
-        void codeLogin(String phone, String smscode, String openId);
+        void codeLogin(String phone, String smscode, String unionId);
 
         void pwdLogin(String phone, String password);
 
-        void oneKeyLogin(String token, String id, String openId);
+        void oneKeyLogin(String unionId, String token, String mobile);
 
         void wxLogin(String openId, String unionid, String nickName, int sex);
 
@@ -123,7 +123,7 @@ public interface LoginContract {
 
         void bindPhoneLogin(String mobile, String token);
 
-        void retrievePhone(String mobile, String code, String password);
+        void retrievePhone(String mobile, String code, String type);
 
         void logoffAccount();
 

@@ -126,13 +126,13 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      *
      * @param phone      phone
      * @param smscode    smscode
-     * @param inviteCode inviteCode
+     * @param unionId    unionId
      */
     @Override
-    public void codeLogin(String phone, String smscode, String inviteCode) {
+    public void codeLogin(String phone, String smscode, String unionId) {
         // Both outcomes reach the view: the token on success, and CODE_LOGIN with the server code
         // and message on error.
-        RetrofitUtil.getInstance().codeLogin(phone, smscode, inviteCode, new DefaultCallback<BaseResponse<LoginResultBean>>() {
+        RetrofitUtil.getInstance().codeLogin(phone, smscode, unionId, new DefaultCallback<BaseResponse<LoginResultBean>>() {
             @Override
             public void onSuccess(BaseResponse<LoginResultBean> response) {
                 // Registration is reported before the view is notified and only while the view is
@@ -193,9 +193,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      * 一键登录
      */
     @Override
-    public void oneKeyLogin(String type, String token, String openId) {
+    public void oneKeyLogin(String unionId, String token, String mobile) {
         // Failures go to onKeyLoginFail with the message only; the error code is dropped.
-        RetrofitUtil.getInstance().onekeyLogin(type, token, openId, new DefaultCallback<BaseResponse<LoginResultBean>>() {
+        RetrofitUtil.getInstance().onekeyLogin(unionId, token, mobile, new DefaultCallback<BaseResponse<LoginResultBean>>() {
             @Override
             public void onSuccess(BaseResponse<LoginResultBean> response) {
                 // Same order as codeLogin: registration report first, then the view, both only
@@ -340,8 +340,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     }
 
     @Override
-    public void retrievePhone(String mobile, String code, String password) {
-        RetrofitUtil.getInstance().retrievePhone(mobile, code, password, new DefaultCallback<BaseResponse<LoginResultBean>>() {
+    public void retrievePhone(String mobile, String code, String type) {
+        RetrofitUtil.getInstance().retrievePhone(mobile, code, type, new DefaultCallback<BaseResponse<LoginResultBean>>() {
             @Override
             public void onSuccess(BaseResponse<LoginResultBean> response) {
                 if (isViewAttached() && response.data != null) {
