@@ -238,7 +238,7 @@ public class LecturerListActivity extends BaseMVPActivity<UniversityPresenter, U
     }
 
     @Override
-    public void lecturerListIsCanLoadMoreData(int currentSize, int currentPage, int totalSize) {
+    public void lecturerListIsCanLoadMoreData(int pageNum, int pageSize, int totalSize) {
         mSmartRefreshLayout.setEnableRefresh(true);
         // Loading stops when the loaded count equals the total or the total is 0. The toast
         // appears only after a load-more, not after a refresh.

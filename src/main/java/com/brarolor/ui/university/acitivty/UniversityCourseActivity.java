@@ -195,7 +195,7 @@ public class UniversityCourseActivity extends BaseMVPActivity<UniversityPresente
         showEmptyLayout();
     }
     @Override
-    public void lecturerLiveDateIsCanLoadMoreData(int isSubscribe, int currentSize, int count) {
+    public void lecturerLiveDateIsCanLoadMoreData(int pageNum, int pageSize, int count) {
         mSmartRefreshLayout.setEnableRefresh(true);
         // Paging stops when the loaded count equals the server total, or the total is 0. For
         // example, 100 shown of 100 stops. The "all loaded" toast only appears after a load-more.

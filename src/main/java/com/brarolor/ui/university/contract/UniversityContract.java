@@ -39,10 +39,10 @@ public interface UniversityContract {
          * The view compares totalCount with how many items it already holds to decide whether
          * another page exists.
          */
-        default void isCanLoadMoreData(int loadType, int pageNum, int totalCount) {
+        default void isCanLoadMoreData(int pageNum, int pageSize, int totalCount) {
         }
 
-        default void lecturerListIsCanLoadMoreData(int loadType, int pageNum, int totalCount) {
+        default void lecturerListIsCanLoadMoreData(int pageNum, int pageSize, int totalCount) {
         }
 
         default void responseLiveList(List<FreeLiveBean> list) {
@@ -66,7 +66,7 @@ public interface UniversityContract {
         default void responseUniversityLiveDateList(List<FreeLiveBean> list) {
         }
         //获取专家直播是否可以请求更多
-        default void lecturerLiveDateIsCanLoadMoreData(int loadType, int pageNum, int totalCount) {
+        default void lecturerLiveDateIsCanLoadMoreData(int pageNum, int pageSize, int totalCount) {
         }
         //获取大学轮播图
         default void responseBanner(List<UniversityBannerBean> lists) {
@@ -102,7 +102,7 @@ public interface UniversityContract {
         //关注列表
         default void followList(List<Long> lecturerUid){};
         //获取大学直播日期
-        void requestUniversityLiveDate(int universityId,long teacherId,long date,int pageNum, int pageSize);
+        void requestUniversityLiveDate(int type,long universityId,long startTime,int pageNum, int pageSize);
         //获取大学轮播图
         void requestBanner();
         //获取专家排行榜

@@ -138,7 +138,7 @@ public class HotUniversityFragment extends BaseLazyFragment<UniversityPresenter,
     }
 
     @Override
-    public void isCanLoadMoreData(int loadType, int pageNum, int totalCount) {
+    public void isCanLoadMoreData(int pageNum, int pageSize, int totalCount) {
         // Paging stops when every item is loaded or the server reports none. Example with pageSize
         // 10 and totalCount 25: the loaded count goes 10, 20, 25, and the third page matches, so
         // no more data is set.

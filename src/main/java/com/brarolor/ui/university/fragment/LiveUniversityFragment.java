@@ -132,7 +132,7 @@ public class LiveUniversityFragment extends BaseLazyFragment<UniversityPresenter
     }
 
     @Override
-    public void isCanLoadMoreData(int loadType, int pageNum, int totalCount) {
+    public void isCanLoadMoreData(int pageNum, int pageSize, int totalCount) {
 
     }
 
