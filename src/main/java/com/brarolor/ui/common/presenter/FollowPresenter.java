@@ -38,7 +38,7 @@ public class FollowPresenter extends BasePresenter_v2<FollowContract.View> imple
                 if (isViewAttached()) {
                     // The first argument tells the view which action finished: 0 for follow, 1 for
                     // cancel.
-                    getView().onFollowSuccess(0, userId);
+                    getView().onFollowSuccess(FollowContract.ACTION_ADDED, userId);
                 }
                 // The event is sent even when no view is attached, so other listeners still learn
                 // of the change. Status 1 marks success and carries the server data.
@@ -49,7 +49,7 @@ public class FollowPresenter extends BasePresenter_v2<FollowContract.View> imple
             @Override
             public void onError(int code, String message) {
                 if (isViewAttached()) {
-                    getView().onFollowFailed(0, userId);
+                    getView().onFollowFailed(FollowContract.ACTION_ADDED, userId);
                 }
                 // Status 2 marks failure and carries no data.
                 EventBusUtil.sendEvent(new FollowEvent("event_follow_added", userId, 2));
@@ -63,7 +63,7 @@ public class FollowPresenter extends BasePresenter_v2<FollowContract.View> imple
             @Override
             public void onSuccess(BaseResponse<FollowBean> response) {
                 if (isViewAttached()) {
-                    getView().onFollowSuccess(1, userId);
+                    getView().onFollowSuccess(FollowContract.ACTION_CANCEL, userId);
                 }
                 EventBusUtil.sendEvent(new FollowEvent("event_follow_cancel", userId, 1, response.data));
             }
@@ -71,7 +71,7 @@ public class FollowPresenter extends BasePresenter_v2<FollowContract.View> imple
             @Override
             public void onError(int code, String message) {
                 if (isViewAttached()) {
-                    getView().onFollowFailed(1, userId);
+                    getView().onFollowFailed(FollowContract.ACTION_CANCEL, userId);
                 }
                 EventBusUtil.sendEvent(new FollowEvent("event_follow_cancel", userId, 2));
             }
