@@ -346,7 +346,7 @@ public class TopicDetailActivity extends BaseMVPActivity<TopicDetailPresenter, T
     public void onFollowSuccess(int type, long authorId) {
         // Type 0 means a follow was added, and any other value means it was cancelled. authorId is
         // not read, and both buttons are redrawn from mTopic.
-        if (type == 0) {
+        if (type == FollowContract.ACTION_ADDED) {
             mTopic.isFollowing = 1;
             ToastUtil.showShortToastCenter(getString(R.string.toast_follow_success));
             NotificationsManager.displayNotice(this, R.string.notice_follow, R.string.notice_obtain_dynamic);
