@@ -305,10 +305,10 @@ public class HomeActivity extends BaseActivity implements MainContract.View, Hom
 
     }
 
-    public void SaveUmengOrderMarkPost(String orderId, String orderType, YoreUmengCardListItemModel data1, YoreUmengOrderListItemModel data2) {
+    public void SaveUmengOrderMarkPost(String orderId, String orderType, YoreUmengCardListItemModel cardOrderItemModel, YoreUmengOrderListItemModel orderItemModel) {
         currentOrderType = orderType;
-        currentOrderItemModel = data2;
-        currentCardOrderItemModel = data1;
+        currentOrderItemModel = orderItemModel;
+        currentCardOrderItemModel = cardOrderItemModel;
         // A request is sent only for type "0" with an order item or type "1" with a card item;
         // every other pairing sends nothing.
         if (currentOrderType == "0") {
