@@ -81,7 +81,7 @@ public class ClassifyListActivity extends BaseMVPActivity<ClassifyListPresenter,
     }
 
     @Override
-    public void onItemClick(int itemType, int position) {
+    public void onItemClick(int parentPosition, int position) {
         // The position is used as an index into the adapter's items.
         ClassifyBean bean = mClassifyAdapter.getItem(position);
         new CommonActionUtils(mContext, bean.getName(), bean.getJumpCode(), bean.getJumpParam()).onAction();

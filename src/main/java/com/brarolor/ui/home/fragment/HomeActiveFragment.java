@@ -157,7 +157,7 @@ public class HomeActiveFragment extends BaseLazyFragment<HomeActivePresenter,
     }
 
     @Override
-    public void onItemClick(int viewType, int position) {
+    public void onItemClick(int parentPosition, int position) {
         ActiveBean item = mActiveAdapter.getItem(position);
         // 1. 进入webView
         WebViewActivity.startAction(mContext, item.getActivityName(), item.getH5Url());

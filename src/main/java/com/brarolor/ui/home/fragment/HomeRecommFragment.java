@@ -118,7 +118,7 @@ public class HomeRecommFragment extends BaseLazyFragment<HomeRecommPresenter, Ho
     }
 
     @Override
-    public void onItemClick(int type, int position) {
+    public void onItemClick(int parentPosition, int position) {
         //视频内容跳转视频点播详情
 
         HomeRecommBean bean = mRecommAdapter.getItem(position);

@@ -7,5 +7,5 @@ public interface OnCustomItemClickListsner {
     /**
      * Both values are passed through as given; neither is range-checked here.
      */
-    void onItemClick(int courseId, int type);
+    void onItemClick(int parentPosition, int position);
 }
