@@ -1,10 +1,10 @@
 package com.brarolor.ui.home.widget;
 
 /**
- * Single-method callback that passes back the requestCode given by the caller.
+ * Single-method callback that passes back the position given by the caller.
  */
 public interface SaveWatchVideoRecordBackCall {
     
-    void backCall(int requestCode);
+    void backCall(int position);
     
 }
