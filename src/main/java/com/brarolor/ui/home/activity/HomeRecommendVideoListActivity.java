@@ -717,7 +717,7 @@ public class HomeRecommendVideoListActivity extends BaseMVPActivity<HomeRecommen
     }
 
     @Override
-    public void getError(int type, String msg) {
+    public void getError(int code, String msg) {
         // Resets the lock so that a later scroll can try loading again.
         state = RefreshState.None;
     }
@@ -865,7 +865,7 @@ public class HomeRecommendVideoListActivity extends BaseMVPActivity<HomeRecommen
     }
 
     @Override
-    public void responseReplyList(List<ReplyBean> beans, int totalCount, int totalPage) {
+    public void responseReplyList(List<ReplyBean> beans, int position, int pageNum) {
 
     }
 
@@ -882,12 +882,12 @@ public class HomeRecommendVideoListActivity extends BaseMVPActivity<HomeRecommen
     }
 
     @Override
-    public void responseReply(int position, Integer commentPosition, Integer reply, ReplyBean bean) {
+    public void responseReply(int sendType, Integer supperPosition, Integer childPosition, ReplyBean bean) {
 
     }
 
     @Override
-    public void responseDeleteReply(Integer reply, Integer position) {
+    public void responseDeleteReply(Integer supperPosition, Integer childPosition) {
 
     }
 
