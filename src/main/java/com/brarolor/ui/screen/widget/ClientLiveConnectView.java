@@ -260,29 +260,29 @@ public class ClientLiveConnectView extends FrameLayout implements INewPlayerList
     }
 
     @Override
-    public void onCompletion(CastBean castBean, int i) {
+    public void onCompletion(CastBean castBean, int what) {
 
     }
 
     @Override
-    public void onInfo(CastBean castBean, int i, int i1) {
+    public void onInfo(CastBean castBean, int what, int code) {
         post(() -> {
-            ToastUtil.showShortToastCenter(i + "|" + i1);
+            ToastUtil.showShortToastCenter(what + "|" + code);
         });
     }
 
     @Override
-    public void onInfo(CastBean castBean, int i, String s) {
+    public void onInfo(CastBean castBean, int what, String data) {
 
     }
 
     @Override
-    public void onError(CastBean castBean, int i, int i1) {
+    public void onError(CastBean castBean, int what, int code) {
         post(() -> {
             String message = null;
             // Only the second code picks the message; 0 and -2 share the authentication text, and
             // unlisted codes get a generic one.
-            switch (i1) {
+            switch (code) {
                 case 0:
                 case -2:
                     message = "SDK认证失败";
@@ -322,24 +322,24 @@ public class ClientLiveConnectView extends FrameLayout implements INewPlayerList
                     break;
             }
 
-            ToastUtil.showShortToastCenter(TextUtils.isEmpty(message) ? "镜像 onError " + i + "/" + i1 : message);
+            ToastUtil.showShortToastCenter(TextUtils.isEmpty(message) ? "镜像 onError " + what + "/" + code : message);
         });
     }
 
     @Override
-    public void onSeekComplete(CastBean castBean, int i) {
+    public void onSeekComplete(CastBean castBean, int what) {
 
     }
 
     @Override
-    public void onPositionUpdate(CastBean castBean, long l, long l1) {
+    public void onPositionUpdate(CastBean castBean, long duration, long position) {
         // The second value is kept as the current position, cast to int and written directly on
         // the calling thread.
-        mPlayPosition = (int) l1;
+        mPlayPosition = (int) position;
     }
 
     @Override
-    public void onVolumeChanged(CastBean castBean, float v) {
+    public void onVolumeChanged(CastBean castBean, float percent) {
 
     }
 
