@@ -73,21 +73,21 @@ public abstract class HomeBasicsAdapter<D> extends BaseAdapter<D, RecyclerView.V
     /**
      * 设置是否时真实数据
      *
-     * @param bool
+     * @param isRealData
      */
-    public void setRealData(boolean bool) {
+    public void setRealData(boolean isRealData) {
         // Keeps the last placeholder count.
-        setRealData(bool, mFalseCount);
+        setRealData(isRealData, mFalseCount);
     }
 
     /**
      * 设置是否时真实数据
      *
-     * @param bool  是否用真实数据
-     * @param count 为假时为虚拟数据的数量
+     * @param isRealData 是否用真实数据
+     * @param count      为假时为虚拟数据的数量
      */
-    public void setRealData(boolean bool, int count) {
-        mIsRealData = bool;
+    public void setRealData(boolean isRealData, int count) {
+        mIsRealData = isRealData;
         mFalseCount = count;
     }
 
