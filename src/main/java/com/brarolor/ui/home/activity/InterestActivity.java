@@ -26,6 +26,7 @@ import com.brarolor.ui.home.adapter.InterestAdapter;
 import com.brarolor.ui.home.adapter.InterestCategoryAdapter;
 import com.brarolor.ui.home.bean.resopnse.InterestSectionBean;
 import com.brarolor.ui.home.contract.InterestView;
+import com.brarolor.ui.home.fragment.HomeFragment;
 import com.brarolor.ui.home.presenter.InterestPresenter;
 import com.brarolor.ui.mine.bean.responseBean.AllCategoryResponseBean;
 import com.brarolor.util.AntiShakeUtils;
@@ -103,7 +104,7 @@ public class InterestActivity extends BaseMVPActivity<InterestPresenter, Interes
         // while the flag is still unset.
         if (!AppConfig.isSetInterestFlag.get()) {
             //未设置兴趣时发送首页选中事件
-            EventBusUtil.sendEvent(new HomeEvent("event_home_selected", 1));
+            EventBusUtil.sendEvent(new HomeEvent("event_home_selected", HomeFragment.TAB_INDEX_RECOMM));
         }
         AppConfig.isSetInterestFlag.put(true);
         mTitle.setDividerLineVisable(false);
