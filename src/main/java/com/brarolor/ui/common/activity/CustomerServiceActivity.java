@@ -21,6 +21,7 @@ import com.brarolor.base.BaseActivity;
 import com.brarolor.eventbus.EventBusUtil;
 import com.brarolor.eventbus.common.HomeEvent;
 import com.brarolor.rnmodule.ARouteParams;
+import com.brarolor.ui.home.activity.HomeActivity;
 import com.brarolor.ui.mine.activity.CourseClassifyActivity;
 import com.brarolor.ui.university.acitivty.UniversityCourseActivity;
 import com.brarolor.util.Utils;
@@ -134,7 +135,7 @@ public class CustomerServiceActivity extends BaseActivity{
                 finish();
                 break;
             case R.id.course:
-                EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", 1));
+                EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", HomeActivity.HOME_TAB_INDEX_COURSE));
                 finish();
                 break;
             case R.id.history:
