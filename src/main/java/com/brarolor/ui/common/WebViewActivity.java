@@ -193,21 +193,21 @@ public class WebViewActivity extends BaseMVPActivity<WebViewPresenter, WebViewCo
             int errCode = (int) event.getData();
 
             switch (errCode) {
-                case 1:
+                case WxPayEvent.RESULT_SUCCESS:
                     //回调H5成功状态
                     ToastUtil.showShortToastCenter("支付成功");
                     EventBusUtil.sendEvent(new Event<>("refresh_study_card_eventing", this));
                     mHandlerLocalManager.callBackFunction(true, null);
                     break;
 
-                case 2:
+                case WxPayEvent.RESULT_FAILED:
                     ToastUtil.showShortToastCenter("支付失败");
 
                     //回调H5失败状态
                     mHandlerLocalManager.callBackFunction(false, null);
                     break;
 
-                case 3:
+                case WxPayEvent.RESULT_CANCEL:
                     ToastUtil.showShortToastCenter("支付取消");
 
                     //回调H5失败状态
