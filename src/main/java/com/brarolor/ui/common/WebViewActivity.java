@@ -190,7 +190,7 @@ public class WebViewActivity extends BaseMVPActivity<WebViewPresenter, WebViewCo
         if (event.getCode() == Constants.TYPE_WX_PAY_STUDY_CARD) {
             //code=1,成功code=2，失败code=3，取消
 
-            int errCode = (int) event.getData();
+            int errCode = event.getData();
 
             switch (errCode) {
                 case WxPayEvent.RESULT_SUCCESS:
