@@ -214,7 +214,7 @@ public class CourseClassifyActivity extends BaseMVPActivity<CourseClassifyPresen
     public void onItemClick(View view, int position) {
         // position indexes the grid adapter's data, which is the list received in
         // onLoadClassifySuccess.
-        AllCategoryResponseBean bean = (AllCategoryResponseBean) mClassifyAdapter.getData().get(position);
+        AllCategoryResponseBean bean = mClassifyAdapter.getData().get(position);
         // The change-course path carries the old order id and flag. Otherwise the all-course entry
         // is used.
         if (mIsChangeCourse) {
