@@ -264,7 +264,7 @@ public class HeadmasterEmailActivity extends BaseMVPActivity<HeadmasterEmailPres
             mCurrentUploadPhotoPos = 0;
         }
 
-        FeedbackPhotoBean bean = (FeedbackPhotoBean) mAddPhotoAdapter.getRealPhotoData().get(mCurrentUploadPhotoPos);
+        FeedbackPhotoBean bean = mAddPhotoAdapter.getRealPhotoData().get(mCurrentUploadPhotoPos);
         // The result comes back through mHandler with RESULT_CODE_PHOTO, which handlerCallback
         // picks up.
         mPresenter.uploadPhoto(bean.getLocalPath(), bean.getImageUnique(), RESULT_CODE_PHOTO, mHandler);
