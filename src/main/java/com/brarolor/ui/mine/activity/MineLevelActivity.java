@@ -41,7 +41,7 @@ public class MineLevelActivity extends BaseAgentWebActivity {
     @Override
     protected String getUrl() {
         // The channel and the stored token go into the query string. headHeight is sent empty.
-        return "https://h5.senior-campus.example/helper#/rank/myrank?headHeight=&terminal=app&channel_code=" + Utils.getChannel(this) + "&token=" + (String) AppConfig.token.get();
+        return "https://h5.senior-campus.example/helper#/rank/myrank?headHeight=&terminal=app&channel_code=" + Utils.getChannel(this) + "&token=" + AppConfig.token.get();
     }
 
     @Override
