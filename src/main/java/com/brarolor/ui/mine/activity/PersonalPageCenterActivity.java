@@ -194,9 +194,9 @@ public class PersonalPageCenterActivity extends BaseMVPActivity<PersonalPageCent
         // This is the scroll distance in pixels over which the toolbar fades in. On your own page
         // it is 150 dp instead of 110 dp. The value is captured once as finalTotalHeight for the
         // listener.
-        int totalHeight = (int) ScreenUtils.dpToPx(110f);
+        int totalHeight = ScreenUtils.dpToPx(110f);
         if (AppConfig.uid.get() == mUserId) {
-            totalHeight = (int) ScreenUtils.dpToPx(150f);
+            totalHeight = ScreenUtils.dpToPx(150f);
         }
         int finalTotalHeight = totalHeight;
 
