@@ -218,11 +218,11 @@ public class UserVerifiedActivity extends BaseMVPActivity<UserVerifiedPresenter,
                     @Override
                     protected void convertView(ViewHolder holder, BaseNiceDialog dialog) {
                         if (mIsPositive) {
-                            Glide.with((Context) mContext).load(R.drawable.upload_positive).into((ImageView) holder.getView(R.id.iv_upload_positive));
+                            Glide.with(mContext).load(R.drawable.upload_positive).into((ImageView) holder.getView(R.id.iv_upload_positive));
                         } else {
                             // Both sides use the same ImageView id in the dialog; only the example
                             // drawable differs.
-                            Glide.with((Context) mContext).load(R.drawable.upload_negative_side).into((ImageView) holder.getView(R.id.iv_upload_positive));
+                            Glide.with(mContext).load(R.drawable.upload_negative_side).into((ImageView) holder.getView(R.id.iv_upload_positive));
                         }
 
                         holder.setOnClickListener(R.id.iv_close, v -> {
