@@ -91,7 +91,7 @@ public class SmallClassFragment extends BaseLazyFragment<CourseManagePresenter, 
             }
         };
         // The tapped bean is converted by the presenter before the column course list opens.
-        mAdapter.setOnItemClickListener((adapter, view1, position) -> ColumnCourseListActivity.startActivity(mContext, ((CourseManagePresenter) mPresenter).convertToColumnBean(mList.get(position))));
+        mAdapter.setOnItemClickListener((adapter, view1, position) -> ColumnCourseListActivity.startActivity(mContext, mPresenter.convertToColumnBean(mList.get(position))));
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
@@ -103,7 +103,7 @@ public class SmallClassFragment extends BaseLazyFragment<CourseManagePresenter, 
             mIsRefreshing = true;
             mListSize = 0;
             mPage = 1;
-            ((CourseManagePresenter) mPresenter).getPassSmallClassList(mPage, mPageSize, AppConfig.uid.get());
+            mPresenter.getPassSmallClassList(mPage, mPageSize, AppConfig.uid.get());
             mSmartRefreshLayout.finishRefresh();
         });
         mSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> loadMore());
