@@ -26,7 +26,7 @@ class CouponCenterAdapter(type: Int?) : BaseQuickAdapter<DiscountCouponBean, Bas
         holder.setText(R.id.tv_time,item.useStartTime+"-"+item.userEndTime)
         //  类型    type -  1：立减金额  2：抵用金额 3：满减金额 0：直接全免
         when(item.discountCouponType){
-            0 -> {
+            DiscountCouponBean.COUPON_FREE -> {
                 holder.setText(R.id.tv_type,R.string.coupon_free)
 
                 // Type 0 hides the amount block and shows a text remark instead.
@@ -36,7 +36,7 @@ class CouponCenterAdapter(type: Int?) : BaseQuickAdapter<DiscountCouponBean, Bas
                 holder.setVisible(R.id.tv_remarks,true)
                 holder.setGone(R.id.layout_coin,true)
             }
-            1 -> {
+            DiscountCouponBean.COUPON_DISCOUNT -> {
                 holder.setText(R.id.tv_type,R.string.coupon_discount)
                 // Type 1 shows the discount field with tv_discount. Type 2 shows discountAmount
                 // with tv_symbol.
@@ -49,7 +49,7 @@ class CouponCenterAdapter(type: Int?) : BaseQuickAdapter<DiscountCouponBean, Bas
                 holder.setGone(R.id.tv_symbol,true)
                 holder.setGone(R.id.tv_remarks,true)
             }
-            2 -> {
+            DiscountCouponBean.COUPON_MONEY -> {
                 holder.setText(R.id.tv_type,R.string.coupon_money)
                 holder.setText(R.id.tv_coin,item.discountAmount)
                 holder.setText(R.id.tv_desc,"无门槛")
@@ -60,7 +60,7 @@ class CouponCenterAdapter(type: Int?) : BaseQuickAdapter<DiscountCouponBean, Bas
                 holder.setGone(R.id.tv_discount,true)
                 holder.setGone(R.id.tv_remarks,true)
             }
-            3 -> {
+            DiscountCouponBean.COUPON_SUBTRACT -> {
                 holder.setText(R.id.tv_type,R.string.coupon_subtract)
 
                 holder.setText(R.id.tv_coin,item.derateAmount)
@@ -77,7 +77,7 @@ class CouponCenterAdapter(type: Int?) : BaseQuickAdapter<DiscountCouponBean, Bas
 
         //"status": //0 已过期 1已被使用  2作废 3可用
         when(item.status){
-            0 ->{
+            DiscountCouponBean.STATUS_LIMIT ->{
                 holder.setBackgroundResource(R.id.layout_container,R.drawable.icon_coupon_center_already_used)
 
                 // The 80 alpha prefix in #AARRGGBB draws these at about half opacity (0x80 = 128
@@ -99,7 +99,7 @@ class CouponCenterAdapter(type: Int?) : BaseQuickAdapter<DiscountCouponBean, Bas
                 holder.getView<RTextView>(R.id.tv_action).helper.textColorNormal=Color.parseColor("#80F2323A")
                 holder.getView<RTextView>(R.id.tv_action).setText(R.string.coupon_limit)
             }
-            1,2 ->{
+            DiscountCouponBean.STATUS_USEED, DiscountCouponBean.STATUS_FROZEN ->{
                 holder.setBackgroundResource(R.id.layout_container,R.drawable.icon_coupon_center_already_used)
 
                 holder.setTextColor(R.id.tv_title,Color.parseColor("#80333333"))
@@ -119,13 +119,13 @@ class CouponCenterAdapter(type: Int?) : BaseQuickAdapter<DiscountCouponBean, Bas
                 holder.getView<RTextView>(R.id.tv_action).helper.textColorNormal=Color.parseColor("#80F2323A")
                 // Status 1 and 2 share one branch, so this check is the only place where they
                 // differ.
-                if(item.status == 1){
+                if(item.status == DiscountCouponBean.STATUS_USEED){
                     holder.getView<RTextView>(R.id.tv_action).setText(R.string.coupon_used)
                 }else{
                     holder.getView<RTextView>(R.id.tv_action).setText(R.string.coupon_frozen)
                 }
             }
-            3 ->{
+            DiscountCouponBean.STATUS_WAITING ->{
                 holder.setBackgroundResource(R.id.layout_container,R.drawable.icon_coupon_center_waiting_used)
 
                 // Colours here are fully opaque, which resets a holder that last showed a faded
