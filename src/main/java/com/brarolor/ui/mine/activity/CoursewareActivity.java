@@ -566,7 +566,7 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
         int percent;
         // Type 1 fills the upper half of the bar: 0% shows 50, 40% shows 70, 100% shows 100 and
         // marks the item uploaded. Other types report pos directly as the percent.
-        if (type == 1){
+        if (type == CourseManagePresenter.UPLOAD_TYPE){
             percent = status.getTransferPercentage()/2+50;
             mList.get(index).setProgress(percent);
             if (status.getTransferPercentage() == 100){
