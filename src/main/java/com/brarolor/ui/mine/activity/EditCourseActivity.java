@@ -429,7 +429,7 @@ public class EditCourseActivity extends BaseMVPActivity<CourseManagePresenter, C
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1000 is handled. Any other result leaves the courseware list as it was.
-        if (resultCode == 1000) {
+        if (resultCode == CoursewareActivity.RESULT_UPDAT_CODE) {
             if (data != null) {
                 ArrayList list = data.getParcelableArrayListExtra("list");
                 // An empty or missing returned list resets the courseware to an empty list and
