@@ -11,6 +11,7 @@ import com.brarolor.R;
 import com.brarolor.base.BaseActivity;
 import com.brarolor.base.BaseViewPagerAdapter;
 import com.brarolor.ui.mine.fragement.GiftRecordFragment;
+import com.brarolor.ui.mine.presenter.GiftRecordPresenter;
 import com.brarolor.widget.tablayout.XTabLayout;
 
 public class GiftRecordActivity extends BaseActivity {
@@ -32,8 +33,8 @@ public class GiftRecordActivity extends BaseActivity {
         BaseViewPagerAdapter adapter = new BaseViewPagerAdapter(getSupportFragmentManager());
         // Pages appear in the order they are added. The argument selects which record list the
         // fragment loads, and the tab titles label them live-stream and audio gifts.
-        adapter.addItem(GiftRecordFragment.newInstance(1), "直播打赏");
-        adapter.addItem(GiftRecordFragment.newInstance(2), "音频打赏");
+        adapter.addItem(GiftRecordFragment.newInstance(GiftRecordPresenter.GIFT_RECORD_TYPE_LIVE), "直播打赏");
+        adapter.addItem(GiftRecordFragment.newInstance(GiftRecordPresenter.GIFT_RECORD_TYPE_FM), "音频打赏");
         mOrderViewPager.setAdapter(adapter);
         // Tabs are wired after the adapter is set, so they take their titles from it.
         mTabLayout.setupWithViewPager(mOrderViewPager);

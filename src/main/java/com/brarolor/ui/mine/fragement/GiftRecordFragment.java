@@ -66,7 +66,7 @@ public class GiftRecordFragment extends BaseLazyFragment<GiftRecordPresenter, Gi
         if (arguments != null){
             // Falls back to 1 when the key is absent; with no arguments at all, type keeps its
             // field default of 0.
-            type = arguments.getInt(INTENT_TYPE,1);
+            type = arguments.getInt(INTENT_TYPE,GiftRecordPresenter.GIFT_RECORD_TYPE_LIVE);
         }
         setListener();
     }
