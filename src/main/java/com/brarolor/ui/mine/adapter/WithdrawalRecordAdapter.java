@@ -29,8 +29,7 @@ public class WithdrawalRecordAdapter extends BaseAdapter<WithdrawRecordResponseB
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(mContext).inflate(R.layout.item_withdraw_record, parent, false);
-        ViewHolder holder = new ViewHolder(mView);
-        return holder;
+        return new ViewHolder(mView);
     }
 
     @SuppressLint("SetTextI18n")
