@@ -355,7 +355,6 @@ public class LookCourseActivity extends BaseMVPActivity<CourseManagePresenter, C
     public String timeStamp2Date(long timestampString) {
         String formats = "yyyy-MM-dd HH:mm";
         SimpleDateFormat sd = new SimpleDateFormat(formats);
-        String date = sd.format(new Date(timestampString * 1000L));
-        return date;
+        return sd.format(new Date(timestampString * 1000L));
     }
 }
