@@ -68,7 +68,7 @@ class CouponCenterFragment: BaseRecyclerFragment<CouponCenterPresenter, CouponCe
         mLoadingLayout.apply {
             // Status 1 switches the layout to its empty state before the image, text and button
             // are set.
-            setStatus(1)
+            setStatus(LoadingLayout.EMPTY)
             setEmptyImage(R.drawable.empty_coupon)
             setEmptyText(getString(R.string.empty_none))
             setEmptyBtnText(getString(R.string.discovery_course))
