@@ -86,16 +86,16 @@ public class StudyCardWebActivity extends BaseAgentWebActivity {
         if (wxPayEvent.getCode() == Constants.TYPE_WX_PAY_STUDY_CARD) {
             switch ((int) wxPayEvent.getData()) {
 
-                case 1:
+                case WxPayEvent.RESULT_SUCCESS:
                     ToastUtil.showShortToastCenter("支付成功");
                     if (type == null || "0".equals(type)) {
                         EventBusUtil.sendEvent(new Event<>("refresh_study_card_eventing", this));
                     }
                     break;
-                case 2:
+                case WxPayEvent.RESULT_FAILED:
                     ToastUtil.showShortToastCenter("支付失败");
                     break;
-                case 3:
+                case WxPayEvent.RESULT_CANCEL:
                     ToastUtil.showShortToastCenter("支付取消");
                     break;
                 default:
