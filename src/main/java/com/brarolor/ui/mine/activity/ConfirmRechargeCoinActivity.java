@@ -128,11 +128,11 @@ public class ConfirmRechargeCoinActivity extends BaseMVPActivity<ConfirmRecharge
             int type = (int) wxPayEvent.getData();
             // Results 1 and 2 both close the screen. Result 3 shows a cancel toast and leaves the
             // screen open, and any other value does nothing.
-            if (1 == type) {
+            if (WxPayEvent.RESULT_SUCCESS == type) {
                 finish();
-            } else if (2 == type) {
+            } else if (WxPayEvent.RESULT_FAILED == type) {
                 finish();
-            } else if (3 == type) {
+            } else if (WxPayEvent.RESULT_CANCEL == type) {
                 ToastUtil.showShortToastCenter("支付取消");
             }
         }
