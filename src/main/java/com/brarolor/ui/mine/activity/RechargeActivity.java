@@ -141,10 +141,10 @@ public class RechargeActivity extends BaseMVPActivity<RechargePresenter, Recharg
         }
         // 1 shows a success toast and closes this screen. 2 only shows a failure toast. Any other
         // value is ignored.
-        if (1 == (int) event.getData()) {
+        if (WxPayEvent.RESULT_SUCCESS == (int) event.getData()) {
             ToastUtil.showShortToastCenter("支付成功");
             finish();
-        } else if (2 == (int) event.getData()) {
+        } else if (WxPayEvent.RESULT_FAILED == (int) event.getData()) {
             ToastUtil.showShortToastCenter("支付失败");
         }
     }
