@@ -530,7 +530,7 @@ public class ConfirmOrderActivity extends BaseMVPActivity<ConfirmOrderPresenter,
         if (event == null) return;
         if (event.getCode() == Constants.TYPE_WX_PAY_CONFIRM_ORDER) {
             int eventData = (int) event.getData();
-            if (1 == eventData) {
+            if (WxPayEvent.RESULT_SUCCESS == eventData) {
                 // 微信支付购买课程成功
                 if (mIsDirectPayCourse) {
                     mIsDirectPayCourse = false;
@@ -538,7 +538,7 @@ public class ConfirmOrderActivity extends BaseMVPActivity<ConfirmOrderPresenter,
                 } else {
                     mPresenter.getPurchaseInfo();
                 }
-            } else if (3 == eventData) {
+            } else if (WxPayEvent.RESULT_CANCEL == eventData) {
                 // On cancel the order stays unpaid. Listeners are told to refresh that order, its
                 // details page is opened and this screen closes.
                 EventBusUtil.sendEvent(new Event<>("refresh_course_status", mOrderId));
