@@ -695,9 +695,9 @@ public class OrderDetailsActivity extends BaseMVPActivity<OrderDetailsPresenter,
             // The data is unboxed as an int: 1 is success and 3 is cancel. Any other value is
             // ignored. A payload that is not an Integer would throw here.
             int type = (int) event.getData();
-            if (1 == type) {
+            if (WxPayEvent.RESULT_SUCCESS == type) {
                 onPayOrderEvent();
-            } else if (3 == type) {
+            } else if (WxPayEvent.RESULT_CANCEL == type) {
                 ToastUtil.showShortToastCenter("支付取消");
             }
         }
