@@ -218,17 +218,17 @@ public class ConfirmChangeCourseActivity extends BaseMVPActivity<ConfirmChangeCo
             // 1 is success, 2 is failure and 3 is cancel. Every outcome goes to the order list and
             // closes this page.
             switch ((int) event.getData()) {
-                case 1:
+                case WxPayEvent.RESULT_SUCCESS:
                     ToastUtil.showShortToastCenter("支付成功");
                     onFinishCourseEvent();
                     //支付成功处理
                     break;
-                case 3:
+                case WxPayEvent.RESULT_CANCEL:
                     ToastUtil.showShortToastCenter("支付取消");
                     onFinishCourseEvent();
                     //支付取消
                     break;
-                case 2:
+                case WxPayEvent.RESULT_FAILED:
                     ToastUtil.showShortToastCenter("支付失败");
                     onFinishCourseEvent();
                     //支付失败
