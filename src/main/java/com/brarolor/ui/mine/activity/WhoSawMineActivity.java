@@ -133,7 +133,7 @@ public class WhoSawMineActivity extends BaseMVPActivity<WhoSawMinePresenter, Who
     public void onEventMainThread(FollowEvent event) {
         // Only events with code 1 update rows. The single user id is wrapped in a list so
         // refreshItem can be reused.
-        if (event.getCode() == 1) {
+        if (event.getCode() == FollowEvent.ACTION_SUCCESS) {
             long userId = event.getData();
             if (event.getKey() == "event_follow_added") {
                 //关注成功回调事件
