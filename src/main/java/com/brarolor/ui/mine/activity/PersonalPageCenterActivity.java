@@ -503,7 +503,7 @@ public class PersonalPageCenterActivity extends BaseMVPActivity<PersonalPageCent
         data.put("isFollowing", bean.isFollowing);
         data.put("isFollower", bean.isFollower);
         EventBusUtil.sendEvent(new Event<>("refresh_attention_or_fans_list", data));
-        EventBusUtil.sendEvent(new FollowEvent("event_follow_added", mUserId, 1));
+        EventBusUtil.sendEvent(new FollowEvent("event_follow_added", mUserId, FollowEvent.ACTION_SUCCESS));
         // The count is adjusted locally; cancelFollow decrements it the same way.
         mTvFollowNum.setText(String.valueOf(++mNumberOfFans));
         NotificationsManager.displayNotice(this, R.string.notice_follow, R.string.notice_obtain_dynamic);
@@ -518,7 +518,7 @@ public class PersonalPageCenterActivity extends BaseMVPActivity<PersonalPageCent
         data.put("isFollowing", bean.isFollowing);
         data.put("isFollower", bean.isFollower);
         EventBusUtil.sendEvent(new Event<>("refresh_attention_or_fans_list", data));
-        EventBusUtil.sendEvent(new FollowEvent("event_follow_cancel", mUserId, 1));
+        EventBusUtil.sendEvent(new FollowEvent("event_follow_cancel", mUserId, FollowEvent.ACTION_SUCCESS));
         mTvFollowNum.setText(String.valueOf(--mNumberOfFans));
     }
 
@@ -722,7 +722,7 @@ public class PersonalPageCenterActivity extends BaseMVPActivity<PersonalPageCent
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FollowEvent event) {
         // Only events about the user shown on this page and carrying code 1 are handled.
-        if (event.getData() != mUserId || event.getCode() != 1) {
+        if (event.getData() != mUserId || event.getCode() != FollowEvent.ACTION_SUCCESS) {
             return;
         }
         if (event.getKey() == "event_follow_added") {
