@@ -623,7 +623,7 @@ public class PersonalEditActivity extends BaseMVPActivity<PersonalEditPresenter,
         // Native side through an "updateUserInfo" message, then the page closes.
         ToastUtil.showShortToastCenter("保存成功");
         IMManager.getInstance().getUserId();
-        EventBusUtil.sendEvent(new AccountSecurityEvent(4, null));
+        EventBusUtil.sendEvent(new AccountSecurityEvent(AccountSecurityEvent.ACTION_EXCHANGE_INFO, null));
         final String eventData = new Gson().toJson(new RnEventBean("updateUserInfo"));
         ReactAndroidModule.emit("NativeMessage", eventData);
         //刷新页面
@@ -866,7 +866,7 @@ public class PersonalEditActivity extends BaseMVPActivity<PersonalEditPresenter,
         if (mUserBean != null && ObjectUtils.isNotEmpty(mUserBean.avatar)) {
             ToastUtil.showShortToastCenter("修改成功");
             // 发送通知，头像已经修改
-            EventBusUtil.sendEvent(new AccountSecurityEvent(3, mUserBean.avatar));
+            EventBusUtil.sendEvent(new AccountSecurityEvent(AccountSecurityEvent.ACTION_MODIFY_AVATAR, mUserBean.avatar));
             GlideLoader.display(mUserHead, mUserBean.avatar);//头像
         }
 
