@@ -142,10 +142,10 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
                 // Createtime is kept in seconds (new items use currentTimeMillis()/1000), so it is
                 // scaled back to milliseconds for formatting.
                 helper.setText(R.id.tv_file_date, StringUtils.FormatDate(item.getCreatetime()* 1000));
-                helper.getView(R.id.iv_player).setVisibility(item.getMediaType() == 3 ? View.VISIBLE : View.GONE);
+                helper.getView(R.id.iv_player).setVisibility(item.getMediaType() == CoursewareBean.MEDIA_TYPE_VIDEO ? View.VISIBLE : View.GONE);
 
                 ImageView fileIcon = helper.getView(R.id.iv_file_icon);
-                if (item.getMediaType() == 2){
+                if (item.getMediaType() == CoursewareBean.MEDIA_TYPE_PDF){
                     fileIcon.setImageResource(R.drawable.icon_courseware_pdf);
                 }else {
                     GlideLoader.display(fileIcon, item.getUrl());
@@ -187,24 +187,24 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
             }
 
             switch (bean.getMediaType()){
-                case 1:
+                case CoursewareBean.MEDIA_TYPE_IMAGE:
                     final List<String> courseImageList = getCourseImageList();
                     // The viewer gets only image URLs, so the start index is this URL's place
                     // among images, not the adapter position; a repeated URL resolves to its first
                     // match.
                     PhotoActivity.startActivity(mContext, courseImageList, courseImageList.indexOf(bean.getUrl()),true);
                     break;
-                case 2:
+                case CoursewareBean.MEDIA_TYPE_PDF:
                     // Flag is true while the item is still uploading, when its url is still the
                     // local path.
                     CoursewareFilePreviewActivity.startActivity(mContext,bean,bean.getUploadTag()==1?true:false);
                     break;
-                case 3:
+                case CoursewareBean.MEDIA_TYPE_VIDEO:
                     // The last flag runs the other way from the PDF case: false while uploading,
                     // true once uploaded.
                     CustomVideoActivity.startAction(mContext, bean.getUrl(),bean.getUrl(),bean.getUploadTag()==1?false:true);
                     break;
-                case 4:
+                case CoursewareBean.MEDIA_TYPE_OTHER:
                     CoursewareFilePreviewActivity.startActivity(mContext,bean);
                     break;
             }
@@ -222,7 +222,7 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
         List<String> imageList = new ArrayList<>();
         for (int i = 0;i<mList.size();i++){
             CoursewareBean bean = mList.get(i);
-            if (bean.getMediaType()==1){
+            if (bean.getMediaType()==CoursewareBean.MEDIA_TYPE_IMAGE){
                 imageList.add(bean.getUrl());
             }
         }
@@ -429,7 +429,7 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
                     // Images are compressed first and the upload starts from the compression
                     // callback, so this branch returns instead of reaching startUpload below.
                     if (suffixOfImage){
-                        currentBean.setMediaType(1);
+                        currentBean.setMediaType(CoursewareBean.MEDIA_TYPE_IMAGE);
                         List<LocalMedia> selList = new ArrayList<>();
                         LocalMedia media = new LocalMedia();
                         media.setPath(path);
@@ -470,10 +470,10 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
                                  ToastUtil.showShortToastCenter("视频最大只支持300M");
                                  return;
                              }
-                            currentBean.setMediaType(3);
+                            currentBean.setMediaType(CoursewareBean.MEDIA_TYPE_VIDEO);
                             list.add(currentBean);
                         }else if ("pdf".equals(suffix)){
-                            currentBean.setMediaType(2);
+                            currentBean.setMediaType(CoursewareBean.MEDIA_TYPE_PDF);
                             list.add(currentBean);
                         }else {
                             ToastUtil.showShortToastCenter("不支持该文件类型");
@@ -634,11 +634,11 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
                 if (PictureMimeType.isHasVideo(selectList.get(i).getMimeType())){
                     //有视频
                     tempBean.setUrl(PictureSelectorUtils.getSelectFilePath(selectList.get(i)));
-                    tempBean.setMediaType(3);
+                    tempBean.setMediaType(CoursewareBean.MEDIA_TYPE_VIDEO);
                 }else if (PictureMimeType.isHasImage(selectList.get(i).getMimeType())){
                     //有图片
                     tempBean.setUrl(PictureSelectorUtils.getSelectFileCompressPath(selectList.get(i)));
-                    tempBean.setMediaType(1);
+                    tempBean.setMediaType(CoursewareBean.MEDIA_TYPE_IMAGE);
                 }
                 uploadList.add(tempBean);
             }
