@@ -94,7 +94,7 @@ public class CourseManagePresenter extends BasePresenter<CourseManageContract.Vi
     public void startUpload(UploadObsHuaweiBean bean){
         new Thread(() -> {
             // Upload status is forwarded tagged UPLOAD_TYPE, with the progress argument always 0.
-            obsUploadManager.upload(5, bean.filePath, bean.fileUnique, true, bean.requestCode, bean.pos, bean.mHandler, status -> {
+            obsUploadManager.upload(ObsHuaweiUploadManager.TYPE_COURSEWARE, bean.filePath, bean.fileUnique, true, bean.requestCode, bean.pos, bean.mHandler, status -> {
                 if(ObjectUtils.isNotEmpty(bean)){
                     if(ObjectUtils.isNotEmpty(bean.progressListener)){
                         bean.progressListener.progressChanged(UPLOAD_TYPE,status,0,bean);

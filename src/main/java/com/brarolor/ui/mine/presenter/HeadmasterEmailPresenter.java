@@ -26,7 +26,7 @@ public class HeadmasterEmailPresenter extends BasePresenter<HeadmasterEmailView>
         // Each photo upload runs on its own thread. The handler is passed through to the manager,
         // and the argument order differs from the course upload call.
         new Thread(() -> {
-            obsUploadManager.upload(6, fileUnique, path, pos, true, 0, handler);
+            obsUploadManager.upload(ObsHuaweiUploadManager.TYPE_FEEDBACK, fileUnique, path, pos, true, 0, handler);
         }).start();
     }
 

@@ -36,7 +36,7 @@ public class PersonalEditPresenter extends BasePresenter<PersonalEditContract.Vi
         // Each call starts a new thread so the upload does not block the caller. Nothing is
         // reported through the view here, and the handler is passed straight to upload.
         new Thread(() -> obsUploadManager.upload(
-                2,
+                ObsHuaweiUploadManager.TYPE_COMMON,
                 uploadModuleCode,
                 uploadFilePath,
                 fileType,

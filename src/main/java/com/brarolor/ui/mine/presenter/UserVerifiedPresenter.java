@@ -27,7 +27,7 @@ public class UserVerifiedPresenter extends BasePresenter<UserVerifiedView> {
         }
         // Each call starts a new thread, so the caller never blocks. Results reach the caller only
         // through mHandler.
-        Thread t = new Thread(() -> mObsHuaweiUploadManager.upload(4, media, identifies, uploadStatus, deleteLocalPhoto, targetSize, mHandler));
+        Thread t = new Thread(() -> mObsHuaweiUploadManager.upload(ObsHuaweiUploadManager.TYPE_ID_CARD, media, identifies, uploadStatus, deleteLocalPhoto, targetSize, mHandler));
         t.start();
     }
 
