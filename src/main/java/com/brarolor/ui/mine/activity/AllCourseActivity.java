@@ -175,7 +175,7 @@ public class AllCourseActivity extends BaseMVPActivity<SearchPresenter, SearchVi
         // An empty response leaves the loading layout and both lists as they were.
         if (mResponseBeanList.size() != 0) {
 
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
 
 
             // With the synthetic entry in front, real categories start at 1. For example, 3 server
@@ -243,7 +243,7 @@ public class AllCourseActivity extends BaseMVPActivity<SearchPresenter, SearchVi
     @Override
     public void getError(String msg) {
         // Status 2 is used only on error here; 0 shows the content.
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
         ToastUtil.showShortToastCenter( msg);
     }
 

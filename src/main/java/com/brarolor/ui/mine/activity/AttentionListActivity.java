@@ -176,7 +176,7 @@ public class AttentionListActivity extends BaseMVPActivity<AttentionListPresente
     public void getAttentionLIstSuccess(List<AttentionAndFansListResponseBean> mAttentionAndFansListResponseBeanList) {
         if (mAttentionAndFansListResponseBeanList != null) {
 
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
 
             // Refresh replaces the list; load-more appends to it.
             if (mIsRefreshing) {
@@ -233,7 +233,7 @@ public class AttentionListActivity extends BaseMVPActivity<AttentionListPresente
 
 
     public void onEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_attention);
         mLoadingLayout.setEmptyText("暂无关注的人");
     }
@@ -270,11 +270,11 @@ public class AttentionListActivity extends BaseMVPActivity<AttentionListPresente
     private void showEmptyLayout(List<AttentionAndFansListResponseBean> mAttentionList) {
         // Null or empty shows the empty image and text; anything else shows content.
         if (ObjectUtils.isEmpty(mAttentionList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_attention);
             mLoadingLayout.setEmptyText("暂无关注的人");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -172,11 +172,11 @@ public class ColumnHomeworkManageActivity extends BaseMVPActivity<PublishedHomew
      */
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setEmptyText("暂无作业");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -185,7 +185,7 @@ public class CourseClassifyActivity extends BaseMVPActivity<CourseClassifyPresen
             mRecyclerView.setLayoutManager(layoutManager);
             mRecyclerView.setAdapter(mClassifyAdapter);
             // 0 is set once the grid has data; showEmptyLayout sets 1 for the empty case.
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (isGuide){
                 //网络请求成功--之后再跳
                 GuideActivity.mList.clear();
@@ -197,7 +197,7 @@ public class CourseClassifyActivity extends BaseMVPActivity<CourseClassifyPresen
     }
 
     public void showEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_classroom);
         mLoadingLayout.setEmptyText(getString(com.brarolor.R.string.empty_content));
     }

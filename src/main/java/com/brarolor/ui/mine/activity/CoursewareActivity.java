@@ -314,12 +314,12 @@ public class CoursewareActivity extends BaseMVPActivity<CourseManagePresenter, C
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
             // 1: empty state
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("讲师暂未上传课件");
         } else {
             // 0: content shown
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -146,7 +146,7 @@ public class FansListActivity extends BaseMVPActivity<FansListPresenter, FansLis
     @Override
     public void getFansListSuccess(List<AttentionAndFansListResponseBean> responseBeanList) {
         if (responseBeanList != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // Only a refresh response clears the list; load-more responses append.
             if (mIsRefreshing) {
                 mAttentionList.clear();
@@ -207,7 +207,7 @@ public class FansListActivity extends BaseMVPActivity<FansListPresenter, FansLis
     }
 
     public void onEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_fans);
         mLoadingLayout.setEmptyText("暂无粉丝关注");
     }
@@ -254,11 +254,11 @@ public class FansListActivity extends BaseMVPActivity<FansListPresenter, FansLis
     private void showEmptyLayout(List<AttentionAndFansListResponseBean> beanList) {
         // Uses a different empty image from onEmptyLayout but the same text.
         if (ObjectUtils.isEmpty(beanList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_attention);
             mLoadingLayout.setEmptyText("暂无粉丝关注");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -166,7 +166,7 @@ public class InvoicingActivity extends BaseMVPActivity<InvoicingPresenter, Invoi
         if (ObjectUtils.isNotEmpty(data)) {
             mClBottomLayout.setVisibility(View.VISIBLE);
             mLine.setVisibility(View.VISIBLE);
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             mInvoicingAdapter.addData(data);
             // New rows arrive unticked, so the select-all state is reset and the total and count
             // are redrawn.
@@ -319,11 +319,11 @@ public class InvoicingActivity extends BaseMVPActivity<InvoicingPresenter, Invoi
         if (ObjectUtils.isEmpty(list)) {
             mClBottomLayout.setVisibility(View.GONE);
             mLine.setVisibility(View.GONE);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("无可开发票的订单\n若已开发票，请查看开票记录");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -88,7 +88,7 @@ public class InvoicingDetailActivity extends BaseMVPActivity<InvoicingDetailPres
     @Override
     public void getInvoiceDetail(InvoicingDetailResponseBean data) {
         // Status 0 leaves the loading state before the fields are filled.
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         //0待开票，1已开票，3已驳回
         if (data.status == 0) {
             mTvInvoiceStatusValue.setText("待开票");
@@ -132,7 +132,7 @@ public class InvoicingDetailActivity extends BaseMVPActivity<InvoicingDetailPres
     @Override
     public void getError(String data) {
         // Status 2 shows the error state along with the toast.
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
         ToastUtil.showShortToastCenter(data);
     }
 

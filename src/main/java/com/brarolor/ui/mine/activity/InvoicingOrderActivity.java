@@ -92,7 +92,7 @@ public class InvoicingOrderActivity extends BaseMVPActivity<InvoicingOrderPresen
     public void getInvoiceOrderList(List<InvoicingResponseBean> invoicingOrderList) {
         // Null and empty results both show the empty layout.
         if (invoicingOrderList != null && invoicingOrderList.size() != 0) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // mIsRefreshing starts true and is never set false in this class, so every non-empty
             // result replaces the list.
             if (mIsRefreshing) {
@@ -114,7 +114,7 @@ public class InvoicingOrderActivity extends BaseMVPActivity<InvoicingOrderPresen
     private void showEmptyLayout() {
         // Status 1 is paired with the empty image and text here; status 0 is used when the list
         // has rows.
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
         mLoadingLayout.setEmptyText("无可开发票的订单\n若已开发票，请查看开票记录");
     }

@@ -105,7 +105,7 @@ public class InvoicingRecordActivity extends BaseMVPActivity<InvoicingRecordPres
     public void getInvoiceRecord(List<InvoicingRecordResponseBean> invoicingRecordList) {
         // A null response leaves the list and the layout unchanged.
         if (invoicingRecordList != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 // Cleared even when the refreshed page is empty, so an empty refresh ends in the
                 // empty layout.
@@ -150,11 +150,11 @@ public class InvoicingRecordActivity extends BaseMVPActivity<InvoicingRecordPres
     private void showEmptyLayout(List<InvoicingRecordResponseBean> list) {
         // ObjectUtils.isEmpty treats null and an empty list alike.
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("暂无开票记录");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -131,13 +131,13 @@ public class LecturerShopActivity extends BaseMVPActivity<LecturerShopPresenter,
         // A null or empty result shows the empty state (status 1) and returns without touching the
         // list or mListSize.
         if (lecturerGoodsBeans == null || lecturerGoodsBeans.size() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setImageViewSize(144, 226);
             mLoadingLayout.setEmptyText("暂无商品");
             return;
         }
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         if (mIsRefreshing) {
             // On refresh the field is repointed to the new rows, so click positions index what is
             // now shown.

@@ -144,7 +144,7 @@ public class MyIncomeActivity extends BaseMVPActivity<MyIncomePresenter, MyIncom
 
     @Override
     public void onReload(View view) {
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         // Restart from page 1 so the result replaces the list instead of appending to it.
         page = 1;
         mPresenter.getProfitRecordList(page, pageSize);
@@ -172,9 +172,9 @@ public class MyIncomeActivity extends BaseMVPActivity<MyIncomePresenter, MyIncom
             mLoadingLayout.setEmptyText("暂无收益");
             mLoadingLayout.setEmptyImage(R.drawable.mine_income);
             mLoadingLayout.setEmptyImageMargin(0, 0, 0, 0);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (page == 1) {
                 mMyIncomeList.clear();
                 mMyIncomeList.addAll(recordList);
@@ -206,7 +206,7 @@ public class MyIncomeActivity extends BaseMVPActivity<MyIncomePresenter, MyIncom
         }
         mIncomeRefresh.finishRefresh();
         mIncomeRefresh.finishLoadMore();
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
     }
 
     @Override

@@ -84,14 +84,14 @@ public class MyIncomeDetailsActivity extends BaseMVPActivity<MyIncomeDetailsPres
 
     @Override
     public void onReload(View view) {
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         // Refetches for the same id kept from the intent.
         mPresenter.getProfitRecordInfo(id);
     }
 
     @Override
     public void getProfitRecordInfoSuccess(MyIncomeDetailsBean myIncomeDetailsBean) {
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         // profitAmount is shown verbatim after the ¥ sign.
         mIncomeAmountTv.setText("¥" + myIncomeDetailsBean.profitAmount);
 
@@ -120,6 +120,6 @@ public class MyIncomeDetailsActivity extends BaseMVPActivity<MyIncomeDetailsPres
 
     @Override
     public void getError(String error) {
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
     }
 }

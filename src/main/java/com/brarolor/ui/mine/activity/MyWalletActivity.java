@@ -97,7 +97,7 @@ public class MyWalletActivity extends BaseMVPActivity<MyWalletPresenter, MyWalle
 
     @Override
     public void onReload(View view) {
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         mPresenter.getPurchaseInfo();
     }
 
@@ -106,7 +106,7 @@ public class MyWalletActivity extends BaseMVPActivity<MyWalletPresenter, MyWalle
         // This callback serves resume, reload and pull-to-refresh alike, so the refresh indicator
         // is ended whichever of them started the request.
         if (null != mMyWalletRefresh) mMyWalletRefresh.finishRefresh();
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         mCurrencyCountTv.setText(purchaseInfoBean.totalAmount);
         // Only identity 1 or 2 shows the income entry. Other values leave its visibility as the
         // layout sets it, and nothing here hides it again.
@@ -121,7 +121,7 @@ public class MyWalletActivity extends BaseMVPActivity<MyWalletPresenter, MyWalle
     @Override
     public void getError(String error) {
         if (null != mMyWalletRefresh) mMyWalletRefresh.finishRefresh();
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
     }
 
     @Override

@@ -245,7 +245,7 @@ public class PeopleNearbyActivity extends BaseMVPActivity<PeopleNearbyPresenter,
     public void getPeopleNearbyList(List<PeopleNearbyResponseBean> bean) {
         // A null response leaves the list and the loading state untouched.
         if (null != bean) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // Refresh replaces the list; load-more appends to it.
             if (mIsRefreshing) {
                 mPeopleNearbyList.clear();
@@ -293,11 +293,11 @@ public class PeopleNearbyActivity extends BaseMVPActivity<PeopleNearbyPresenter,
     private void showEmptyLayout(List<PeopleNearbyResponseBean> dataList) {
         // Null or empty lists get status 1 with the empty image and text; anything else gets 0.
         if (ObjectUtils.isEmpty(dataList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_people_nearby);
             mLoadingLayout.setEmptyText("您的附近暂无同学");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -105,7 +105,7 @@ public class RechargeRecordActivity extends BaseMVPActivity<RechargeRecordPresen
     @Override
     public void onReload(View v) {
         // Restarts from page 1, as a pull-to-refresh does.
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         page = 1;
         mPresenter.getCoinOrderRecordList(page, pageSize);
     }
@@ -135,9 +135,9 @@ public class RechargeRecordActivity extends BaseMVPActivity<RechargeRecordPresen
             mLoadingLayout.setEmptyText("暂无充值记录");
             mLoadingLayout.setEmptyImage(R.drawable.icon_recharge_record_empty);
             mLoadingLayout.setEmptyImageMargin(0, 0, 0, 0);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // A full page of 20 or more keeps load-more open. A shorter page, such as 7 rows,
             // marks no more data.
             if (data.size() >= pageSize) {

@@ -180,12 +180,12 @@ public class RedEnvelopeRecordActivity extends BaseMVPActivity<RedEnvelopeRecord
         // Status 1 is set together with the empty image, background and text; status 0 is set when
         // there are records.
         if(ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_red_envelope);
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
             mLoadingLayout.setEmptyText("暂无记录");
         }else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -108,13 +108,13 @@ public class RedFlowersListActivity extends BaseMVPActivity<RedFlowersListPresen
         if (redFlowersBeans == null || redFlowersBeans.size() == 0){
             //第一页的数据
             if (mListSize == 0){
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setEmptyImage(R.drawable.icon_gift_empty);
                 mLoadingLayout.setImageViewSize(144,226);
                 mLoadingLayout.setEmptyText("暂无小红花");
             }
         }else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // Refresh replaces the adapter data and load-more appends. mListSize is then taken
             // from the adapter for the end-of-data check.
             if (mIsRefreshing) {

@@ -159,7 +159,7 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                     // mKeyword.
                     onProhibitEvent(false);
                     mSearchResultList.clear();
-                    mLoadingLayout.setStatus(0);
+                    mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
                     mRecyclerViewSearchResult.setVisibility(View.GONE);
                     onHotTagLayout(false);
                     SoftKeyboardUtil.hideSoftInput(SearchCourseResultActivity.this);
@@ -268,7 +268,7 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
         // A null list leaves the current results and status untouched. An empty list on a refresh
         // clears the results and shows the empty layout.
         if (courseChooseResultResponseBeans != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mSearchResultList.clear();
             }
@@ -304,18 +304,18 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
      */
     private void showEmptyLayout(List<CourseChooseResultResponseBean> data) {
         if (ObjectUtils.isEmpty(data)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.recommend_empty);
             mLoadingLayout.setEmptyText("暂无内容");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 
     @Override
     public void getHotSearchHotLabelSuccess(List<String> hotSearchList) {
         onHotTagLayout(false);
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         // Appends to the list, so this relies on initData requesting the hot tags only once.
         mHotSearchList.addAll(hotSearchList);
         mHotSearchAdapter.setData(mHotSearchList);
@@ -352,7 +352,7 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
                     // history either way.
                     mEtSearch.setText("");
                     mSearchResultList.clear();
-                    mLoadingLayout.setStatus(0);
+                    mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
                     mRecyclerViewSearchResult.setVisibility(View.GONE);
                     onSearchHistoryTagLayout(false);
                     onHotTagLayout(false);

@@ -135,14 +135,14 @@ public class SignAwardActivity extends BaseMVPActivity<SignAwardPresenter, SignA
         // later page keeps the rows already shown.
         if (null == awardBeans || awardBeans.size() == 0) {
             if (mListSize == 0) {
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setEmptyImage(R.drawable.icon_gift_empty);
                 mLoadingLayout.setImageViewSize(144, 226);
                 mLoadingLayout.setEmptyText("暂无");
             }
             return;
         }
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         if (mIsRefreshing) {
             mAwardAdapter.setData(awardBeans);
         } else {

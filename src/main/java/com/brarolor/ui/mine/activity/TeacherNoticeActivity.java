@@ -119,7 +119,7 @@ public class TeacherNoticeActivity extends BaseContainerActivity<TeacherNoticePr
             mNoticeAdapter.addData(receiveGiftList);
         }
         mNoticeAdapter.notifyDataSetChanged();
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         // The empty view shows only when a refresh leaves zero items. A load-more that returns
         // nothing keeps the rows already shown.
         if (refresh && mNoticeAdapter.getItemCount() == 0) {
@@ -145,7 +145,7 @@ public class TeacherNoticeActivity extends BaseContainerActivity<TeacherNoticePr
     }
 
     public void showEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_data);
         mLoadingLayout.setEmptyText(getString(R.string.empty_content));
     }

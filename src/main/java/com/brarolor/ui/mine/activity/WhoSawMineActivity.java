@@ -151,7 +151,7 @@ public class WhoSawMineActivity extends BaseMVPActivity<WhoSawMinePresenter, Who
         // appears only when the adapter already holds no rows.
         if (list == null || list.size() == 0) {
             if (mWhoSawMineAdapter.getItemCount() == 0) {
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setEmptyImage(R.drawable.icon_group_nearby_empty);
                 mLoadingLayout.setEmptyImageMargin(0, -20, 0, 0);
                 mLoadingLayout.setImageViewSize(172, 226);
@@ -159,7 +159,7 @@ public class WhoSawMineActivity extends BaseMVPActivity<WhoSawMinePresenter, Who
             }
             return;
         }
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         // The clear happens only on refresh, so load-more pages append in arrival order.
         if (mIsRefreshing) {
             mDataList.clear();

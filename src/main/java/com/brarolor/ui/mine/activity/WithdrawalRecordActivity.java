@@ -118,7 +118,7 @@ public class WithdrawalRecordActivity extends BaseMVPActivity<WithdrawalRecordPr
         if (withdrawRecordResponseBeanList == null) { return; }
 
         // 0: 显示内容
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
 
         // Refresh replaces the list; load more appends to it.
         if (mIsRefreshing) {
@@ -162,11 +162,11 @@ public class WithdrawalRecordActivity extends BaseMVPActivity<WithdrawalRecordPr
     private void showEmptyLayout(List<WithdrawRecordResponseBean> listData) {
         if (ObjectUtils.isEmpty(listData)) {
             // 1: 空页面
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.mine_income);
             mLoadingLayout.setEmptyText("暂无提现记录");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }
