@@ -121,7 +121,7 @@ public class ClassroomFragment extends BasePersonalFragment<ClassroomPresenter, 
     public void onPageUserRecommendVideoSuccess(List<RecommendBean> list) {
         // A null list leaves the items and the loading layout untouched.
         if (list != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // Only a first-page load (the initial one or refreshFragment) replaces the items.
             // Load-more pages are appended.
             if (mIsRefreshing) {
@@ -179,12 +179,12 @@ public class ClassroomFragment extends BasePersonalFragment<ClassroomPresenter, 
     private void showEmptyLayout(List<RecommendBean> list) {
         // ObjectUtils.isEmpty is true for null as well as for an empty list.
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText("暂无课堂");
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
             mLoadingLayout.setEmptyImage(R.drawable.empty_classroom);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

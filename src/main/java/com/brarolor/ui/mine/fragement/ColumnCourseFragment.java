@@ -270,7 +270,7 @@ public class ColumnCourseFragment extends BaseLazyFragment<CourseManagePresenter
 
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.mipmap.empty);
             mLoadingLayout.setImageViewSize(140, 236);
             if (type == 0) {
@@ -280,7 +280,7 @@ public class ColumnCourseFragment extends BaseLazyFragment<CourseManagePresenter
                 mLoadingLayout.setEmptyText("暂无已结束课程");
             }
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -161,11 +161,11 @@ public class ColumnListFragment extends BaseLazyFragment<CourseManagePresenter, 
     public void showEmptyLayout() {
         // Status 1 with the empty image and text when nothing is loaded, status 0 otherwise.
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_course);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -189,7 +189,7 @@ public class CourseChooseResultChildFragment
         // A null list is ignored: items, loading status and mRecordListSize keep their previous
         // values.
         if (list != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mList.clear();
             }
@@ -207,7 +207,7 @@ public class CourseChooseResultChildFragment
     @Override
     public void onSemesterColumnListSuccess(List<SemesterColumnListResponseBean> list) {
         if (list != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mCourseList.clear();
             }
@@ -236,7 +236,7 @@ public class CourseChooseResultChildFragment
     @Override
     public void categoryLessonOrLiveSuccess(List<SemesterColumnListResponseBean> list) {
         if (list != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mCourseList.clear();
             }
@@ -254,7 +254,7 @@ public class CourseChooseResultChildFragment
     @Override
     public void collegesCourseListSuccess(List<CategoryLessonResponseBean> list) {
         if (list != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mCategoryLessonList.clear();
             }
@@ -272,7 +272,7 @@ public class CourseChooseResultChildFragment
     @Override
     public void liveColumnSuccess(List<LiveColumnResponseBean> list) {
         if (list != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mLiveColumnList.clear();
             }
@@ -318,11 +318,11 @@ public class CourseChooseResultChildFragment
 
     private void showEmptyLayout(List<CourseChooseResultResponseBean> list) {
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 
@@ -385,31 +385,31 @@ public class CourseChooseResultChildFragment
 
     private void showEmptyLayoutForCourse(List<SemesterColumnListResponseBean> list) {
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 
     private void showEmptyLayoutForCollegeCourse(List<CategoryLessonResponseBean> list) {
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 
     private void showEmptyLayoutForLiveColumn(List<LiveColumnResponseBean> list) {
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -133,7 +133,7 @@ public class CourseFragment extends BasePersonalFragment<CoursePresenter, Course
     @Override
     public void getCourseListSuccess(List<PersonalCenterCourseResponseBean> responseBeans) {
         if (responseBeans != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mResponseBeanList.clear();
             }
@@ -174,7 +174,7 @@ public class CourseFragment extends BasePersonalFragment<CoursePresenter, Course
     public void onLiveStreamingSuccess(PersonalLivingResponseBean liveStreamingBean) {
         // A null bean or a liveId of 0 means there is no live session.
         if (liveStreamingBean != null && liveStreamingBean.liveId != 0) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mCustomPersonalCenterCourseResponseBean == null) {
                 mCustomPersonalCenterCourseResponseBean = new PersonalCenterCourseResponseBean();
             }
@@ -236,11 +236,11 @@ public class CourseFragment extends BasePersonalFragment<CoursePresenter, Course
      */
     private void showEmptyLayout(List<PersonalCenterCourseResponseBean> list) {
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -137,7 +137,7 @@ public class FreeCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
     public void getCourseList(List<CourseListResponseBean> courseList) {
         mLoadingMore = false;
         if (courseList != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mCourseList.clear();
             }
@@ -203,10 +203,10 @@ public class FreeCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
      */
     private void showEmptyLayout(List<CourseListResponseBean> list) {
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
 
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -103,7 +103,7 @@ public class GiftRecordFragment extends BaseLazyFragment<GiftRecordPresenter, Gi
 
     @Override
     public void onReload(View v) {
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         page = 1;
         mPresenter.getGiftRecordList(page, pageSize, type);
     }
@@ -131,7 +131,7 @@ public class GiftRecordFragment extends BaseLazyFragment<GiftRecordPresenter, Gi
         if (page == 1&&(giftRecordBeans==null||giftRecordBeans.size()==0)){
             mLoadingLayout.setEmptyText("暂无送礼记录");
             mLoadingLayout.setEmptyImage(R.drawable.icon_myincome_empty);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mGiftRecordList.clear();
             mAdapter.setData(mGiftRecordList);
             mAdapter.notifyDataSetChanged();
@@ -139,7 +139,7 @@ public class GiftRecordFragment extends BaseLazyFragment<GiftRecordPresenter, Gi
             return;
         }
 
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         // Page 1 replaces the list and ends the refresh animation; later pages append and end the
         // load-more animation.
         if (page == 1) {
@@ -172,7 +172,7 @@ public class GiftRecordFragment extends BaseLazyFragment<GiftRecordPresenter, Gi
         if (page > 1) {
             page--;
         }
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         mGiftRecordRefresh.finishRefresh();
         mGiftRecordRefresh.finishLoadMore();
     }

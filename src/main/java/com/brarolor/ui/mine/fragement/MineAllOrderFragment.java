@@ -159,7 +159,7 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
         // and shows the empty state.
         mLoadingMore = false;
         if (data != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mOrderList.clear();
             }
@@ -274,7 +274,7 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
     }
 
     private void showEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyText("暂无订单");
     }
 
@@ -325,10 +325,10 @@ public class MineAllOrderFragment extends BaseLazyFragment<MineOrderPresenter, M
      */
     private void showEmptyLayout(List<OrderListResponseBean> data) {
         if (ObjectUtils.isEmpty(data)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText("暂无订单");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -135,7 +135,7 @@ public class MineAlreadyPayOrderFragment extends BaseLazyFragment<MineOrderPrese
         // A null list leaves the rows and loading state untouched. An empty page clears the rows
         // on refresh but adds nothing on load-more.
         if (list != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mOrderList.clear();
             }
@@ -227,10 +227,10 @@ public class MineAlreadyPayOrderFragment extends BaseLazyFragment<MineOrderPrese
      */
     private void showEmptyLayout( List<OrderListResponseBean> list) {
         if (ObjectUtils.isEmpty(list)) {
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setEmptyText("暂无订单");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -295,10 +295,10 @@ public class MineCancelOrderFragment extends BaseLazyFragment<MineOrderPresenter
      */
     private void showEmptyLayout( List<OrderListResponseBean> list) {
         if (ObjectUtils.isEmpty(list)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText("暂无订单");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -130,7 +130,7 @@ public class MineNotPayOrderFragment extends
     @Override
     public void getOrderListSuccess(List<OrderListResponseBean> orderListResponseBeans) {
         if (orderListResponseBeans != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // A refresh drops the old rows first; load-more keeps them and adds the new page after
             // them.
             if (mIsRefreshing) {
@@ -208,7 +208,7 @@ public class MineNotPayOrderFragment extends
     }
 
     private void showEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyText("暂无订单");
     }
 
@@ -218,10 +218,10 @@ public class MineNotPayOrderFragment extends
      */
     private void showEmptyLayout(List<OrderListResponseBean> beans) {
         if (ObjectUtils.isEmpty(beans)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText("暂无订单");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

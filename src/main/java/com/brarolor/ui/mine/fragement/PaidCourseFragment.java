@@ -146,7 +146,7 @@ public class PaidCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
     public void getCourseList(List<CourseListResponseBean> courseListResponseBeans) {
         mLoadingMore = false;
         if (courseListResponseBeans != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mCourseList.clear();
             }
@@ -215,9 +215,9 @@ public class PaidCourseFragment extends BaseLazyFragment<PaidCoursePresenter, Pa
      */
     private void showEmptyLayout(List<CourseListResponseBean> beans) {
         if (ObjectUtils.isEmpty(beans)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

@@ -158,11 +158,11 @@ public class SmallClassFragment extends BaseLazyFragment<CourseManagePresenter, 
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
             // 1: empty state, 0: content
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -214,12 +214,12 @@ public class SmallClassListFragment extends BaseLazyFragment<CourseManagePresent
         // Status 1 shows the empty image and text. Status 0 shows the list.
         if (ObjectUtils.isEmpty(mList)) {
             // 1: empty state
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
             // 0: content state
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -126,7 +126,7 @@ public class TopicFragment extends BasePersonalFragment<TopicPresenter, TopicVie
     public void getTopicListSuccess(List<TopicResponseBean> responseBeans) {
         // A null response is ignored completely, and the loading layout keeps its current state.
         if (responseBeans != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
 
             // Cleared before the size check, so an empty refresh result empties the list.
             if (mIsRefreshing) mResponseBeanList.clear();
@@ -184,13 +184,13 @@ public class TopicFragment extends BasePersonalFragment<TopicPresenter, TopicVie
     private void showEmptyLayout(List<TopicResponseBean> responseBeans) {
         if (ObjectUtils.isEmpty(responseBeans)) {
             // 1: empty state
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText("暂无话题");
             mLoadingLayout.setDefineBackgroundColor(R.color.color_EDEDED);
             mLoadingLayout.setEmptyImage(R.drawable.icon_comment_empty);
         } else {
             // 0: content state
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }
