@@ -269,7 +269,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
         // payload. All other codes are ignored.
         switch (messageEvent.getCode()) {
             case 1:
-                mGroupInfoBean = (GroupInfoBean) messageEvent.getData();
+                mGroupInfoBean = messageEvent.getData();
                 break;
             case 4:
             case 7:
@@ -277,7 +277,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
                 mPresenter.getGroupInfo(Long.parseLong(groupId));
                 break;
             case 6:
-                GroupInfoBean infoBean = (GroupInfoBean) messageEvent.getData();
+                GroupInfoBean infoBean = messageEvent.getData();
                 if (ObjectUtils.isEmpty(infoBean)) {
                     return;
                 }

@@ -180,7 +180,7 @@ public class GroupMemberListActivity extends BaseMVPActivity<GroupMemberListPres
         // removing an item does not shift rows it has not checked yet.
         if (message.getCode() == 4) {
             for (int i = mGroupMemberAdapter.getData().size() - 1; i >= 0; i--) {
-                if (isDelete(((GroupInfoBean) message.getData()).members, mGroupMemberAdapter.getData().get(i))) {
+                if (isDelete(message.getData().members, mGroupMemberAdapter.getData().get(i))) {
                     mGroupMemberAdapter.getData().remove(i);
                 }
             }

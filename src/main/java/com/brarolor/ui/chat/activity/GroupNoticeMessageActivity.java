@@ -12,7 +12,6 @@ import com.brarolor.R;
 import com.brarolor.base.BaseMVPActivity;
 import com.brarolor.eventbus.common.GroupEvent;
 import com.brarolor.ui.chat.adapter.GroupNoticeListAdapter;
-import com.brarolor.ui.chat.bean.GroupInfoBean;
 import com.brarolor.ui.chat.bean.GroupNoticeResponseBean;
 import com.brarolor.ui.chat.presenter.GroupNoticeMsgPresenter;
 import com.brarolor.ui.chat.view.GroupNoticeMsgView;
@@ -128,12 +127,12 @@ public class GroupNoticeMessageActivity extends BaseMVPActivity<GroupNoticeMsgPr
         // Code 5 carries a handled application. Only rows already loaded are updated; status
         // becomes 1 if agreed, else 2.
         if (event.getCode() == 5) {
-            int position = getApplyPosition(((GroupInfoBean) event.getData()).groupApplyId);
+            int position = getApplyPosition(event.getData().groupApplyId);
             // -1 means the application is not among the loaded rows.
             if (position != -1) {
                 //更新申请的处理状态和处理人
-                mGroupNoticeListAdapter.getData().get(position).status = ((GroupInfoBean) event.getData()).isHasAgree ? 1 : 2;
-                mGroupNoticeListAdapter.getData().get(position).handler = ((GroupInfoBean) event.getData()).applyHandler;
+                mGroupNoticeListAdapter.getData().get(position).status = event.getData().isHasAgree ? 1 : 2;
+                mGroupNoticeListAdapter.getData().get(position).handler = event.getData().applyHandler;
                 mGroupNoticeListAdapter.notifyItemChanged(position);
             }
         }
