@@ -104,13 +104,13 @@ public class GroupMemberManagerAdapter extends BaseAdapter<GroupMemberBean,Group
                     // brought back in line below.
                     holder.mCbSelect.setChecked(!holder.mCbSelect.isChecked());
                     if (mOnSelectChangedListener != null) {
-                        mOnSelectChangedListener.onSelectChanged( (GroupMemberBean) getItem(position), holder.mCbSelect.isChecked());
+                        mOnSelectChangedListener.onSelectChanged(getItem(position), holder.mCbSelect.isChecked());
                     }
                 }
             } else {
                 holder.mCbSelect.setChecked(!holder.mCbSelect.isChecked());
                 if (mOnSelectChangedListener != null) {
-                    mOnSelectChangedListener.onSelectChanged( (GroupMemberBean) getItem(position), holder.mCbSelect.isChecked());
+                    mOnSelectChangedListener.onSelectChanged(getItem(position), holder.mCbSelect.isChecked());
                 }
             }
             // This runs after onSelectChanged, so inside that callback bean.isSelected still holds
