@@ -161,9 +161,9 @@ public class MightPersonAdapter extends BaseAdapter<MightPersonBean, MightPerson
 
             List<String> data = new ArrayList<>();
             for (int i = 0; i < bean.getTags().size(); i++) {
-                // Each tag is cast to GroupMemberTagBean, so an element of any other type throws
+                // Each tag is read as a GroupMemberTagBean, so an element of any other type throws
                 // ClassCastException here.
-                data.add(((GroupMemberTagBean) bean.getTags().get(i)).name);
+                data.add(bean.getTags().get(i).name);
             }
             // A new adapter and horizontal layout manager are built from the current tags on each
             // bind.
