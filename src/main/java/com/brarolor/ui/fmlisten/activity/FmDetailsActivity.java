@@ -204,7 +204,7 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
             // With mIsRefreshing false, the next page is appended to the list.
             mIsRefreshing = false;
             mPage++;
-            ((FmDetailsPresenter) mPresenter).getAudioRequestList(mPage, mPageSize, detailBean.getId(), sort);
+            mPresenter.getAudioRequestList(mPage, mPageSize, detailBean.getId(), sort);
             mSmartRefreshLayout.finishLoadMore();
 
         });
@@ -229,7 +229,7 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
             boolean change = position != VoiceUtils.findCurrentPlayPos(mList);
             if (play || change) {
                 mPlayerController.play(VoiceUtils.addMusicItem(detailBean == null ? null : detailBean.getImage(), mList), position);
-                ((FmDetailsPresenter) mPresenter).addListener(position, mList.get(position));
+                mPresenter.addListener(position, mList.get(position));
             }
 
             // Only a tap on the whole row opens the play screen; other child views only start
