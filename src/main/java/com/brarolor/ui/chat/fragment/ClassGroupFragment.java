@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -521,7 +522,7 @@ public class ClassGroupFragment extends Fragment implements IBaseState, Conversa
                         });
                     }
                 })
-                .setGravity(17)
+                .setGravity(Gravity.CENTER)
                 .setOutCancel(false)
                 .setMargin(30)
                 .show(getChildFragmentManager());
