@@ -209,7 +209,7 @@ public class GroupAddManagerActivity extends BaseMVPActivity<GroupMemberAddDelet
         ToastUtil.showShortToastCenter("添加成功");
         // The event carries the unchanged group bean, so listeners must reload to see the new
         // manager.
-        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, 2));
+        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, GroupEvent.ACTION_ADD_MANAGER));
         finish();
     }
 

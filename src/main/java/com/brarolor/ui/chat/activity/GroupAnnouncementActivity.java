@@ -171,7 +171,7 @@ public class GroupAnnouncementActivity extends BaseMVPActivity<EditGroupInfoPres
         // Local data changes only after the server accepts it, re-reading the trimmed editor text,
         // then listeners are notified and the screen closes.
         mGroupInfoBean.announcement = mEtAnnouncement.getText().toString().trim();
-        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, 6));
+        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, GroupEvent.ACTION_MODIFY_INFO));
         finish();
     }
 

@@ -268,15 +268,15 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
         // again from the server. Code 6 redraws from the event's bean and ignores an empty
         // payload. All other codes are ignored.
         switch (messageEvent.getCode()) {
-            case 1:
+            case GroupEvent.ACTION_JOIN_TYPE:
                 mGroupInfoBean = messageEvent.getData();
                 break;
-            case 4:
-            case 7:
-            case 8:
+            case GroupEvent.ACTION_DELETE_MEMBER:
+            case GroupEvent.ACTION_INVITE_FRIEND:
+            case GroupEvent.ACTION_CHANGE_MANAGER:
                 mPresenter.getGroupInfo(Long.parseLong(groupId));
                 break;
-            case 6:
+            case GroupEvent.ACTION_MODIFY_INFO:
                 GroupInfoBean infoBean = messageEvent.getData();
                 if (ObjectUtils.isEmpty(infoBean)) {
                     return;
@@ -637,7 +637,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
             public void onSuccess() {
                 // Event code 9 carries the cached bean so other screens know that the history was
                 // cleared.
-                EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, 9));
+                EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, GroupEvent.ACTION_DELETE_CHAT_MSG));
                 ToastUtil.showShortToastCenter("已清空聊天记录");
             }
 

@@ -444,7 +444,7 @@ public class GroupEditInfoActivity extends BaseMVPActivity<EditGroupInfoPresente
         if (!ObjectUtils.isEmpty(name)) {
             mGroupInfoBean.name = name;
         }
-        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, 6));
+        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, GroupEvent.ACTION_MODIFY_INFO));
     }
 
     @Override

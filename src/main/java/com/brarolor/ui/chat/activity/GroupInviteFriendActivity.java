@@ -175,7 +175,7 @@ public class GroupInviteFriendActivity extends BaseMVPActivity<GroupInviteFriend
         ToastUtil.toastShortMessage("邀请成功");
         // Only roles 1 and 2 post a group event (type 7) after inviting; other roles just close.
         if(mGroupInfoBean.role == 1 || mGroupInfoBean.role == 2){
-            EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, 7));
+            EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, GroupEvent.ACTION_INVITE_FRIEND));
         }
         finish();
     }

@@ -212,7 +212,7 @@ public class GroupJoinApplyActivity extends BaseMVPActivity<GroupJoinApplyPresen
         bean.groupApplyId = mGroupNoticeResponseBean.id;
         bean.isHasAgree = isHasAgree;
         bean.applyHandler = AppConfig.userName.get();
-        EventBusUtil.sendEvent(new GroupEvent("event_group", bean, 5));
+        EventBusUtil.sendEvent(new GroupEvent("event_group", bean, GroupEvent.ACTION_APPLY_CONFIRM));
         finish();
     }
 

@@ -120,7 +120,7 @@ public class GroupJoinTypeActivity extends BaseMVPActivity<EditGroupInfoPresente
                 break;
         }
         // Event code 1 sends the updated bean, and the screen stays open.
-        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, 1));
+        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, GroupEvent.ACTION_JOIN_TYPE));
     }
 
     @Override

@@ -67,12 +67,12 @@ public class GroupManagerActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(GroupEvent groupEvent) {
         switch (groupEvent.getCode()) {
-            case 1:
+            case GroupEvent.ACTION_JOIN_TYPE:
                 //设置加群方式
                 mGroupInfoBean = groupEvent.getData();
                 setJoinType();
                 break;
-            case 8:
+            case GroupEvent.ACTION_CHANGE_MANAGER:
                 //设置群管理员
                 mGroupInfoBean = groupEvent.getData();
                 setGroupManager();

@@ -334,7 +334,7 @@ public class GroupMemberAddDeleteActivity extends BaseMVPActivity<GroupMemberAdd
         bean.members = memberList;
 
 
-        EventBusUtil.sendEvent(new GroupEvent("event_group", bean,4));
+        EventBusUtil.sendEvent(new GroupEvent("event_group", bean,GroupEvent.ACTION_DELETE_MEMBER));
         finish();
     }
 

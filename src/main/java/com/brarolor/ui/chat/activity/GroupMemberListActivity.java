@@ -178,7 +178,7 @@ public class GroupMemberListActivity extends BaseMVPActivity<GroupMemberListPres
     public void onEventMainThread(GroupEvent message) {
         // Code 4 carries a GroupInfoBean whose members were removed. The loop runs backwards so
         // removing an item does not shift rows it has not checked yet.
-        if (message.getCode() == 4) {
+        if (message.getCode() == GroupEvent.ACTION_DELETE_MEMBER) {
             for (int i = mGroupMemberAdapter.getData().size() - 1; i >= 0; i--) {
                 if (isDelete(message.getData().members, mGroupMemberAdapter.getData().get(i))) {
                     mGroupMemberAdapter.getData().remove(i);

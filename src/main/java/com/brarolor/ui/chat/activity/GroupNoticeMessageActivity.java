@@ -126,7 +126,7 @@ public class GroupNoticeMessageActivity extends BaseMVPActivity<GroupNoticeMsgPr
     public void onEventMainThread(GroupEvent event) {
         // Code 5 carries a handled application. Only rows already loaded are updated; status
         // becomes 1 if agreed, else 2.
-        if (event.getCode() == 5) {
+        if (event.getCode() == GroupEvent.ACTION_APPLY_CONFIRM) {
             int position = getApplyPosition(event.getData().groupApplyId);
             // -1 means the application is not among the loaded rows.
             if (position != -1) {

@@ -90,7 +90,7 @@ public class GroupSetManagerActivity extends BaseMVPActivity<GroupMemberListPres
         setTvMemberCount(groupMemberBeans.size());
         mGroupInfoBean.adminCount = groupMemberBeans.size();
         // 通知里面刷新群信息
-        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, 8));
+        EventBusUtil.sendEvent(new GroupEvent("event_group", mGroupInfoBean, GroupEvent.ACTION_CHANGE_MANAGER));
     }
 
     @Override
@@ -198,7 +198,7 @@ public class GroupSetManagerActivity extends BaseMVPActivity<GroupMemberListPres
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(GroupEvent type) {
         // 如果添加成员成功回来了刷新成员
-        if (type.getCode() == 2) {
+        if (type.getCode() == GroupEvent.ACTION_ADD_MANAGER) {
             mPresenter.groupMemberList(mGroupInfoBean.thirdGroupId, "", 1, 1,
                     mGroupInfoBean.maxAdminCount);
         }

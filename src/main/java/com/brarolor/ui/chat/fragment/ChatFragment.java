@@ -661,14 +661,14 @@ public class ChatFragment extends BaseFragment implements UMShareListener, View.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(GroupEvent event) {
         switch (event.getCode()) {
-            case 6:
+            case GroupEvent.ACTION_MODIFY_INFO:
                 if (mChatPresenter == null) {
                     mChatPresenter = new ChatPresenter();
                     mChatPresenter.attachView(this);
                 }
                 mChatPresenter.getGroupConfigure(mChatInfo.getId());
                 break;
-            case 9:
+            case GroupEvent.ACTION_DELETE_CHAT_MSG:
                 if (mChatLayout != null && mChatInfo != null) {
                     mChatLayout.initDefault();
                     mChatLayout.setChatInfo(mChatInfo);
