@@ -81,18 +81,18 @@ public class CoursewareListActivity extends BaseMVPActivity<CoursewarePresenter,
         mCoursewareAdapter.setOnItemClickListener((adapter, view, position) -> {
             CoursewareBean coursewareBean = mCoursewareAdapter.getItem(position);
             switch (coursewareBean.getMediaType()) {
-                case 1:   //图片
+                case CoursewareBean.MEDIA_TYPE_IMAGE:   //图片
                     //获取课件中所有的课件图片
                     List<String> coursewareImageUrl = getCourseImageList();
                     // The start index is the first image with the same URL. With duplicate URLs,
                     // the viewer opens at the first copy, not the tapped one.
                     PhotoActivity.startActivity(mContext, coursewareImageUrl, coursewareImageUrl.indexOf(coursewareBean.getUrl()), false);
                     break;
-                case 2:
-                case 4:   //文件预览
+                case CoursewareBean.MEDIA_TYPE_PDF:
+                case CoursewareBean.MEDIA_TYPE_OTHER:   //文件预览
                     CoursewareFilePreviewActivity.startActivity(mContext, coursewareBean);
                     break;
-                case 3:   //视频
+                case CoursewareBean.MEDIA_TYPE_VIDEO:   //视频
                     CustomVideoActivity.startAction(mContext, coursewareBean.getUrl(), coursewareBean.getUrl(), false);
                     break;
             }
@@ -158,7 +158,7 @@ public class CoursewareListActivity extends BaseMVPActivity<CoursewarePresenter,
         List<String> imageList = new ArrayList<>();
         for (int i = 0; i < mCoursewareAdapter.getData().size(); i++) {
             CoursewareBean coursewareBean = mCoursewareAdapter.getData().get(i);
-            if (coursewareBean.getMediaType() == 1) {
+            if (coursewareBean.getMediaType() == CoursewareBean.MEDIA_TYPE_IMAGE) {
                 imageList.add(coursewareBean.getUrl());
             }
         }

@@ -38,12 +38,12 @@ public class CoursewareListAdapter extends BaseQuickAdapter<CoursewareBean, Base
         helper.setText(R.id.tv_sender, item.getNickname());
         // Only media type 3 shows the player overlay. Every other type hides it, including on
         // recycled rows.
-        helper.getView(R.id.iv_player).setVisibility(item.getMediaType() == 3 ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.iv_player).setVisibility(item.getMediaType() == CoursewareBean.MEDIA_TYPE_VIDEO ? View.VISIBLE : View.GONE);
 
         ImageView iv_file_icon = helper.getView(R.id.iv_file_icon);
 
         // Type 2 gets a fixed PDF icon. Every other type loads its own url as the icon image.
-        if(item.getMediaType() == 2){
+        if(item.getMediaType() == CoursewareBean.MEDIA_TYPE_PDF){
             iv_file_icon.setImageResource(R.drawable.icon_courseware_pdf);
         }else{
             GlideLoader.display(iv_file_icon, item.getUrl());
