@@ -15,6 +15,7 @@ import com.brarolor.ui.chat.presenter.ChatPresenter;
 import com.brarolor.ui.chat.view.ChatContract;
 import com.brarolor.ui.live.bean.responseBean.FollowBean;
 import com.brarolor.util.ActivityCollector;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.model.C2CChatBean;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -72,7 +73,7 @@ public class ChatActivity extends BaseMVPActivity<ChatPresenter, ChatContract.Vi
         super.initData();
         if (ObjectUtils.isNotEmpty(getChatInfo())) {
             // 1 = single chat, no group configuration needed
-            if (getChatInfo().getType() == 1) {
+            if (getChatInfo().getType() == V2TIMConversation.V2TIM_C2C) {
                 goChat(null);
             } else {
                 // Group chats load their configuration first. Success and error both end in

@@ -36,6 +36,7 @@ import com.ruffian.library.widget.REditText;
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RTextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.umeng.analytics.MobclickAgent;
 
@@ -239,7 +240,7 @@ public class GroupCreateActivity extends BaseMVPActivity<GroupCreatePresenter, G
 
     private void goChat(String gId) {
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setType(2);
+        chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
         chatInfo.setId(gId);
         chatInfo.setChatName(mEtGroupName.getText().toString().trim());
         ChatActivity.startActivity(mContext, chatInfo);

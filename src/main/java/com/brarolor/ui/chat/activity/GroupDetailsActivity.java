@@ -52,6 +52,7 @@ import com.shehuan.nicedialog.NiceDialog;
 import com.shehuan.nicedialog.ViewConvertListener;
 import com.shehuan.nicedialog.ViewHolder;
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -653,7 +654,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
     private void goChat() {
         ChatInfo chatInfo = new ChatInfo();
         // 2 = group conversation
-        chatInfo.setType(2);
+        chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
         chatInfo.setId(groupId);
         chatInfo.setChatName(mGroupInfoBean.name);
         ChatActivity.startActivity(mContext, chatInfo);

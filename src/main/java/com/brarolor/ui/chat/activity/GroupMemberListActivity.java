@@ -33,6 +33,7 @@ import com.shehuan.nicedialog.BaseNiceDialog;
 import com.shehuan.nicedialog.NiceDialog;
 import com.shehuan.nicedialog.ViewConvertListener;
 import com.shehuan.nicedialog.ViewHolder;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.base.ITitleBarLayout;
 import com.tencent.qcloud.tim.uikit.component.TitleLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -286,7 +287,7 @@ public class GroupMemberListActivity extends BaseMVPActivity<GroupMemberListPres
                         map.put("group_member", "聊天");
                         ReportEventManager.track("group_operation", map);
                         ChatInfo info = new ChatInfo();
-                        info.setType(1);//单聊模式
+                        info.setType(V2TIMConversation.V2TIM_C2C);//单聊模式
                         info.setId("" + groupMemberBean.uid);
                         info.setChatName(groupMemberBean.nickname);
                         ChatActivity.startActivity(mContext, info);

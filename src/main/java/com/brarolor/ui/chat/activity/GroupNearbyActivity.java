@@ -33,6 +33,7 @@ import com.brarolor.util.Utils;
 import com.brarolor.widget.LoadingLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -197,7 +198,7 @@ public class GroupNearbyActivity extends BaseMVPActivity<GroupNearbyPresenter, G
     private void goChat() {
         // 将群聊会话数据传递到群聊天界面
         ChatInfo info = new ChatInfo();
-        info.setType(2);
+        info.setType(V2TIMConversation.V2TIM_GROUP);
         info.setId(mSelectGroupId);
         info.setChatName(mSelectGroupName);
         ChatActivity.startActivity(mContext, info);

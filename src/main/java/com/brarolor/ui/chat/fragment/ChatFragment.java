@@ -154,7 +154,7 @@ public class ChatFragment extends BaseFragment implements UMShareListener, View.
         // its id is numeric.
         mTitleBar.setOnRightClickListener(v -> {
             // 1：单聊，2：群聊
-            if (mChatInfo.getType() == 1) {
+            if (mChatInfo.getType() == V2TIMConversation.V2TIM_C2C) {
                 V2TIMManager.getFriendshipManager().getBlackList(new V2TIMValueCallback<List<V2TIMFriendInfo>>() {
                     @Override
                     public void onSuccess(List<V2TIMFriendInfo> v2TIMFriendInfos) {
@@ -172,7 +172,7 @@ public class ChatFragment extends BaseFragment implements UMShareListener, View.
                         C2CChatMoreDialog.create(getActivity()).setChatId(mChatInfo.getId()).setIsBlack(false).show();
                     }
                 });
-            } else if (mChatInfo.getType() == 2) {
+            } else if (mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
                 if (Utils.isNumeric(mChatInfo.getId())) {
                     GroupDetailsActivity.startActivity(getActivity(), mChatInfo.getId(), 0);
                 } else {
@@ -239,7 +239,7 @@ public class ChatFragment extends BaseFragment implements UMShareListener, View.
         });
         // Group chats load the conversation to get @ info. Single chats instead fetch the contact
         // and limit state and show the safety tips.
-        if (mChatInfo.getType() == 2) {
+        if (mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
             V2TIMManager.getConversationManager().getConversation(mChatInfo.getId(), new V2TIMValueCallback<V2TIMConversation>() {
                 @Override
                 public void onError(int code, String desc) {
@@ -352,7 +352,7 @@ public class ChatFragment extends BaseFragment implements UMShareListener, View.
      * quick-message tips and puts the status bar back to transparent.
      */
     private void setC2CMessageGuideView() {
-        if (mChatInfo.getType() == 1) {
+        if (mChatInfo.getType() == V2TIMConversation.V2TIM_C2C) {
             V2TIMValueCallback<List<V2TIMMessage>> callback = new V2TIMValueCallback<List<V2TIMMessage>>() {
                 @Override
                 public void onError(int code, String desc) {

@@ -22,6 +22,7 @@ import com.brarolor.util.AntiShakeUtils;
 import com.brarolor.util.ToastUtil;
 import com.brarolor.widget.LoadingLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public class ExamineFriendFragment extends BaseLazyFragment<ExamineFriendPresent
 
     public void goChat(long uid, String name) {
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setType(1);
+        chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         // The chat id is the uid as a decimal string, so uid 1024 gives "1024".
         chatInfo.setId(uid + "");
         chatInfo.setChatName(name);

@@ -29,6 +29,7 @@ import com.brarolor.util.ToastUtil;
 import com.brarolor.widget.LoadingLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public class FindFriendFragment extends BaseLazyFragment<FindFriendPresenter, Fi
                     if (data.isSayHello()) {
                         mHashMap.put("click_add_friend", "聊天");
                         ChatInfo chatInfo = new ChatInfo();
-                        chatInfo.setType(1);
+                        chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                         chatInfo.setId(String.valueOf(data.getUid()));
                         chatInfo.setChatName(data.getNickname());
                         ChatActivity.startActivity(mContext, chatInfo);

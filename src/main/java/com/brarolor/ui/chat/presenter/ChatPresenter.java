@@ -8,6 +8,7 @@ import com.brarolor.network.model.BaseResponse;
 import com.brarolor.ui.chat.bean.GroupConfigureBean;
 import com.brarolor.ui.chat.view.ChatContract;
 import com.brarolor.ui.live.bean.responseBean.FollowBean;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -58,7 +59,7 @@ public class ChatPresenter extends BasePresenter<ChatContract.View> implements C
      */
     @Override
     public void addBlack(ChatInfo chatInfo) {
-        if (ObjectUtils.isEmpty(chatInfo) || chatInfo.getType() == 2)
+        if (ObjectUtils.isEmpty(chatInfo) || chatInfo.getType() == V2TIMConversation.V2TIM_GROUP)
             return;
         // The SDK takes a list of ids, so the single id is wrapped in a one-element list.
         V2TIMManager.getFriendshipManager().addToBlackList(Arrays.asList(chatInfo.getId()), new V2TIMValueCallback<List<V2TIMFriendOperationResult>>() {
@@ -82,7 +83,7 @@ public class ChatPresenter extends BasePresenter<ChatContract.View> implements C
      */
     @Override
     public void deleteBlack(ChatInfo chatInfo) {
-        if (ObjectUtils.isEmpty(chatInfo) || chatInfo.getType() == 2)
+        if (ObjectUtils.isEmpty(chatInfo) || chatInfo.getType() == V2TIMConversation.V2TIM_GROUP)
             return;
         V2TIMManager.getFriendshipManager().deleteFromBlackList(Arrays.asList(chatInfo.getId()), new V2TIMValueCallback<List<V2TIMFriendOperationResult>>() {
             @Override

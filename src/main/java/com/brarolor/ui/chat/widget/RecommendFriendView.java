@@ -24,6 +24,7 @@ import com.brarolor.ui.chat.bean.GroupMemberBean;
 import com.brarolor.ui.mine.activity.PersonalPageCenterActivity;
 import com.brarolor.util.GlideLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.HashMap;
@@ -82,7 +83,7 @@ public class RecommendFriendView extends FrameLayout {
                 return;
             }
             ChatInfo info = new ChatInfo();
-            info.setType(1);
+            info.setType(V2TIMConversation.V2TIM_C2C);
             info.setId(mRecommendFriend.id + "");
             info.setChatName(mRecommendFriend.nickname);
             ChatActivity.startActivity(getContext(), info);
