@@ -497,9 +497,9 @@ public class ChatFragment extends BaseFragment implements UMShareListener, View.
         boolean isAtMe = false;
         for (V2TIMGroupAtInfo info : list) {
             // 1：@我，2：@所有人
-            if (info.getAtType() == 1) {
+            if (info.getAtType() == V2TIMGroupAtInfo.TIM_AT_ME) {
                 isAtMe = true;
-            } else if (info.getAtType() == 2) {
+            } else if (info.getAtType() == V2TIMGroupAtInfo.TIM_AT_ALL) {
                 isAtall = true;
             }
         }
