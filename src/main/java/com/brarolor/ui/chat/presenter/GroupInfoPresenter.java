@@ -153,10 +153,10 @@ public class GroupInfoPresenter extends BasePresenter<GroupInfoView> {
     /**
      * 分享
      */
-    public void onShare(int currentShareType, int shareId) {
-        // commonShare takes shareId before currentShareType, which is the reverse of this method's
+    public void onShare(int id, int shareType) {
+        // commonShare takes shareType before id, which is the reverse of this method's
         // parameter order.
-        RetrofitUtil.getInstance().commonShare(shareId, currentShareType, new DefaultCallback<BaseResponse<CommonShareResponseBean>>() {
+        RetrofitUtil.getInstance().commonShare(shareType, id, new DefaultCallback<BaseResponse<CommonShareResponseBean>>() {
             @Override
             public void onSuccess(BaseResponse<CommonShareResponseBean> response) {
                 if (isViewAttached()) {
