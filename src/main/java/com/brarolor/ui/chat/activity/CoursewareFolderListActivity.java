@@ -117,7 +117,7 @@ public class CoursewareFolderListActivity extends BaseMVPActivity<CoursewarePres
         if (list == null || list.size() == 0) {
             if (mCoursewareAdapter.getItemCount() == 0) {
                 // 暂无课件，显示空数据
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
                 mLoadingLayout.setEmptyImageMargin(0, -20, 0, 0);
                 mLoadingLayout.setImageViewSize(172, 226);
@@ -125,7 +125,7 @@ public class CoursewareFolderListActivity extends BaseMVPActivity<CoursewarePres
             }
             return;
         }
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         // A refresh replaces the items instead of appending them.
         if (mIsRefreshing) {
             mCoursewareData.clear();

@@ -122,7 +122,7 @@ public class CoursewareListActivity extends BaseMVPActivity<CoursewarePresenter,
     @Override
     public void getError(String info) {
         if (mCoursewareAdapter.getItemCount() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText(info);
         }
     }
@@ -133,14 +133,14 @@ public class CoursewareListActivity extends BaseMVPActivity<CoursewarePresenter,
         // refresh that returns nothing keeps the old items on screen.
         if (list == null || list.size() == 0) {
             if (mCoursewareAdapter.getItemCount() == 0) {
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
                 mLoadingLayout.setEmptyImageMargin(0, -20, 0, 0);
                 mLoadingLayout.setImageViewSize(172, 226);
                 mLoadingLayout.setEmptyText("讲师暂未上传课件");
             }
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             //刷新，把之前数据清除，加载更多，在后面追加
             if (mIsRefreshing) {
                 mCoursewareData.clear();

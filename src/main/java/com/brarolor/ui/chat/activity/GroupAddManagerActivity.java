@@ -130,11 +130,11 @@ public class GroupAddManagerActivity extends BaseMVPActivity<GroupMemberAddDelet
         // memberBeanList must be non-null. An empty result still replaces the adapter data, so
         // earlier rows are cleared.
         if (memberBeanList.size() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_group_member_empty);
             mLoadingLayout.setEmptyText("");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
         mGroupMemberAdapter.setData(memberBeanList);
         mGroupMemberAdapter.notifyDataSetChanged();
@@ -152,7 +152,7 @@ public class GroupAddManagerActivity extends BaseMVPActivity<GroupMemberAddDelet
             }
             // The loading status is set before the request and is replaced in
             // groupMemberListSuccess.
-            mLoadingLayout.setStatus(4);
+            mLoadingLayout.setStatus(LoadingLayout.LOADING);
             int allShutUpStatue = 2;
             mPresenter.groupMemberList(mGroupInfoBean.thirdGroupId, s, allShutUpStatue, 1, mGroupInfoBean.maxMemberCount);
             return true;
@@ -215,7 +215,7 @@ public class GroupAddManagerActivity extends BaseMVPActivity<GroupMemberAddDelet
 
     @Override
     public void getError(String info) {
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         ToastUtil.showShortToastCenter(info);
     }
 }

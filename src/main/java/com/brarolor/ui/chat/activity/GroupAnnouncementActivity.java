@@ -105,7 +105,7 @@ public class GroupAnnouncementActivity extends BaseMVPActivity<EditGroupInfoPres
 
             // Content is shown even when the announcement is empty, so an editor can write the
             // first one.
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (!ObjectUtils.isEmpty(mGroupInfoBean.announcement)){
                 mEtAnnouncement.setText(mGroupInfoBean.announcement);
                 // Puts the cursor after the existing text.
@@ -121,10 +121,10 @@ public class GroupAnnouncementActivity extends BaseMVPActivity<EditGroupInfoPres
             mTvAnnouncement.setVisibility(View.VISIBLE);
             mRlEditLayout.setVisibility(View.GONE);
             if (!ObjectUtils.isEmpty(mGroupInfoBean.announcement)){
-                mLoadingLayout.setStatus(0);
+                mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
                 mTvAnnouncement.setText(mGroupInfoBean.announcement);
             }else {
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setDefineBackgroundColor(R.color.white);
                 mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
                 mLoadingLayout.setImageViewSize(140,214);

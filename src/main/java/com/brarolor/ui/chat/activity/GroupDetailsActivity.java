@@ -253,7 +253,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
             if (ObjectUtils.isEmpty(groupId)) {
                 return;
             }
-            mLoadingLayout.setStatus(4);
+            mLoadingLayout.setStatus(LoadingLayout.LOADING);
             mPresenter.getGroupInfo(Long.parseLong(groupId));
         });
         setMemberAdapter();
@@ -818,7 +818,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
         if (bean == null) {
             return;
         }
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         this.mGroupInfoBean = bean;
         // Visitors who came in with enterType 1, and users who have not joined (isJoined 0),
         // always get the role-0 layout, whatever their role. Everyone else gets the layout for
@@ -912,7 +912,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
         // The error placeholder is shown only when the presenter asks for it. Otherwise the
         // current view stays as it is.
         if (placeholderFlag) {
-            mLoadingLayout.setStatus(2);
+            mLoadingLayout.setStatus(LoadingLayout.ERROR);
         }
     }
 

@@ -156,12 +156,12 @@ public class GroupInviteFriendActivity extends BaseMVPActivity<GroupInviteFriend
         // A null or empty list shows the empty state (status 1); otherwise status 0 shows the
         // list.
         if (beans == null || beans.size() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_group_member_empty);
             mLoadingLayout.setImageViewSize(172, 226);
             mLoadingLayout.setEmptyText("");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             mAdapter.setData(beans);
             // Marks members already in the group before the refresh so they draw as checked. They
             // are never added to mInviteMembers, so they are not sent.

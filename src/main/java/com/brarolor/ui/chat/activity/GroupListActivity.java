@@ -104,7 +104,7 @@ public class GroupListActivity extends BaseMVPActivity<GroupListPresenter, Group
 
                 @Override
                 public void fail() {
-                    mLoadingLayout.setStatus(2);
+                    mLoadingLayout.setStatus(LoadingLayout.ERROR);
                 }
             });
         }
@@ -127,12 +127,12 @@ public class GroupListActivity extends BaseMVPActivity<GroupListPresenter, Group
                 // filterGroup, the list shows no rows and status stays 0 rather than the empty
                 // state.
                 if (provider.getDataSource().size() == 0) {
-                    mLoadingLayout.setStatus(1);
+                    mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                     mLoadingLayout.setEmptyImage(R.drawable.icon_group_nearby_empty);
                     mLoadingLayout.setEmptyText("暂无班群");
                     return;
                 }
-                mLoadingLayout.setStatus(0);
+                mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
                 // Clearing first makes a reload or pull-to-refresh replace the rows instead of
                 // appending duplicates.
                 mGroupListAdapter.clearData();
@@ -146,7 +146,7 @@ public class GroupListActivity extends BaseMVPActivity<GroupListPresenter, Group
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                mLoadingLayout.setStatus(2);
+                mLoadingLayout.setStatus(LoadingLayout.ERROR);
                 mLoadingLayout.setErrorImageVisible(false);
                 mLoadingLayout.setErrorText("加载失败，请重试");
             }

@@ -302,12 +302,12 @@ public class GroupMemberAddDeleteActivity extends BaseMVPActivity<GroupMemberAdd
 
         // No match shows status 1 with the empty image and no text; any result shows status 0.
         if (list.size() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_group_member_empty);
             mLoadingLayout.setImageViewSize(172, 226);
             mLoadingLayout.setEmptyText("");
         }else{
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
 
 
@@ -345,7 +345,7 @@ public class GroupMemberAddDeleteActivity extends BaseMVPActivity<GroupMemberAdd
 
     @Override
     public void getError(String msg) {
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
@@ -380,7 +380,7 @@ public class GroupMemberAddDeleteActivity extends BaseMVPActivity<GroupMemberAdd
             String key = mEtSearch.getText().toString().trim();
 
             // The loading status is shown before the query; groupMemberListSuccess replaces it.
-            mLoadingLayout.setStatus(4);
+            mLoadingLayout.setStatus(LoadingLayout.LOADING);
             mPresenter.groupMemberList(mGroupInfoBean.thirdGroupId, key,  type, 1, mGroupInfoBean.maxMemberCount);
 
             return true;

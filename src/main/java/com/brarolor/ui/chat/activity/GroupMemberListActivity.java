@@ -206,12 +206,12 @@ public class GroupMemberListActivity extends BaseMVPActivity<GroupMemberListPres
         // Any empty or null response switches to the empty state, including a later load-more
         // page.
         if (list == null || list.size() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_group_member_empty);
             mLoadingLayout.setImageViewSize(172, 226);//代码中给图片控件重设宽高
             mLoadingLayout.setEmptyText("");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {//刷新
                 // On refresh the field takes the new list object, and the adapter is given that
                 // same list.
@@ -358,7 +358,7 @@ public class GroupMemberListActivity extends BaseMVPActivity<GroupMemberListPres
     public void getError(String msg) {
         // An error uses the same status 1 as the empty state, but only when no members are listed.
         if (mGroupMemberList.isEmpty()) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         }
     }
 

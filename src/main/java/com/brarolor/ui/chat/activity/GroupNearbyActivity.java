@@ -217,7 +217,7 @@ public class GroupNearbyActivity extends BaseMVPActivity<GroupNearbyPresenter, G
      */
     private void onLocation() {
         // 加载状态
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         requestPermissions(recordPermissions, new PermissionsListener() {
             @Override
             public void onGranted() {
@@ -230,7 +230,7 @@ public class GroupNearbyActivity extends BaseMVPActivity<GroupNearbyPresenter, G
             @Override
             public void onDenied(List<String> deniedPermission, boolean neverAskAgain) {
                 //无位置权限 获取授权
-                mLoadingLayout.setStatus(0);
+                mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
                 if (neverAskAgain) {
                     // Only a permanent denial sends the user to settings; a plain denial just
                     // clears the loading state.
@@ -249,7 +249,7 @@ public class GroupNearbyActivity extends BaseMVPActivity<GroupNearbyPresenter, G
 
     @Override
     public void locationFail() {
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
         mLoadingLayout.setErrorImageVisible(false);
         mLoadingLayout.setErrorText("定位失败，请重试");
     }
@@ -260,14 +260,14 @@ public class GroupNearbyActivity extends BaseMVPActivity<GroupNearbyPresenter, G
             // An empty page shows the placeholder only if nothing is loaded yet; an empty
             // load-more page leaves existing rows.
             if (mGroupNearbyAdapter.getData().size() == 0) {
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setEmptyImage(R.drawable.icon_group_nearby_empty);
                 mLoadingLayout.setEmptyImageMargin(0, -20, 0, 0);
                 mLoadingLayout.setImageViewSize(172, 226);
                 mLoadingLayout.setEmptyText("暂无同学群");
             }
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mGroupNearbyList = list;
                 mGroupNearbyAdapter.setData(mGroupNearbyList);

@@ -156,13 +156,13 @@ public class GroupNoticeMessageActivity extends BaseMVPActivity<GroupNoticeMsgPr
             // The placeholder shows only when nothing is loaded; an empty later page keeps
             // existing rows.
             if (mGroupNoticeListAdapter.getData().size() == 0) {
-                mLoadingLayout.setStatus(1);
+                mLoadingLayout.setStatus(LoadingLayout.EMPTY);
                 mLoadingLayout.setEmptyImage(R.drawable.icon_group_notice_empty);
                 mLoadingLayout.setImageViewSize(172, 226);
                 mLoadingLayout.setEmptyText("暂无群通知");
             }
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mGroupNoticeList = groupNoticeList;
                 mGroupNoticeListAdapter.setData(mGroupNoticeList);

@@ -121,14 +121,14 @@ public class MineGroupActivity extends BaseMVPActivity<MineGroupPresenter, MineG
                 return;
             }
             // 加载空界面
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_group_nearby_empty);
             mLoadingLayout.setEmptyImageMargin(0, -20, 0, 0);
             mLoadingLayout.setImageViewSize(172, 226);
             mLoadingLayout.setEmptyText("您暂未加入班群");
             return;
         }
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         if (mIsRefreshing) {
             // Cleared only here, so that load-more pages are appended after the existing items.
             mGroupData.clear();

@@ -126,7 +126,7 @@ public class SearchFriendActivity extends BaseMVPActivity<SearchFriendPresenter,
   @Override
   protected void initData() {
     super.initData();
-    mLoadingLayout.setStatus(0);
+    mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
   }
 
   @OnClick({R.id.tv_search, R.id.iv_clear_words})
@@ -217,7 +217,7 @@ public class SearchFriendActivity extends BaseMVPActivity<SearchFriendPresenter,
   public void searchResult(SearchInfoBean bean, boolean isLoadMore) {
     // A null or empty load-more page leaves the current rows untouched.
     if (bean.userInfo.list != null && bean.userInfo.list.size() != 0) {
-      mLoadingLayout.setStatus(0);
+      mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
       if (mIsRefreshing) {
         mSearchFriendList = bean.userInfo.list;
         mSearchFriendAdapter.setData(bean.userInfo.list);
@@ -248,7 +248,7 @@ public class SearchFriendActivity extends BaseMVPActivity<SearchFriendPresenter,
     if (editable.length() <= 0) {
       mIvClearWords.setVisibility(View.GONE);
       reset();
-      mLoadingLayout.setStatus(0);
+      mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
 
     } else {
       mIvClearWords.setVisibility(View.VISIBLE);
@@ -271,12 +271,12 @@ public class SearchFriendActivity extends BaseMVPActivity<SearchFriendPresenter,
 
     // Shows the "no friends found" state only when the search list holds no rows.
     if (ObjectUtils.isEmpty(mSearchFriendList)) {
-      mLoadingLayout.setStatus(1);
+      mLoadingLayout.setStatus(LoadingLayout.EMPTY);
       mLoadingLayout.setDefineBackgroundColor(R.color.colorWhite);
       mLoadingLayout.setEmptyImage(R.drawable.icon_my_friend_empty);
       mLoadingLayout.setEmptyText("未搜索到好友");
     } else {
-      mLoadingLayout.setStatus(0);
+      mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
     }
   }
 

@@ -133,7 +133,7 @@ public class ExamineFriendFragment extends BaseLazyFragment<ExamineFriendPresent
             }
             showEmptyLayout();
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 // On refresh the field is pointed at the returned list, and the adapter is given
                 // that same list.
@@ -150,7 +150,7 @@ public class ExamineFriendFragment extends BaseLazyFragment<ExamineFriendPresent
 
     private void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mExamineFriendList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setDefineBackgroundColor(R.color.color_EDEDED);
             mLoadingLayout.setEmptyImage(R.drawable.icon_my_friend_empty);
             mLoadingLayout.setEmptyText("暂无好友\n相互关注即可成为好友");
@@ -159,7 +159,7 @@ public class ExamineFriendFragment extends BaseLazyFragment<ExamineFriendPresent
             // anywhere else throws ClassCastException on tap.
             mLoadingLayout.setBtnClickListener(view -> ((AddFriendActivity) getActivity()).setTab(1));
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -179,7 +179,7 @@ public class FindFriendFragment extends BaseLazyFragment<FindFriendPresenter, Fi
             mLoadingMore = false;
             mPage--;
         } else if (mMightPersonList.isEmpty()) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mSmartRefreshLayout.setEnableRefresh(true);
         }
         ToastUtil.showShortToastCenter(msg);
@@ -231,13 +231,13 @@ public class FindFriendFragment extends BaseLazyFragment<FindFriendPresenter, Fi
         mLoadingMore = false;
         if ((list == null || list.size() == 0) && !mIsRefreshing) return;
         if (list == null || list.size() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_group_member_empty);
             mLoadingLayout.setImageViewSize(172, 226);
             // The text is cleared so only the image shows in the empty view.
             mLoadingLayout.setEmptyText("");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mMightPersonList = list;
                 mMightPersonAdapter.setData(mMightPersonList);
