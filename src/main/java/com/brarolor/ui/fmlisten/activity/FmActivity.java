@@ -156,12 +156,12 @@ public class FmActivity extends BaseMVPActivity<FmPresenter, FmContract.View> im
      */
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_course);
             mLoadingLayout.setDefineBackgroundColor(R.color.color_EDEDED);
             mLoadingLayout.setEmptyText("暂无电台");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -792,12 +792,12 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
 
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
             mLoadingLayout.setEmptyText("暂无内容~");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 
@@ -816,11 +816,11 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
 
     @Override
     public void getError(int error, String msg) {
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
         mSmartRefreshLayout.setEnableLoadMore(false);
         mSmartRefreshLayout.setEnableRefresh(false);
         if (mPage == 1) {
-            mLoadingLayout.setStatus(2);
+            mLoadingLayout.setStatus(LoadingLayout.ERROR);
         }
     }
 

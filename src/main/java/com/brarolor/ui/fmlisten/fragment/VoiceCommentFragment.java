@@ -57,7 +57,7 @@ public class VoiceCommentFragment extends BaseLazyFragment<VoiceCommentPresenter
                 // bound views and commentManger are in place.
                 if (isViewCreated) {
                     if (mCommentLoadingLayout!=null){
-                        mCommentLoadingLayout.setStatus(4);
+                        mCommentLoadingLayout.setStatus(LoadingLayout.LOADING);
                     }
                     if (ObjectUtils.isNotEmpty(commentManger)){
                         // The manager is re-pointed at the new id before loadData refreshes, so
@@ -207,9 +207,9 @@ public class VoiceCommentFragment extends BaseLazyFragment<VoiceCommentPresenter
     @Override
     public void getError(int errorCode, String msg) {
         if(errorCode==500){
-            mCommentLoadingLayout.setStatus(2);
+            mCommentLoadingLayout.setStatus(LoadingLayout.ERROR);
         }else{
-            mCommentLoadingLayout.setStatus(2);
+            mCommentLoadingLayout.setStatus(LoadingLayout.ERROR);
         }
     }
 

@@ -79,7 +79,7 @@ public class VoiceGiftFragment extends BaseLazyFragment<VoiceGiftPresenter, FmGi
                 this.voiceBean = voiceBean;
                 if (isViewCreated) {
                     if (mLoadingLayout!=null){
-                        mLoadingLayout.setStatus(4);
+                        mLoadingLayout.setStatus(LoadingLayout.LOADING);
                     }
                     loadData();
                 }
@@ -258,9 +258,9 @@ public class VoiceGiftFragment extends BaseLazyFragment<VoiceGiftPresenter, FmGi
     @Override
     public void getError(int code, String errorMsg) {
         if (code == 500) {
-            mLoadingLayout.setStatus(2);
+            mLoadingLayout.setStatus(LoadingLayout.ERROR);
         } else {
-            mLoadingLayout.setStatus(2);
+            mLoadingLayout.setStatus(LoadingLayout.ERROR);
         }
         showBottomLayout(true);
     }
@@ -272,7 +272,7 @@ public class VoiceGiftFragment extends BaseLazyFragment<VoiceGiftPresenter, FmGi
      */
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_gift_empty);
             mLoadingLayout.setEmptyText("暂无打赏");
             mLoadingLayout.setEmptyBtnText("鼓励一下");
@@ -281,7 +281,7 @@ public class VoiceGiftFragment extends BaseLazyFragment<VoiceGiftPresenter, FmGi
             });
             showBottomLayout(true);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             showBottomLayout(false);
         }
     }

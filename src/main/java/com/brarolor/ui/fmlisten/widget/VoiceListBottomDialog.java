@@ -260,12 +260,12 @@ public class VoiceListBottomDialog extends NiceDialog implements FmDetailsContra
 
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.attention_empty);
             mLoadingLayout.setDefineBackgroundColor(R.color.color_EDEDED);
             mLoadingLayout.setEmptyText("");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 
@@ -347,7 +347,7 @@ public class VoiceListBottomDialog extends NiceDialog implements FmDetailsContra
         // The error state replaces the list only for the first page; a failed later page keeps the
         // loaded items.
         if (mPage == 1) {
-            mLoadingLayout.setStatus(2);
+            mLoadingLayout.setStatus(LoadingLayout.ERROR);
         }
     }
 
