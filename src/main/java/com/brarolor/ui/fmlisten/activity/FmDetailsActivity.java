@@ -1,6 +1,7 @@
 package com.brarolor.ui.fmlisten.activity;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -661,9 +662,8 @@ public class FmDetailsActivity extends BaseMVPActivity<FmDetailsPresenter, FmDet
         // and does not snap back to 0.
         mRotationAnimator = ObjectAnimator.ofFloat(floatCover, "rotation", mCurrentAngle, mCurrentAngle + 360);
         mRotationAnimator.setDuration(15000);
-        // -1 is ValueAnimator.INFINITE. The animator turns once every 15 s at a linear rate until
-        // it is cancelled.
-        mRotationAnimator.setRepeatCount(-1);
+        // The animator turns once every 15 s at a linear rate until it is cancelled.
+        mRotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         mRotationAnimator.setInterpolator(new LinearInterpolator());
         // Tracks the angle so the next start can continue from it. The angle keeps growing past
         // 360 across restarts.
