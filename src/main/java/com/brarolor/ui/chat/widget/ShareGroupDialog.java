@@ -86,7 +86,7 @@ public class ShareGroupDialog extends BaseDialog implements View.OnClickListener
             mGroupShareBean = groupShareBean;
 
             switch (mGroupShareBean.type) {
-                case 0:
+                case GroupShareBean.TYPE_LIVE:
                     mLlLiveAndPlayback.setVisibility(View.VISIBLE);
                     mTvHomework.setVisibility(View.GONE);
                     //分享直播
@@ -101,7 +101,7 @@ public class ShareGroupDialog extends BaseDialog implements View.OnClickListener
 
                     mTvShareTitle.setText("邀请您一起来学：" + mGroupShareBean.shareTitle);
                     break;
-                case 1:
+                case GroupShareBean.TYPE_PLAYBACK:
                     mLlLiveAndPlayback.setVisibility(View.VISIBLE);
                     mTvHomework.setVisibility(View.GONE);
                     mTvShareType.setText("回播");
@@ -112,7 +112,7 @@ public class ShareGroupDialog extends BaseDialog implements View.OnClickListener
                     mTvShareTitle.setText("邀请您一起来学：" + mGroupShareBean.shareTitle);
 
                     break;
-                case 2:
+                case GroupShareBean.TYPE_HOMEWORK:
 
                     // Homework hides the live/playback block, so its logo and mask settings are
                     // not touched.
@@ -164,17 +164,17 @@ public class ShareGroupDialog extends BaseDialog implements View.OnClickListener
     public void sendCustomMessage() {
         String customMsgData = "";
         switch (mGroupShareBean.type) {
-            case 0:
+            case GroupShareBean.TYPE_LIVE:
                 //直播间分享
                 customMsgData = CustomShareMessage.toJson("live_share", "分享直播间", mGroupShareBean.shareTitle, mGroupShareBean.shareCover, mGroupShareBean.liveId + "");
 
                 break;
-            case 1:
+            case GroupShareBean.TYPE_PLAYBACK:
                 //回播分享
                 customMsgData = CustomShareMessage.toJson("playback_share", "分享回播", mGroupShareBean.shareTitle, mGroupShareBean.shareCover, mGroupShareBean.liveId + "");
 
                 break;
-            case 2:
+            case GroupShareBean.TYPE_HOMEWORK:
                 //作业分享
                 customMsgData = CustomShareMessage.toJson("homework_share", "分享作业", new Gson().toJson(mGroupShareBean.homeWorkBean));
 
