@@ -623,7 +623,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
         // This tests the result code against 5001, not the request code. A result of 5001 that
         // carries data marks the application as pending (isJoined 2). The button is then redrawn
         // as "已申请".
-        if (resultCode == 5001 && data != null) {
+        if (resultCode == GroupEditIntroductionApplyActivity.RESULT_APPLY_CODE && data != null) {
             mGroupInfoBean.isJoined = 2;
             setTvApplyJoinGroup();
         }

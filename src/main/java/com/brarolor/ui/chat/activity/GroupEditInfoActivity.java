@@ -267,7 +267,7 @@ public class GroupEditInfoActivity extends BaseMVPActivity<EditGroupInfoPresente
                     mPresenter.uploadHeadImage(compPath, "", OBS_RESULT_HEAD_CODE, mHandler);
                     break;
             }
-        } else if (resultCode == 5000) {
+        } else if (resultCode == GroupEditIntroductionApplyActivity.RESULT_INTRODUCTION_CODE) {
             // 群介绍返回
             if (data != null) {
                 String introduction = data.getStringExtra("introduction");
