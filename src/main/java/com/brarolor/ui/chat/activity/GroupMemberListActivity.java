@@ -243,7 +243,7 @@ public class GroupMemberListActivity extends BaseMVPActivity<GroupMemberListPres
     private void initMemberAdapter() {
         mRecycleGroupMember.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // The adapter mode is 2 in administrator entry and 1 otherwise.
-        mGroupMemberAdapter = new GroupMemberListAdapter(mContext, mGroupMemberList, enterType == 1 ? 2 : 1);
+        mGroupMemberAdapter = new GroupMemberListAdapter(mContext, mGroupMemberList, enterType == 1 ? GroupMemberListAdapter.ITEM_TYPE_MANAGER : GroupMemberListAdapter.ITEM_TYPE_MEMBER);
         mRecycleGroupMember.setAdapter(mGroupMemberAdapter);
         mGroupMemberAdapter.setListener((View view, int position) -> {
             // Ignores rapid repeat taps on the same view.
@@ -252,9 +252,9 @@ public class GroupMemberListActivity extends BaseMVPActivity<GroupMemberListPres
             GroupMemberBean groupMemberBean = mGroupMemberAdapter.getItem(position);
             // Rows of view type 2 only open the profile. Type 1 rows dispatch on the tapped child
             // view.
-            if (itemViewType == 2) {
+            if (itemViewType == GroupMemberListAdapter.ITEM_TYPE_MANAGER) {
                 PersonalPageCenterActivity.startAction(mContext, (int) groupMemberBean.uid);
-            } else if (itemViewType == 1) {
+            } else if (itemViewType == GroupMemberListAdapter.ITEM_TYPE_MEMBER) {
                 HashMap<String, Object> map;
                 switch (view.getId()) {
                     case R.id.item_layout:
