@@ -91,8 +91,7 @@ public class ClassGroupFragment extends Fragment implements IBaseState, Conversa
     private int mLastUnreadMessageCount = 0;
 
     public static ClassGroupFragment newInstance() {
-        ClassGroupFragment classGroupFragment = new ClassGroupFragment();
-        return classGroupFragment;
+        return new ClassGroupFragment();
     }
 
     private CustomPopupWindow mCustomGroupPopWindow;
