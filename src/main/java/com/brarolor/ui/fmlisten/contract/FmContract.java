@@ -15,7 +15,7 @@ public interface FmContract {
          */
         void onFmIsCanLoadMoreData(int pageIndex, int pageSize, int total);
 
-        void getError(int todo_fm_audio_list, int pageIndex, String message);
+        void getError(int code, int pageIndex, String message);
 
     }
 

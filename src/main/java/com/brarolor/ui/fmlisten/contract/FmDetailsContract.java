@@ -26,7 +26,7 @@ public interface FmDetailsContract {
 
         void onShare(CommonShareResponseBean bean);
 
-        void getError(int todo_fm_audio_details, String message);
+        void getError(int code, String message);
 
         /**
          * Default no-op, so views that do not show the last played voice need not implement it.

@@ -11,7 +11,7 @@ public interface FmGiftContract {
 
         void onGiftIsCanLoadMoreData(int pageIndex, int pageSize, int total);
 
-        void getError(int todo_fm_gift_details, String message);
+        void getError(int code, String message);
     }
 
     interface Presenter {

@@ -17,7 +17,7 @@ public interface FmVoiceContract {
         /**
          * This getError also carries subId, so a failure can be tied to one audio.
          */
-        void getError(int todo_fm_audio_details, int subId, String s);
+        void getError(int code, int subId, String s);
     }
 
     interface Presenter {
