@@ -33,10 +33,10 @@ public interface FmCommentContract {
         void responseComment(CommentBean replyId);
 
         /**
-         * The adapter position and two Integer ids are returned with the new ReplyBean. The
-         * Integer values may be null.
+         * The send type and the comment and reply positions given to requestReply are returned
+         * with the new ReplyBean. The Integer values may be null.
          */
-        void responseReply(int adapterPosition, Integer integer, Integer integer1, ReplyBean data);
+        void responseReply(int sendType, Integer commentPosition, Integer replyPosition, ReplyBean data);
 
         void responseFeedback();
 
