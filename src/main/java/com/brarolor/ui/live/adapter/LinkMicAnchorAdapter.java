@@ -63,7 +63,7 @@ public class LinkMicAnchorAdapter extends BaseAdapter<LinkMicBean, LinkMicAnchor
      */
     public void removeData(long uid) {
         for (int i = 0; getData() != null && i < getData().size(); i++) {
-            LinkMicBean data = (LinkMicBean) getItem(i);
+            LinkMicBean data = getItem(i);
             if (data.uid == uid) {
                 getData().remove(i);
                 return;
