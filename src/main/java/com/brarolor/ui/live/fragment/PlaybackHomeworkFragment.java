@@ -158,9 +158,9 @@ public class PlaybackHomeworkFragment extends BaseLazyFragment<PlaybackHomeworkF
         // 5 or more gives 3. An empty list sets no column count.
         int count = urlList.size();
         if (count == 1) {
-            // The float cast keeps the ratio fractional, e.g. 600 / 800f gives 0.75 rather than
+            // The float fields keep the ratio fractional, e.g. 600 / 800f gives 0.75 rather than
             // integer 0; a width of 0 yields Infinity or NaN.
-            homeworkTrendImageAdapter.setImageScale(data.imageInfoArr.get(0).height / (float) data.imageInfoArr.get(0).width);
+            homeworkTrendImageAdapter.setImageScale(data.imageInfoArr.get(0).height / data.imageInfoArr.get(0).width);
             multipleImage.setNumColumns(count);
         } else if (count == 2) {
             multipleImage.setNumColumns(count);
