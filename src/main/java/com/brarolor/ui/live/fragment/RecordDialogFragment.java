@@ -456,7 +456,7 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
                 mLastPlayCurrentPosition = currentPosition;
                 // During playback the ring is scaled to the file's total time instead of the
                 // recording limit.
-                setRecordProgress((int) (currentTimes), totalTimes);
+                setRecordProgress(currentTimes, totalTimes);
             }
         });
     }
