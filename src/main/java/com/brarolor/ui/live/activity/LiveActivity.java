@@ -1923,7 +1923,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
             // degrees in arg1. Only the open ranges are tested, so an angle of exactly 0, 45, 135,
             // 225, 315 or 360 triggers nothing. For example, 90 or 270 takes the landscape branch
             // and 180 or 20 the portrait branch.
-            case 5176: //手机方向角度变化
+            case OrientationListener.MSG_SENSOR_CHANGE: //手机方向角度变化
                 mPhoneAngle = msg.arg1;
                 // Each error dialog shows only once per activity, because mCanShowScreenError is
                 // cleared on first use. It also shows only after going live, and only when the
