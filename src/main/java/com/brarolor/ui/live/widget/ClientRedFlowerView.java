@@ -174,7 +174,7 @@ public class ClientRedFlowerView extends FrameLayout implements View.OnClickList
     private void seted() {
         for (int i = 0; i < mRedFlowerTasks.size(); i++) {
             if (mRedFlowerTasks.get(i).id == mCurrentTask.id) {
-                mRedFlowerTasks.get(i).isFinish = 1;
+                mRedFlowerTasks.get(i).isFinish = RedFlowerTask.STATUS_YES;
                 return;
             }
         }
@@ -185,7 +185,7 @@ public class ClientRedFlowerView extends FrameLayout implements View.OnClickList
      */
     private RedFlowerTask take() {
         for (int i = 0; i < mRedFlowerTasks.size(); i++) {
-            if (mRedFlowerTasks.get(i).isFinish == 0) {
+            if (mRedFlowerTasks.get(i).isFinish == RedFlowerTask.STATUS_NO) {
                 return mRedFlowerTasks.get(i);
             }
         }
