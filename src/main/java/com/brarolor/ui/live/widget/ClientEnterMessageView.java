@@ -190,10 +190,10 @@ public class ClientEnterMessageView extends FrameLayout implements Animator.Anim
     private SpannableString createMessage(EnterMessage message) {
         SpannableString string;
         switch (message.getAction()) {
-            case 3:
+            case EnterMessage.FLOWER:
                 string = createSpannable(getContext().getString(R.string.live_flower_message, message.getNickName(), message.getMsgCount()), message.getNickName().length());
                 break;
-            case 2:
+            case EnterMessage.PRAISE:
                 string = createSpannable(getContext().getString(R.string.live_praise_message, message.getNickName(), message.getMsgCount()), message.getNickName().length());
                 break;
             default:
