@@ -162,28 +162,28 @@ public class LiveRedPacketDialog extends BaseDialog implements View.OnClickListe
         switch (v.getId()) {
             case R.id.rl_receive_time:
                 if (mTimeDialog == null)
-                    mTimeDialog = new ClientAnchorOptionsDialog(mContext, 1, this);
+                    mTimeDialog = new ClientAnchorOptionsDialog(mContext, ClientAnchorOptionsDialog.TYPE_RECEIVE_TIME, this);
                 mTimeDialog.show();
                 break;
             case R.id.rl_join_condition:
                 if (mConditionDialog == null)
-                    mConditionDialog = new ClientAnchorOptionsDialog(mContext, 5, this);
+                    mConditionDialog = new ClientAnchorOptionsDialog(mContext, ClientAnchorOptionsDialog.TYPE_JOIN_CONDITION, this);
                 mConditionDialog.show();
                 break;
             case R.id.rl_winning_count:
                 if (mCountDialog == null)
-                    mCountDialog = new ClientAnchorOptionsDialog(mContext, 3, this);
+                    mCountDialog = new ClientAnchorOptionsDialog(mContext, ClientAnchorOptionsDialog.TYPE_WINNING_COUNT, this);
                 mCountDialog.show();
                 break;
             case R.id.rl_winning_credit:
                 // This dialog is rebuilt on every click so it opens at the current
                 // mCreditDefaultPos. That position switches between 3 and 1 with the packet mode.
-                mCreditDialog = new ClientAnchorOptionsDialog(mContext, 4, mCreditDefaultPos, this);
+                mCreditDialog = new ClientAnchorOptionsDialog(mContext, ClientAnchorOptionsDialog.TYPE_WINNING_CREDIT, mCreditDefaultPos, this);
                 mCreditDialog.show();
                 break;
             case R.id.rl_winnig_ratio:
                 if (mRatioDialog == null)
-                    mRatioDialog = new ClientAnchorOptionsDialog(mContext, 6, this);
+                    mRatioDialog = new ClientAnchorOptionsDialog(mContext, ClientAnchorOptionsDialog.TYPE_WINNING_RATIO, this);
                 mRatioDialog.show();
                 break;
             case R.id.tv_send_red_packet:
@@ -227,7 +227,7 @@ public class LiveRedPacketDialog extends BaseDialog implements View.OnClickListe
     public void select(ClientAnchorOptionsModel optionsModel, int optType, int position) {
         String content = optionsModel.getContent();
         switch (optType) {
-            case 1://时间
+            case ClientAnchorOptionsDialog.TYPE_RECEIVE_TIME://时间
                 // Position 0 of the time options switches to rain mode. In that mode the ratio row
                 // replaces the count and join-condition rows.
                 if (position == 0) {
@@ -252,20 +252,20 @@ public class LiveRedPacketDialog extends BaseDialog implements View.OnClickListe
                 mTvTime.setText(content);
 
                 break;
-            case 3://个数
+            case ClientAnchorOptionsDialog.TYPE_WINNING_COUNT://个数
                 mTvCount.setText(content);
                 break;
-            case 4://小红花
+            case ClientAnchorOptionsDialog.TYPE_WINNING_CREDIT://小红花
                 mTvCredit.setText(content);
                 break;
-            case 5://加入条件
+            case ClientAnchorOptionsDialog.TYPE_JOIN_CONDITION://加入条件
                 // A position other than 0–2 leaves the previous join condition unchanged.
                 if (position == 0) mJoinCondition = 0;//0-不限
                 else if (position == 1) mJoinCondition = 1;//1-关注
                 else if (position == 2) mJoinCondition = 2;//2-点击直播间
                 mTvCondition.setText(content);
                 break;
-            case 6://中奖比例
+            case ClientAnchorOptionsDialog.TYPE_WINNING_RATIO://中奖比例
                 mTvRatio.setText(content);
                 break;
         }

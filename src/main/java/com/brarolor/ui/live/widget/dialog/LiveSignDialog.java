@@ -80,7 +80,7 @@ public class LiveSignDialog extends BaseDialog implements View.OnClickListener, 
             case R.id.ll_sign_time:
                 // Built once and reused on later clicks.
                 if (mSignTimeDialog == null)
-                    mSignTimeDialog = new ClientAnchorOptionsDialog(mContext, 2, this);
+                    mSignTimeDialog = new ClientAnchorOptionsDialog(mContext, ClientAnchorOptionsDialog.TYPE_SIGN_TIME, this);
                 mSignTimeDialog.show();
                 break;
             case R.id.tv_send_sign:
@@ -99,8 +99,8 @@ public class LiveSignDialog extends BaseDialog implements View.OnClickListener, 
     public void select(ClientAnchorOptionsModel optionsModel, int optType, int position) {
         String content = optionsModel.getContent();
         switch (optType) {
-            // Only option type 2 applies to this dialog; other types are ignored.
-            case 2://签到时间
+            // Only TYPE_SIGN_TIME applies to this dialog; other types are ignored.
+            case ClientAnchorOptionsDialog.TYPE_SIGN_TIME://签到时间
                 mTvSignTime.setText(content);
                 break;
         }
