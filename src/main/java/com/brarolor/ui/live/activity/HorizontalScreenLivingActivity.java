@@ -1391,7 +1391,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
     }
 
     private void showGiftDialogFragment() {
-        mGiftDialogFragment = GiftDialogFragment.newInstance(0, mSpecialLiveBean.getId(), 1);
+        mGiftDialogFragment = GiftDialogFragment.newInstance(0, mSpecialLiveBean.getId(), GiftDialogFragment.SERVICE_TYPE_LIVE);
         //显示此DialogFragment
         FragmentManager fragmentManage = getSupportFragmentManager();
         mGiftDialogFragment.show(fragmentManage, "giftDialogFragment");

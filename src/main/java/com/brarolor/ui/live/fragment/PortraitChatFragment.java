@@ -1446,7 +1446,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
     private void showGiftDialogFragment() {
         // A new gift dialog is made each time in the child fragment manager. The field holds the
         // latest one so closeWholeDialog can reach it.
-        mGiftDialogFragment = GiftDialogFragment.newInstance(1, mSpecialLiveBean.getId(), 1);
+        mGiftDialogFragment = GiftDialogFragment.newInstance(1, mSpecialLiveBean.getId(), GiftDialogFragment.SERVICE_TYPE_LIVE);
         FragmentManager manager = getChildFragmentManager();
         mGiftDialogFragment.show(manager, "mGiftDialogFragment");
         mGiftDialogFragment.setCallback(new GiftCallback() {
