@@ -572,7 +572,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         mClientGroupView.setData(mSpecialLiveBean.columnId);
         mClientShopView.setVisible(mSpecialLiveBean.columnFloat,mSpecialLiveBean.columnId,mSpecialLiveBean.getId(),mSpecialLiveBean.columnImage);
         mClientShopView.setOnScreenChangeListener(this);
-        mGuideMoreTipsView.setGuideVisibile(this, 4);
+        mGuideMoreTipsView.setGuideVisibile(this, ClientGuideTipsView.EVENT_CLIENT_MORE_HORIZONTAL);
 
         if(mSpecialLiveBean.isTrySeeState()) {
             if (mSpecialLiveBean.isTrySeeEnd()){
@@ -583,7 +583,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
             }
             ivLelink.setVisibility(View.GONE);
         }else{
-            mGuideRewardTipsView.setGuideVisibile(5, Constants.REWARD_DELAY_TIME);
+            mGuideRewardTipsView.setGuideVisibile(ClientGuideTipsView.EVENT_CLIENT_REWARD, Constants.REWARD_DELAY_TIME);
             FloatGiftBean floatGiftBean = new FloatGiftBean();
             floatGiftBean.setType(0);
             floatGiftBean.setCategoryClose(mSpecialLiveBean.categoryClose);

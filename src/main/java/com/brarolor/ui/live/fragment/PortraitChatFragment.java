@@ -312,7 +312,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
         mClientAnchorCav.setAudienceVisibile(true);//房间在线人数可见
         mClientAnchorCav.setDiscussVisibile(false);//讨论
         mClientShopView.setVisible(mSpecialLiveBean.columnFloat, mSpecialLiveBean.columnId, mSpecialLiveBean.getId(), mSpecialLiveBean.columnImage);//商品推荐 占位
-        mGuideMoreTipsView.setGuideVisibile(this, 3);//左下方设置图片更多引导
+        mGuideMoreTipsView.setGuideVisibile(this, ClientGuideTipsView.EVENT_CLIENT_MORE_PORTRAIT);//左下方设置图片更多引导
         mClientGroupView.setData(mSpecialLiveBean.columnId);//班群
 
         // Try-see rooms get neither the bottom gift float nor the red packet or sign views, and
@@ -326,7 +326,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
             }
             mIvLelink.setVisibility(View.GONE);//投屏隐藏
         } else {
-            mGuideRewardTipsView.setGuideVisibile(5, Constants.REWARD_DELAY_TIME);//打赏引导
+            mGuideRewardTipsView.setGuideVisibile(ClientGuideTipsView.EVENT_CLIENT_REWARD, Constants.REWARD_DELAY_TIME);//打赏引导
             //礼物 start
             FloatGiftBean giftBean = new FloatGiftBean();
             giftBean.setType(0);//这是底部cfv_client_gift的数据
