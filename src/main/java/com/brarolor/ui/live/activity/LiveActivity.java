@@ -44,6 +44,7 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
@@ -556,7 +557,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
                 mLiveSidePager.setCurrentItem(mLiveSidePager.getCurrentItem() - 1, true);
                 break;
             case R.id.dct_slide_upload:
-                // Request code 188 is matched in onActivityResult. Up to 50 images can be chosen,
+                // CHOOSE_REQUEST is matched in onActivityResult. Up to 50 images can be chosen,
                 // and the current selection is preselected.
                 PictureSelector.create(this)
                                .openGallery(PictureMimeType.ofImage())
@@ -564,7 +565,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
                                .loadImageEngine(MyGlideEngine.createGlideEngine())
                                .setPictureStyle(PictureSelectorManager.getPictureParameterStyle(this))
                                .selectionData(mPictureSelectList)
-                               .forResult(188);
+                               .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -2003,7 +2004,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // An empty selection keeps the previous slide list.
             if (selectList.size() > 0) {
