@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.brarolor.R;
 import com.brarolor.manager.PictureSelectorManager;
@@ -49,7 +50,7 @@ public class PhotoDialogFragment extends DialogFragment implements View.OnClickL
 
         //弹框布局进行设置属性
         mPhotoLayout.setOnClickListener(v -> {
-            // Request code 909 tells camera results apart from gallery results, which use 188.
+            // REQUEST_CAMERA tells camera results apart from gallery results, which use CHOOSE_REQUEST.
             dismiss();
 
             PictureSelector.create(getActivity())
@@ -58,7 +59,7 @@ public class PhotoDialogFragment extends DialogFragment implements View.OnClickL
                     .videoMaxSecond(60 * 60)
                     .recordVideoSecond(60 * 60)
                     .setPictureStyle(PictureSelectorManager.getPictureParameterStyle(getActivity()))
-                    .forResult(909);
+                    .forResult(PictureConfig.REQUEST_CAMERA);
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -77,7 +78,7 @@ public class PhotoDialogFragment extends DialogFragment implements View.OnClickL
                     .isCompress(true)
                     .loadImageEngine(MyGlideEngine.createGlideEngine())
                     .setPictureStyle(PictureSelectorManager.getPictureParameterStyle(getActivity()))
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
         });
