@@ -1762,8 +1762,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
     }
 
     public long getRedPacketProcessTime() {
-        long total = mClientRedPacketView.processTime();
-        return total;
+        return mClientRedPacketView.processTime();
     }
 
     /**
