@@ -1007,26 +1007,26 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
             public void onSuccess(BaseResponse<CommonShareResponseBean> result) {
                 if (result.data != null) {
                     ReportEventManager.trackShare("直播间详情", result.data.title, "分享");
-                    ShareInfo ste = new ShareInfo();
-                    ste.shareTitle = result.data.title;
-                    ste.targetUrl = result.data.targetUrl;
-                    ste.shareSubTitle = result.data.subTitle;
-                    ste.targetImgUrl = result.data.targetImgUrl;
-                    ste.defaultUrl = result.data.defaultUrl;
-                    ste.qrCodeUrl = result.data.qrCodeUrl;
-                    ste.width = 0;
-                    ste.location = Gravity.BOTTOM;
-                    ste.mIsBottomShare = true;
-                    ste.isFromLive = true;
+                    ShareInfo shareInfo = new ShareInfo();
+                    shareInfo.shareTitle = result.data.title;
+                    shareInfo.targetUrl = result.data.targetUrl;
+                    shareInfo.shareSubTitle = result.data.subTitle;
+                    shareInfo.targetImgUrl = result.data.targetImgUrl;
+                    shareInfo.defaultUrl = result.data.defaultUrl;
+                    shareInfo.qrCodeUrl = result.data.qrCodeUrl;
+                    shareInfo.width = 0;
+                    shareInfo.location = Gravity.BOTTOM;
+                    shareInfo.mIsBottomShare = true;
+                    shareInfo.isFromLive = true;
                     //群分享
                     GroupShareBean groupShareBean = new GroupShareBean();
                     groupShareBean.liveId = mSpecialLiveBean.getId();
                     groupShareBean.shareTitle = mSpecialLiveBean.getName();
                     groupShareBean.shareCover = mSpecialLiveBean.getIndexCover();
                     groupShareBean.type = 0;
-                    ste.groupShareBean = groupShareBean;
+                    shareInfo.groupShareBean = groupShareBean;
                     //分享海报
-                    ste.isCircleToPoster = true;
+                    shareInfo.isCircleToPoster = true;
                     CoursePosterBean bean = new CoursePosterBean();
                     bean.setHead(AppConfig.userHeadImage.get());
                     bean.setName(AppConfig.userName.get());
@@ -1034,8 +1034,8 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
                     bean.setCourseTitle(mSpecialLiveBean.getName());
                     bean.setCodeUrl(result.data.targetUrl);
                     bean.setQrCodeUrl(result.data.qrCodeUrl);//海报二维码
-                    ste.mCoursePosterBean = bean;
-                    mShareNiceDialog = ShareUtil.ShareCommonDialog((AppCompatActivity) getActivity(), ste, PortraitChatFragment.this, null);
+                    shareInfo.mCoursePosterBean = bean;
+                    mShareNiceDialog = ShareUtil.ShareCommonDialog((AppCompatActivity) getActivity(), shareInfo, PortraitChatFragment.this, null);
                 }
             }
 
