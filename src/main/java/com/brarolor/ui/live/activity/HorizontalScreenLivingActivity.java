@@ -1326,7 +1326,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         // The warning needs five samples, an average under 10, focus, status 1, and 60 seconds
         // since the last warning. firstSpeedTime starts at 0, so the first warning can appear as
         // soon as five samples exist.
-        if (((nowTime - firstSpeedTime) / 1000 >= 60) && (speedLists.size() >= 5) && (getAverageSpeed() < 10) && isFocus && mSpecialLiveBean.getStatus() == 1) {
+        if (((nowTime - firstSpeedTime) / 1000 >= 60) && (speedLists.size() >= 5) && (getAverageSpeed() < 10) && isFocus && mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING) {
             ToastUtil.showLongToastCenter("当前网络环境差,\n可能会导致直播卡顿或黑屏");
             firstSpeedTime = nowTime;
 
@@ -1528,16 +1528,16 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
     private void setViewByStatus(SpecialLiveBean liveBean) {
 
         // Only statuses 0, 1 and 3 change the view. Any other status leaves it as laid out.
-        if (mSpecialLiveBean.getStatus() == 0) {
+        if (mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_NOSTART) {
             mViewBottomShadow.setVisibility(View.GONE);
             mWidgetBottomLayout.setVisibility(View.GONE);
             mLiveStatusLsv.setNotstartStatus(mSpecialLiveBean);
             mGuideRewardTipsView.setEnable(false);
             stopPlay();
-        } else if (mSpecialLiveBean.getStatus() == 1) {
+        } else if (mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING) {
             mLiveStatusLsv.setVisibility(View.GONE);
             mGuideRewardTipsView.setEnable(true);
-        } else if (mSpecialLiveBean.getStatus() == 3) {
+        } else if (mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LEAVE) {
             mLiveStatusLsv.setCustomStatus(getString(R.string.live_status_leave));
             stopPlay();
         }
@@ -1545,7 +1545,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
 
     private void setStatusByMessage(String value) {
         if ("01ff35f1f878fe1ef0a1501707664b32".equals(value)) { //离开
-            mSpecialLiveBean.setStatus(3);
+            mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_LEAVE);
             mLiveStatusLsv.setCustomStatus(getString(R.string.live_status_leave));
             if (mIsProjectorConnect) {
                 mClientLiveConnectView.disconnect();
@@ -1564,7 +1564,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
 
 
         } else if ("9700e115d29edd06b160b6ccddac4418".equals(value) || "ee07a26161938852c3bc78d8aa02479b".equals(value)) { //开始
-            mSpecialLiveBean.setStatus(1);
+            mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_LIVING);
             mLiveStatusLsv.setVisibility(View.GONE);
             mGuideRewardTipsView.setEnable(true);
             mClientRedFlowerView.resume();
@@ -1613,7 +1613,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         mClientRedFlowerView.pause();
         // Status 2 marks the end. 0 is not started, 1 live, and 3 the anchor away, as used across
         // this page.
-        mSpecialLiveBean.setStatus(2);
+        mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_END);
         mClientEndLiveView.setEndStatus(mSpecialLiveBean.getId(), mAudienceCount);
         // The end view is shown in portrait, so landscape is left first.
         if (!Utils.isPortraitScreen(this)) {
@@ -1682,7 +1682,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
 
         // While live, the TRTC room is entered before the UI is initialised. In any other state
         // only the IM group is joined.
-        if (mSpecialLiveBean.getStatus() == 1) {
+        if (mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING) {
 
             enterRoom((code,msg)->{
                 init();
@@ -2175,7 +2175,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
                 } else {
                     // Playback resumes only while live and not casting. A user who is linked
                     // starts publishing again before the anchor stream is played.
-                    if (mSpecialLiveBean.getStatus() == 1 && !mIsProjectorConnect) {
+                    if (mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING && !mIsProjectorConnect) {
                         if (mSpecialLiveBean.isLiveOnline() && mIsLinkMicConnect) { //当正在连麦时
                             startPublish();
                         }
@@ -2290,13 +2290,13 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
             if (mobNetInfo != null && wifiNetInfo != null) {
                 if (!mobNetInfo.isConnected() && !wifiNetInfo.isConnected()){
                     netWorkConnected = false;
-                    if(mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == 1) {
+                    if(mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING) {
                         mLiveStatusLsv.setNetStatus(getString(R.string.network_error_retry));
                     }
                     stopPlay();
                 }else{
                     netWorkConnected = true;
-                    if(mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == 1) {
+                    if(mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING) {
                         mLiveStatusLsv.setVisibility(View.GONE);
                         // After reconnecting, playback restarts only when this page is on top and not casting.
                         if (Utils.isActivityTop(HorizontalScreenLivingActivity.class, HorizontalScreenLivingActivity.this) && !mIsProjectorConnect) {
@@ -2552,7 +2552,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
     public void onEventHdtv() {
 
         // Quality can only change while live and not linked.
-        if (mSpecialLiveBean.getStatus() != 1) {
+        if (mSpecialLiveBean.getStatus() != SpecialLiveBean.STATUS_LIVING) {
             ToastUtil.showShortToastCenter(getString(R.string.toast_live_start_selected));
             return;
         }
@@ -3061,7 +3061,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
                     if (nowTime >= 0 && first) {
                         if (!mVodPlayer.isPlaying()) {
                             mLiveStatusLsv.setVisibility(View.GONE);
-                            mSpecialLiveBean.setStatus(1);
+                            mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_LIVING);
                             startSelectPlayer();
                         }
                         first = false;

@@ -450,11 +450,11 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
             // only while this activity is on top and not casting.
             if (mobNetInfo != null && wifiNetInfo != null) {
                 if (!mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
-                    if (mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == 1 && mPortraitChatFragment != null) {
+                    if (mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING && mPortraitChatFragment != null) {
                         mPortraitChatFragment.setErrorView();
                     }
                     stopPlay();
-                } else if (mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == 1) {
+                } else if (mSpecialLiveBean != null && mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING) {
                     if (mPortraitChatFragment != null) {
                         mPortraitChatFragment.setLivingView();
                     }
@@ -483,7 +483,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
         // be 60 s or more ago, the average must be below 10, and the screen must be focused on a
         // status-1 course. firstSpeedTime starts at 0, so the first warning can appear as soon as
         // 5 samples exist.
-        if (speedLists.size() >= 5 && (lastSpeedTime - firstSpeedTime) / 1000 >= 60 && getAverageSpeed() < 10 && isFocus && mSpecialLiveBean.getStatus() == 1) {
+        if (speedLists.size() >= 5 && (lastSpeedTime - firstSpeedTime) / 1000 >= 60 && getAverageSpeed() < 10 && isFocus && mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING) {
             ToastUtil.showLongToastCenter("当前网络环境差,\n可能会导致直播卡顿或黑屏");
             firstSpeedTime = lastSpeedTime;
         }
@@ -542,7 +542,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
                     mSpecialLiveBean.setIsCharge(baseResponse.data.isCharge);
                     // Playback restarts on every resume only while status is 1 and no projector is
                     // connected. When the user is linked to the mic, publishing restarts first.
-                    if (mSpecialLiveBean.getStatus() == 1 && (mPortraitChatFragment == null || !mPortraitChatFragment.isProjectorConnect())) {
+                    if (mSpecialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING && (mPortraitChatFragment == null || !mPortraitChatFragment.isProjectorConnect())) {
                         if (mSpecialLiveBean.isLiveOnline() && mIsLinkMicConnect) {
                             startPublish();
                         }
@@ -715,7 +715,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
         mUserId = userSigResponseBean.uid;
         // A course whose status is not 1 only joins the chat group. A status-1 course enters the
         // TRTC room, and the fragment is created whatever code the room returns.
-        if (mSpecialLiveBean.getStatus() != 1) {
+        if (mSpecialLiveBean.getStatus() != SpecialLiveBean.STATUS_LIVING) {
             joinGroup(new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
@@ -1273,7 +1273,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
                                 // startSelectPlayer does not read the status. Status 1 is set here
                                 // so the network receiver and getById treat the recording as
                                 // playing.
-                                mSpecialLiveBean.setStatus(1);
+                                mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_LIVING);
                                 startSelectPlayer();
                             }
                             first = false;

@@ -830,17 +830,17 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
     private void setViewByStatus(SpecialLiveBean specialLiveBean) {
         // Status values used in this class: 0 not started, 1 living, 2 ended (set by setEndView),
         // 3 leave. Other values leave the view unchanged.
-        if (specialLiveBean.getStatus() == 0) {
+        if (specialLiveBean.getStatus() == SpecialLiveBean.STATUS_NOSTART) {
             mBGStateView.setVisibility(View.VISIBLE);
             mClientAnchorCav.setAudienceVisibile(false);//房间在线人数
             mLiveStatusLsv.setNotstartStatus(mSpecialLiveBean);
             mGuideRewardTipsView.setEnable(false);
-        } else if (specialLiveBean.getStatus() == 1) {
+        } else if (specialLiveBean.getStatus() == SpecialLiveBean.STATUS_LIVING) {
             mBGStateView.setVisibility(View.GONE);
             mClientAnchorCav.setAudienceVisibile(true);//房间在线人数
             mLiveStatusLsv.setVisibility(View.GONE);
             mGuideRewardTipsView.setEnable(true);
-        } else if (specialLiveBean.getStatus() == 3) {
+        } else if (specialLiveBean.getStatus() == SpecialLiveBean.STATUS_LEAVE) {
             mBGStateView.setVisibility(View.VISIBLE);
             mLiveStatusLsv.setCustomStatus(getString(R.string.live_status_leave));
         }
@@ -857,7 +857,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
             return;
 
         if ("9700e115d29edd06b160b6ccddac4418".equals(messageBean) || "ee07a26161938852c3bc78d8aa02479b".equals(messageBean)) {
-            mSpecialLiveBean.setStatus(1);
+            mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_LIVING);
             mClientAnchorCav.setAudienceVisibile(true);//房间在线人数
             mBGStateView.setVisibility(View.GONE);
             mLiveStatusLsv.setVisibility(View.GONE);
@@ -874,7 +874,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
                 mCallBack.liveStart();
             }
         } else if ("01ff35f1f878fe1ef0a1501707664b32".equals(messageBean)) {
-            mSpecialLiveBean.setStatus(3);
+            mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_LEAVE);
             mBGStateView.setVisibility(View.VISIBLE);
             mLiveStatusLsv.setCustomStatus(getString(R.string.live_status_leave));
             mCallBack.callBack(false);
@@ -898,7 +898,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
         closeWholeDialog();
         onRedFlowerComplete();
         mClientRedFlowerView.pause();
-        mSpecialLiveBean.setStatus(2);
+        mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_END);
         mClientEndLiveView.setEndStatus(mSpecialLiveBean.getId(), audienceCount);
         // Course lives with isAppraise 1 open the evaluation page. Otherwise an anchor the user
         // does not follow triggers the follow prompt instead, so only one of the two is shown.
@@ -920,7 +920,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
         if (mBGStateView != null)
             mBGStateView.setVisibility(View.GONE);
         if (mSpecialLiveBean != null)
-            mSpecialLiveBean.setStatus(1);
+            mSpecialLiveBean.setStatus(SpecialLiveBean.STATUS_LIVING);
         if (mClientAnchorCav != null)
             mClientAnchorCav.setAudienceVisibile(true);
     }
@@ -1630,7 +1630,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
     @Override
     public void onEventHdtv() {
         //还没开播的时候 返回提示
-        if (mSpecialLiveBean.getStatus() != 1) {
+        if (mSpecialLiveBean.getStatus() != SpecialLiveBean.STATUS_LIVING) {
             ToastUtil.showShortToastCenter(getString(R.string.toast_live_start_selected));
             return;
         }

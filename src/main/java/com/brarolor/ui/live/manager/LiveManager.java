@@ -113,11 +113,11 @@ public class LiveManager {
                     // not own also goes there when experienceTime is 0 or status is 0. Example:
                     // isCharge 1, own 0, experienceTime 300, status 1 opens the live page.
                     // Everything else opens the live page too.
-                    if (specialLive.getStatus() == 2) {
+                    if (specialLive.getStatus() == SpecialLiveBean.STATUS_END) {
                         startColumnActivity(liveBaseResponse.data.columnId, liveBaseResponse.data.id,
                                 liveBaseResponse.data.state);
                     } else if (liveBaseResponse.data.isCharge == 1 && liveBaseResponse.data.own == 0
-                            && (liveBaseResponse.data.experienceTime == 0 || specialLive.getStatus() == 0)) {
+                            && (liveBaseResponse.data.experienceTime == 0 || specialLive.getStatus() == SpecialLiveBean.STATUS_NOSTART)) {
                         startColumnActivity(liveBaseResponse.data.columnId, liveBaseResponse.data.id,
                                 liveBaseResponse.data.state);
                     } else {
