@@ -1180,7 +1180,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
             mFollowPresenter = new FollowPresenter(null);
         }
         // A follow value of 1 cancels the follow. Anything else adds it.
-        if (mSpecialLiveBean.getFollow() != 1) {
+        if (mSpecialLiveBean.getFollow() != SpecialLiveBean.FOLLOW_YES) {
             mFollowPresenter.requestAdded(mSpecialLiveBean.lecturerUserId);
         } else {
             mFollowPresenter.requestCancel(mSpecialLiveBean.lecturerUserId);

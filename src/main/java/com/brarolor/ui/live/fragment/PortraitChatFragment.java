@@ -1358,7 +1358,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
         if (mFollowPresenter == null) {
             mFollowPresenter = new FollowPresenter(null);
         }
-        if (mSpecialLiveBean.getFollow() != 1) {
+        if (mSpecialLiveBean.getFollow() != SpecialLiveBean.FOLLOW_YES) {
             mFollowPresenter.requestAdded(mSpecialLiveBean.lecturerUserId);
         } else {
             mFollowPresenter.requestCancel(mSpecialLiveBean.lecturerUserId);

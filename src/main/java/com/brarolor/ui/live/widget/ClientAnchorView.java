@@ -120,7 +120,7 @@ public class ClientAnchorView extends FrameLayout implements View.OnClickListene
             mNicknameTv.setText(mSpecialLiveBean.getNickname());
             // The follow button shows only when the room belongs to someone else whom the viewer
             // does not follow yet.
-            if(AppConfig.uid.get() != mSpecialLiveBean.lecturerUserId && mSpecialLiveBean.getFollow() == 0){
+            if(AppConfig.uid.get() != mSpecialLiveBean.lecturerUserId && mSpecialLiveBean.getFollow() == SpecialLiveBean.FOLLOW_NO){
                 mFollowIv.setVisibility(VISIBLE);
                 followState(mSpecialLiveBean.getFollow());
             }else{
@@ -219,7 +219,7 @@ public class ClientAnchorView extends FrameLayout implements View.OnClickListene
             // follow request.
             if(mCanNowClick){
                 mCanNowClick = false;
-                if(mSpecialLiveBean.getFollow() != 1){
+                if(mSpecialLiveBean.getFollow() != SpecialLiveBean.FOLLOW_YES){
                     mFollowPresenter.requestAdded(mSpecialLiveBean.lecturerUserId);
                 }else{
                     mFollowPresenter.requestCancel(mSpecialLiveBean.lecturerUserId);
@@ -285,13 +285,13 @@ public class ClientAnchorView extends FrameLayout implements View.OnClickListene
         if(followEvent.getData() == mSpecialLiveBean.lecturerUserId){
             if(followEvent.getCode() == 1){
                 if(followEvent.getKey() == "event_follow_added"){
-                    mSpecialLiveBean.setFollow(1);
+                    mSpecialLiveBean.setFollow(SpecialLiveBean.FOLLOW_YES);
                     followState(1);
                     // A follow made elsewhere plays the shrink animation, but without the share
                     // prompt.
                     startObjectAnimator(mFollowIv, false);
                 }else if(followEvent.getKey() == "event_follow_cancel"){
-                    mSpecialLiveBean.setFollow(0);
+                    mSpecialLiveBean.setFollow(SpecialLiveBean.FOLLOW_NO);
                     followState(0);
                     mFollowIv.setVisibility(VISIBLE);
                     mFollowIv.clearAnimation();
@@ -310,11 +310,11 @@ public class ClientAnchorView extends FrameLayout implements View.OnClickListene
         // 0 is handled as a completed follow, anything else as a completed unfollow. The callback
         // then gets the new state and taps are allowed again.
         if(isSpecialFollow == 0){
-            mSpecialLiveBean.setFollow(1);
+            mSpecialLiveBean.setFollow(SpecialLiveBean.FOLLOW_YES);
             followState(1);
             startObjectAnimator(mFollowIv, true );
         }else{
-            mSpecialLiveBean.setFollow(0);
+            mSpecialLiveBean.setFollow(SpecialLiveBean.FOLLOW_NO);
             followState(0);
         }
         if(mCallback != null){

@@ -227,7 +227,7 @@ public class LotteryPopup extends BaseTimerPopup implements View.OnClickListener
             case R.id.follow:
                 // A follow request is sent only while not already following. Any value other than
                 // 1 counts as not following.
-                if (mSpecialLiveBean.getFollow() != 1) {
+                if (mSpecialLiveBean.getFollow() != SpecialLiveBean.FOLLOW_YES) {
                     mFollowPresenter.requestAdded(mSpecialLiveBean.lecturerUserId);
                 }
                 break;
@@ -290,7 +290,7 @@ public class LotteryPopup extends BaseTimerPopup implements View.OnClickListener
         // The toast is shown for every callback, but state is only updated when state is 0.
         ToastUtil.showShortToastCenter("关注成功");
         if (state == 0) {
-            mSpecialLiveBean.setFollow(1);
+            mSpecialLiveBean.setFollow(SpecialLiveBean.FOLLOW_YES);
             followState(1);
             // This completes the follow-type flow that the join button started.
             if (bean.isTypeFollow()) {

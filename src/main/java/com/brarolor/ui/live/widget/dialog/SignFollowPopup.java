@@ -114,7 +114,7 @@ public class SignFollowPopup extends BaseTimerPopup implements View.OnClickListe
         // The toast appears for any code; only code 0 changes the follow state.
         ToastUtil.showShortToastCenter("关注成功");
         if (code == 0) {
-            mSpecialLiveBean.setFollow(1);
+            mSpecialLiveBean.setFollow(SpecialLiveBean.FOLLOW_YES);
             followState(1);
             if (listener != null) {
                 // Reports the bean's value, which is now 1, so the caller sees the same state as
@@ -186,7 +186,7 @@ public class SignFollowPopup extends BaseTimerPopup implements View.OnClickListe
         switch (v.getId()) {
             case R.id.follow:
                 // No request once already following, so taps after a successful follow do nothing.
-                if (mSpecialLiveBean != null && mSpecialLiveBean.getFollow() != 1) {
+                if (mSpecialLiveBean != null && mSpecialLiveBean.getFollow() != SpecialLiveBean.FOLLOW_YES) {
                     mFollowPresenter.requestAdded(mSpecialLiveBean.lecturerUserId);
                 }
                 break;
