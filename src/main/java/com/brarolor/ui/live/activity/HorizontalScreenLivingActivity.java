@@ -172,6 +172,7 @@ import com.tencent.qcloud.tim.uikit.model.GiftMessageBean;
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil;
 import com.tencent.rtmp.ITXLivePlayListener;
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXLivePlayConfig;
 import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.TXVodPlayer;
@@ -898,36 +899,36 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
                     mLivePlayer = new TXLivePlayer(getApplicationContext());
                     mLivePlayer.setPlayerView(mCTXCloudVideoView.anchor());
                     mLivePlayer.setConfig(mPlayConfig);
-                    mLivePlayer.setRenderMode(1);
+                    mLivePlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
                     mLivePlayer.enableHardwareDecode(true);
                     mLivePlayer.setVolume(50);
                     mLivePlayer.setPlayListener(new ITXLivePlayListener() {
                         @Override
                         public void onPlayEvent(int event, Bundle param) {
-                            if (event == 2004) {
+                            if (event == TXLiveConstants.PLAY_EVT_PLAY_BEGIN) {
 
                                 Log.d("test", "PLAY_EVT_PLAY_BEGIN");
 
-                            } else if (event == -2301 || event == 2006) {
+                            } else if (event == TXLiveConstants.PLAY_ERR_NET_DISCONNECT || event == TXLiveConstants.PLAY_EVT_PLAY_END) {
 
                                 // These events stop the player and keep the last frame on screen.
                                 if (mLivePlayer != null) {
                                     mLivePlayer.stopPlay(false);
                                 }
 
-                            } else if (event == 2007) {
+                            } else if (event == TXLiveConstants.PLAY_EVT_PLAY_LOADING) {
 
                                 Log.d("test", "PLAY_EVT_PLAY_LOADING");
 
-                            } else if (event == 2003) {
+                            } else if (event == TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME) {
 
                                 Log.d("test", "PLAY_EVT_RCV_FIRST_I_FRAME");
 
-                            } else if (event == 2011) {
+                            } else if (event == TXLiveConstants.PLAY_EVT_CHANGE_ROTATION) {
 
                                 Log.d("test", "PLAY_EVT_CHANGE_ROTATION");
 
-                            } else if (event == 2012) {
+                            } else if (event == TXLiveConstants.PLAY_EVT_GET_MESSAGE) {
 
                                 if (param != null) {
                                     String msg = "";
@@ -945,7 +946,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
                                     Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
                                 }
 
-                            } else if (event == 2009) {
+                            } else if (event == TXLiveConstants.PLAY_EVT_CHANGE_RESOLUTION) {
                                 if (null == mLivePlayer) return;
                                 int param1 = param.getInt("EVT_PARAM1", 0);
                                 int param2 = param.getInt("EVT_PARAM2", 0);
@@ -953,12 +954,12 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
                                 // shows. A taller-than-wide frame is rotated 270 degrees.
                                 if (param1 > 0 && param2 > 0 && param2 > param1) {
                                     //设置为智能填充，少部分手机拉obs流的时候出现了画面窄缩的问题，这里重新设置一下
-                                    mLivePlayer.setRenderMode(1);//画面填充模式
+                                    mLivePlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);//画面填充模式
                                     //这里将角度一开始的0 改成  270 就可以正常了
                                     mLivePlayer.setRenderRotation(270);//画面旋转角度
                                 } else {
                                     //设置为智能填充，少部分手机拉obs流的时候出现了画面窄缩的问题，这里重新设置一下
-                                    mLivePlayer.setRenderMode(1);//画面填充模式
+                                    mLivePlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);//画面填充模式
                                     mLivePlayer.setRenderRotation(0);//画面旋转角度
                                 }
                                 Log.d("onPlayEvent", "width : " + param1 + " | height : " + param2);
@@ -989,7 +990,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
                     mVodPlayer.setVodListener(new ITXVodPlayListener() {
                         @Override
                         public void onPlayEvent(TXVodPlayer txVodPlayer, int event, Bundle bundle) {
-                            if (event == 2006) {
+                            if (event == TXLiveConstants.PLAY_EVT_PLAY_END) {
                                 //播放结束
                                 mVodPlayer.stopPlay(false);
                             }
@@ -2823,7 +2824,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         if (mSpecialLiveBean.isLiveOnline()) {
             startPlay(mAnchorId, flvUrl, mCTXCloudVideoView.anchor());
         } else if (mSpecialLiveBean.isLiveObs()) { //录屏或二维码直播
-            mLivePlayer.startPlay(flvUrl, 1);
+            mLivePlayer.startPlay(flvUrl, TXLiveConstants.PLAY_TYPE_LIVE_FLV);
         } else if (mSpecialLiveBean.isLiveRecord()) { //回放
             // Replay starts only once the position is 0 or more. The same nowTime is used as the
             // start offset.
