@@ -79,6 +79,7 @@ import com.brarolor.ui.live.bean.Audience;
 import com.brarolor.ui.live.bean.EnterMessage;
 import com.brarolor.ui.live.bean.GiftMessage;
 import com.brarolor.ui.live.bean.LiveVideoParam;
+import com.brarolor.ui.live.bean.Quality;
 import com.brarolor.ui.live.bean.RedFlowerTask;
 import com.brarolor.ui.live.bean.RedPacketPrize;
 import com.brarolor.ui.live.bean.RedPacketResultBean;
@@ -372,7 +373,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
 
     private ClientShopMessageView mClientShopMessageView;
     private boolean mIsClearScreen = false;
-    private int mQuality = 2;
+    private int mQuality = Quality.SD;
     private boolean mCanShowFull = true;
     private BasePopupView mPrizeAddressPopup;
     private FloatingSignView mClientSignView;
@@ -2593,10 +2594,10 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         if (position != mQualityPosition) {
             if (position == 0) {
                 flvUrl = mSpecialLiveBean.getLiveUrl();
-                mQuality = 1;
+                mQuality = Quality.HD;
             } else if (position == 1) {
                 flvUrl = mSpecialLiveBean.getStandardUrl();
-                mQuality = 2;
+                mQuality = Quality.SD;
             }
             mQualityPosition = position;
             mQualityTv.setText(selected);

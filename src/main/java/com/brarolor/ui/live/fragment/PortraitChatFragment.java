@@ -54,6 +54,7 @@ import com.brarolor.ui.live.activity.PortraitLivingActivity;
 import com.brarolor.ui.live.bean.Audience;
 import com.brarolor.ui.live.bean.EnterMessage;
 import com.brarolor.ui.live.bean.GiftMessage;
+import com.brarolor.ui.live.bean.Quality;
 import com.brarolor.ui.live.bean.RedFlowerTask;
 import com.brarolor.ui.live.bean.RedPacketPrize;
 import com.brarolor.ui.live.bean.RedPacketResultBean;
@@ -217,7 +218,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
      * quality 2 (getStandardUrl).
      */
     private int mQualityPosition = 1;//当前清晰度选中的位置
-    private int mQuality = 2;//默认是标清
+    private int mQuality = Quality.SD;//默认是标清
     private FollowPresenter mFollowPresenter;
     private long uid;
     /**
@@ -1491,10 +1492,10 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
                 // flvUrl is replaced here, so later casting of live type 0 and onConnectExit use
                 // the chosen quality.
                 flvUrl = mSpecialLiveBean.getLiveUrl();
-                mQuality = 1;
+                mQuality = Quality.HD;
             } else if (position == 1) {
                 flvUrl = mSpecialLiveBean.getStandardUrl();
-                mQuality = 2;
+                mQuality = Quality.SD;
             }
             mQualityPosition = position;
 

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.brarolor.R;
 import com.brarolor.base.BaseDialog;
+import com.brarolor.ui.live.bean.Quality;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
@@ -33,7 +34,7 @@ public class ClientMoreDialog extends BaseDialog implements View.OnClickListener
     private TextView mBackplayTv;
     private OnClientMoreListener mOnClientMoreListener;
     private String mSpeedConetnt;
-    private int mQuality = 1;
+    private int mQuality = Quality.HD;
     private boolean mIsMirror = false;
     private boolean mIsBackplay = false;
     private boolean mCanShowClear = false;
@@ -119,7 +120,7 @@ public class ClientMoreDialog extends BaseDialog implements View.OnClickListener
         // 高清图标文案适配
         mHdtvTv.setVisibility(mCanShowQuality ? View.VISIBLE : View.GONE);
         // Only a quality of exactly 1 gets the high label; any other value gets the low one.
-        mHdtvTv.setText(mQuality == 1 ? R.string.live_quality_high : R.string.live_quality_low);
+        mHdtvTv.setText(mQuality == Quality.HD ? R.string.live_quality_high : R.string.live_quality_low);
 
         // 后台播放
         mBackplayTv.setVisibility(mCanShowBackplay ? View.VISIBLE : View.GONE);
