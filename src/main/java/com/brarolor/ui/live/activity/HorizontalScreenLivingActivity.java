@@ -179,6 +179,7 @@ import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -520,7 +521,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         mLiveAudienceManager.setOnLinkMicStatusListener(this);
 
         mTRTCCloud = TRTCCloud.sharedInstance(mContext);
-        mTRTCCloud.setGSensorMode(0);
+        mTRTCCloud.setGSensorMode(TRTCCloudDef.TRTC_GSENSOR_MODE_DISABLE);
 
 
         mLiveRoom = TRTCLiveRoom.sharedInstance(mContext);

@@ -76,6 +76,7 @@ import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -203,7 +204,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
         mLiveAudienceManager.setAnchorId(mAnchorId);
         mLiveAudienceManager.setOnLinkMicStatusListener(this);
         mTRTCCloud = TRTCCloud.sharedInstance(mContext);
-        mTRTCCloud.setGSensorMode(0);
+        mTRTCCloud.setGSensorMode(TRTCCloudDef.TRTC_GSENSOR_MODE_DISABLE);
         mLiveRoom = TRTCLiveRoom.sharedInstance(mContext);
         flvUrl = mSpecialLiveBean.getStandardUrl();
         mLiveStatus = mSpecialLiveBean.getStatus();
