@@ -63,6 +63,8 @@ import com.brarolor.rnmodule.ReactAndroidModule;
 import com.brarolor.ui.live.adapter.LiveSlidePictureAdapter;
 import com.brarolor.ui.live.bean.EnterMessage;
 import com.brarolor.ui.live.bean.GiftMessage;
+import com.brarolor.ui.live.bean.LiveMode;
+import com.brarolor.ui.live.bean.LiveOrientation;
 import com.brarolor.ui.live.bean.LiveVideoParam;
 import com.brarolor.ui.live.bean.RedPacketResultBean;
 import com.brarolor.ui.live.bean.responseBean.IsSendRedPacketBean;
@@ -171,7 +173,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     private Sensor sensor;
     private OrientationListener listener;
     private boolean mIsFrontCamera = true;
-    private int mLiveMode = 0;//0是视频，1是PPT
+    private int mLiveMode = LiveMode.CAMERA;//0是视频，1是PPT
     private final int MSG_HIDE_MENU = 1;
     private final int MSG_LIVE_START = 2;
     private final int MSG_SEND_BEGIN = 3;
@@ -180,7 +182,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     private int mAudienceCount;
     private UserSigResponseBean userSigResponseBean;
     private boolean mIsSlideMenuShow = true;
-    private int mLiveOrientation = 0;
+    private int mLiveOrientation = LiveOrientation.PORTRAIT;
     private String ORIENTATION_LANDSCAPE = "0";
     private String ORIENTATION_PORTRAIT = "1";
     private final int REFRESH_ATTENDANCE_COUNT = 8192;
@@ -425,7 +427,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
         // null, gives portrait and 0.
         if (ORIENTATION_LANDSCAPE.equals(direction)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            mLiveOrientation = 1;
+            mLiveOrientation = LiveOrientation.LANDSCAPE;
             mTRTCLiveRoom.setResolutionMode(TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_LANDSCAPE);
             // Beauty and mirror icons appear only in landscape. In portrait those actions are
             // reached through the "more" dialog.
@@ -434,7 +436,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
             mMoreLayout.setVisibility(View.GONE);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            mLiveOrientation = 0;
+            mLiveOrientation = LiveOrientation.PORTRAIT;
             mTRTCLiveRoom.setResolutionMode(TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT);
             mBeautyIv.setVisibility(View.GONE);
             mMirrorIv.setVisibility(View.GONE);
@@ -458,7 +460,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
                 mIsFrontCamera = !mIsFrontCamera;
                 // Only camera mode switches the TRTC camera. In PPT mode nothing is switched,
                 // although the flag still flips.
-                if (mLiveMode == 0) {
+                if (mLiveMode == LiveMode.CAMERA) {
                     mTRTCCloud.switchCamera();
                 } else {
                     switchSildeCamera();
@@ -526,7 +528,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
                 if (isStart) {
                     mPresenter.isSendRedPacket(id, true);
                 } else {
-                    boolean isLandscape = mLiveOrientation == 1;
+                    boolean isLandscape = mLiveOrientation == LiveOrientation.LANDSCAPE;
                     LiveMoreDialog.create(this)
                                   .setCanShowBeauty(!isLandscape)
                                   .setCanShowMirror(!isLandscape, mIsOpenMirror)
@@ -969,9 +971,9 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
         // The mode is read from the radio buttons at start time. Slide mode loads the chosen
         // images and selects page 0 so the counter and cover are set before capture starts.
         mLiveMode = selectedLiveMode();
-        if (mLiveMode == 0) {
+        if (mLiveMode == LiveMode.CAMERA) {
             startCameraPreview();
-        } else if (mLiveMode == 1) {
+        } else if (mLiveMode == LiveMode.SLIDE) {
             mCanShowSlide = true;
             LiveFloatPPTManager.get().create(this, this);
             mPictureAdapter.setData(mPictureSelectList);
@@ -982,7 +984,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
 
     private int selectedLiveMode() {
         // Anything other than the camera button counts as PPT mode 1, so this never returns 2.
-        return !mLiveCameraCb.isChecked() ? 1 : 0;
+        return !mLiveCameraCb.isChecked() ? LiveMode.SLIDE : LiveMode.CAMERA;
     }
 
     private void showLiveUIMenu() {
@@ -1001,7 +1003,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
 
     private void hideLiveUIMenu() {
         // The menu auto-hides only in PPT modes. In camera mode the hide message does nothing.
-        if (mLiveMode == 1 || mLiveMode == 2) {
+        if (mLiveMode == LiveMode.SLIDE || mLiveMode == LiveMode.MIX) {
             mIsSlideMenuShow = false;
             ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init();
             mTitleLayout.setVisibility(View.INVISIBLE);
@@ -1017,7 +1019,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     }
 
     private void updatePPTLocation() {
-        if (mLiveOrientation == 0 && selectedLiveMode() == 1) {
+        if (mLiveOrientation == LiveOrientation.PORTRAIT && selectedLiveMode() == LiveMode.SLIDE) {
             // The slide is placed at the placeholder top plus 20 dp plus the anchor view height.
             // This applies only in portrait with PPT selected.
             int top = (int) getResources().getDimension(R.dimen.mutual_placeholder_top) + DensityUtil.dp2px(20);
@@ -1045,7 +1047,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
         // The camera must stop before screen capture starts. mLiveMode is set before
         // showLiveUIMenu so the queued hide takes effect.
         stopCameraPreview();
-        mLiveMode = 1;
+        mLiveMode = LiveMode.SLIDE;
         showLiveUIMenu();
         mLiveSlideLayout.setVisibility(View.VISIBLE);
         LiveFloatPPTManager.get().visibile(false);
@@ -1065,7 +1067,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     private void startCameraPreview() {
         // Screen capture is stopped first so camera and screen are never captured together.
         stopScreenCapture();
-        mLiveMode = 0;
+        mLiveMode = LiveMode.CAMERA;
         ImmersionBar.with(this).transparentStatusBar().hideBar(BarHide.FLAG_SHOW_BAR).init();
         mTitleLayout.setVisibility(View.VISIBLE);
         mMessageLayout.setVisibility(View.VISIBLE);
@@ -1143,7 +1145,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     private void startLive() {
         mBtStart.setVisibility(View.GONE);
         mLiveChatView.setVisibility(View.VISIBLE);
-        mLinkmicApplyLayout.setVisibility(mLiveMode == 0 ? View.VISIBLE : View.GONE);
+        mLinkmicApplyLayout.setVisibility(mLiveMode == LiveMode.CAMERA ? View.VISIBLE : View.GONE);
         TRTCLiveRoomDef.TRTCLiveRoomConfig config = new TRTCLiveRoomDef.TRTCLiveRoomConfig(false, "https://applive.example/live");
         // Room creation and publishing happen only after login succeeds. liveStart and joinGroup
         // are called after login whether or not createRoom succeeds.
@@ -1157,7 +1159,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
                     if (code1 == 0) {
                         // Portrait (mLiveOrientation 0) publishes with quality 1 and landscape
                         // with 0.
-                        int videoQuality = mLiveOrientation == 0 ? 1 : 0;
+                        int videoQuality = mLiveOrientation == LiveOrientation.PORTRAIT ? 1 : 0;
                         mTRTCLiveRoom.startPublish(streamId, videoQuality, null);
                     }
                 });
@@ -1326,7 +1328,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     public void onJoinAnchor(TRTCLiveRoomDef.TRTCLiveUserInfo userInfo, String reason, int roomId) {
         String message = getString(R.string.toast_live_linkmic_agree);
         boolean agree = true;
-        if (mLiveMode == 1 || mLiveMode == 2) {
+        if (mLiveMode == LiveMode.SLIDE || mLiveMode == LiveMode.MIX) {
             agree = false;
             message = getString(R.string.toast_live_linkmic_refuse);
         } else if (!TimeUtils.isExpireSecond(mConnectLinkMicTime, LIMIT_SECOND)) {
@@ -1352,7 +1354,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
         TIMMessageUtil.sendC2GMessage(chatGroup, customJson, null);
         // Only portrait splits the video view for the guest and offsets the placeholder. Landscape
         // plays the guest without a split.
-        if (mLiveOrientation == 0) {
+        if (mLiveOrientation == LiveOrientation.PORTRAIT) {
             mCTXCloudVideoView.ratioSplit(true);
             mCTXCloudVideoView.placeholder((int) getResources().getDimension(R.dimen.mutual_placeholder_top));
         }
@@ -1518,7 +1520,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
         // In PPT mode the screen-capture service is started before the slide list is checked. It
         // keeps running even if the upload dialog is shown instead, and is stopped only in
         // onDestroy.
-        if (selectedLiveMode() == 1 || selectedLiveMode() == 2) {
+        if (selectedLiveMode() == LiveMode.SLIDE || selectedLiveMode() == LiveMode.MIX) {
             startService(new Intent(this, MediaProjectionService.class));
             // PPT mode cannot start with an empty or null slide list. The tap ends at the upload
             // prompt and the countdown is not started.
@@ -1580,7 +1582,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     @Override
     public void isSendRedPacketSuccess(IsSendRedPacketBean bean, boolean isClickMore) {
         mIsSendRedPacketBean = bean;
-        boolean isLandscape = mLiveOrientation == 1;
+        boolean isLandscape = mLiveOrientation == LiveOrientation.LANDSCAPE;
         // isClickMore is true only when the request came from the "more" button during a live. The
         // false case comes from liveStartSuccess and sets up the floating views.
         if (isClickMore) {
@@ -1775,7 +1777,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     private void setLivePraiseVisible(long count) {
         // Praise stays hidden in PPT mode. A count of 0 or less hides the number but keeps the
         // last stored total.
-        mPraiseLayout.setVisibility(mLiveMode == 1 ? View.INVISIBLE : View.VISIBLE);
+        mPraiseLayout.setVisibility(mLiveMode == LiveMode.SLIDE ? View.INVISIBLE : View.VISIBLE);
         if (count > 0) {
             mPraiseCountTv.setVisibility(View.VISIBLE);
             mPraiseCount = count;
@@ -1791,8 +1793,8 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
         // without sign, red packet or shop.
         mIsSendRedPacketBean = null;
         LiveMoreDialog.create(this)
-                      .setCanShowBeauty(mLiveOrientation != 1)
-                      .setCanShowMirror(mLiveOrientation != 1, mIsOpenMirror)
+                      .setCanShowBeauty(mLiveOrientation != LiveOrientation.LANDSCAPE)
+                      .setCanShowMirror(mLiveOrientation != LiveOrientation.LANDSCAPE, mIsOpenMirror)
                       .setCanShowSign(false)
                       .setCanShowRedPacket(false)
                       .setCanShowShop(false)
@@ -1856,7 +1858,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
         }
         // The preview is restarted in whichever mode was active when the activity stopped. Screen
         // capture goes through startScreenCapture, which also restores the PPT layout.
-        if (mLiveMode == 0) {
+        if (mLiveMode == LiveMode.CAMERA) {
             mTRTCLiveRoom.startCameraPreview(mIsFrontCamera, mCTXCloudVideoView.anchor(), null);
             mTRTCCloud.setVideoEncoderParam(LiveVideoParam.largeSelected(mLiveOrientation));
             mTRTCCloud.startLocalPreview(mIsFrontCamera, mCTXCloudVideoView.anchor());
@@ -1944,7 +1946,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     }
 
     private void showLandscapeErrorDialog() {
-        if (isStart && mCanShowScreenError && mLiveOrientation == 0) {
+        if (isStart && mCanShowScreenError && mLiveOrientation == LiveOrientation.PORTRAIT) {
             mCanShowScreenError = false;
             String message = getString(R.string.dialog_live_portrait_error);
             mLiveAnchorManager.showScreenErrorDialog(message);
@@ -1952,7 +1954,7 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
     }
 
     private void showPortraitErrorDialog() {
-        if (isStart && mCanShowScreenError && mLiveOrientation == 1) {
+        if (isStart && mCanShowScreenError && mLiveOrientation == LiveOrientation.LANDSCAPE) {
             mCanShowScreenError = false;
             String message = getString(R.string.dialog_live_landscape_error);
             mLiveAnchorManager.showScreenErrorDialog(message);
