@@ -1157,10 +1157,10 @@ public class LiveActivity extends BaseMVPActivity<LivePresenter, LiveView> imple
                 param.roomName = chatRoom + "";
                 mTRTCLiveRoom.createRoom(chatRoom, param, (code1, msg1) -> {
                     if (code1 == 0) {
-                        // Portrait (mLiveOrientation 0) publishes with quality 1 and landscape
-                        // with 0.
-                        int videoQuality = mLiveOrientation == LiveOrientation.PORTRAIT ? 1 : 0;
-                        mTRTCLiveRoom.startPublish(streamId, videoQuality, null);
+                        // Portrait publishes in the portrait resolution mode and landscape in the
+                        // landscape one.
+                        int resolutionMode = mLiveOrientation == LiveOrientation.PORTRAIT ? TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT : TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_LANDSCAPE;
+                        mTRTCLiveRoom.startPublish(streamId, resolutionMode, null);
                     }
                 });
                 mPresenter.liveStart(id);
