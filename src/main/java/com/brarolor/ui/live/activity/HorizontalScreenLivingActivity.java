@@ -78,6 +78,7 @@ import com.brarolor.ui.common.presenter.FollowPresenter;
 import com.brarolor.ui.live.bean.Audience;
 import com.brarolor.ui.live.bean.EnterMessage;
 import com.brarolor.ui.live.bean.GiftMessage;
+import com.brarolor.ui.live.bean.LiveOrientation;
 import com.brarolor.ui.live.bean.LiveVideoParam;
 import com.brarolor.ui.live.bean.Quality;
 import com.brarolor.ui.live.bean.RedFlowerTask;
@@ -515,7 +516,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         // The bean extra is required; every later step reads it without a null check.
         mLiveAudienceManager = new LiveAudienceManager(this, mSpecialLiveBean.getId());
         mLiveAudienceManager.setChatGroupId(mSpecialLiveBean.getChatGroup());
-        mLiveAudienceManager.setLiveOrientation(1);
+        mLiveAudienceManager.setLiveOrientation(LiveOrientation.LANDSCAPE);
         // The anchor id is the lecturer's user id as a string, and it also keys stopPlay calls.
         mLiveAudienceManager.setAnchorId(mAnchorId = mSpecialLiveBean.getLecturerUserId() + "");
         mLiveAudienceManager.setOnLinkMicStatusListener(this);

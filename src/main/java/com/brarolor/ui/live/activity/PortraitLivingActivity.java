@@ -41,6 +41,7 @@ import com.brarolor.network.RetrofitUtil;
 import com.brarolor.network.model.BaseResponse;
 import com.brarolor.network.model.Live;
 import com.brarolor.network.model.LiveFinishResponseBean;
+import com.brarolor.ui.live.bean.LiveOrientation;
 import com.brarolor.ui.live.bean.responseBean.LinkMicBean;
 import com.brarolor.ui.live.bean.responseBean.UserSigResponseBean;
 import com.brarolor.ui.live.contract.LiveView;
@@ -199,7 +200,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
         mEnterLiveSystemTime = System.currentTimeMillis();
         mLiveAudienceManager = new LiveAudienceManager(this, mSpecialLiveBean.getId());
         mLiveAudienceManager.setChatGroupId(mSpecialLiveBean.getChatGroup());
-        mLiveAudienceManager.setLiveOrientation(0);
+        mLiveAudienceManager.setLiveOrientation(LiveOrientation.PORTRAIT);
         mAnchorId = mSpecialLiveBean.getLecturerUserId() + "";
         mLiveAudienceManager.setAnchorId(mAnchorId);
         mLiveAudienceManager.setOnLinkMicStatusListener(this);
