@@ -302,7 +302,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
      * This starts from the bean status and becomes 1 after a successful startPlay. optionLinkMic
      * checks it for 0.
      */
-    private int mLiveStatus = 0;
+    private int mLiveStatus = SpecialLiveBean.STATUS_NOSTART;
     private String mLastPlayUserId = "";
     private UserSigResponseBean userSig;
     private long mLastPlayStartTime = 0L;
@@ -2692,7 +2692,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         if (!mIsLinkMicConnect) {
             // Link mic is refused until a stream has started. mLiveStatus becomes 1 only after a
             // successful startPlay.
-            if (mLiveStatus == 0) {
+            if (mLiveStatus == SpecialLiveBean.STATUS_NOSTART) {
                 ToastUtil.showShortToastCenter(getString(R.string.toast_live_no_start));
                 return;
             }
@@ -2802,7 +2802,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
                 public void onCallback(int code, String msg) {
                     Log.i("startPlay", "startPlay_" + code + "_" + msg);
                     if (code == 0) {
-                        mLiveStatus = 1;
+                        mLiveStatus = SpecialLiveBean.STATUS_LIVING;
                     }
 
                 }

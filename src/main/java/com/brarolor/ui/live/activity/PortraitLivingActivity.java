@@ -109,7 +109,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
     private PortraitChatFragment mPortraitChatFragment;
     private String flvUrl;
     private boolean first = true;
-    private int mLiveStatus = 0;
+    private int mLiveStatus = SpecialLiveBean.STATUS_NOSTART;
 
     private long mLastPlayStartTime = 0;
     private String mLastPlayUserId = "";
@@ -907,7 +907,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
 
     private void optionLinkMic() {
         if (!mIsLinkMicConnect) {
-            if (mLiveStatus == 0) {
+            if (mLiveStatus == SpecialLiveBean.STATUS_NOSTART) {
                 // Link-mic requests need mLiveStatus 1, which is set only after a successful room
                 // playback.
                 ToastUtil.showShortToastCenter(getString(R.string.toast_live_no_start));
@@ -1008,7 +1008,7 @@ public class PortraitLivingActivity extends BaseClientActivity<LivePresenter, Li
                     // mLiveStatus turns to 1 only here. optionLinkMic refuses to apply for
                     // link-mic while it is still 0.
                     if (code == 0) {
-                        mLiveStatus = 1;
+                        mLiveStatus = SpecialLiveBean.STATUS_LIVING;
                     }
                 }
             });
