@@ -131,7 +131,7 @@ public class LiveSignListActivity extends BaseContainerActivity<LiveSignListPres
     mLiveSignAdapter.notifyDataSetChanged();
     // Set before the empty check so that showEmptyLayout's status 1 below overrides it for an
     // empty list.
-    mLoadingLayout.setStatus(0);
+    mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
     // An empty page from load-more keeps the items already shown.
     if (isRefresh && mLiveSignAdapter.getItemCount() == 0) {
       showEmptyLayout();
@@ -147,7 +147,7 @@ public class LiveSignListActivity extends BaseContainerActivity<LiveSignListPres
   }
 
   public void showEmptyLayout() {
-    mLoadingLayout.setStatus(1);
+    mLoadingLayout.setStatus(LoadingLayout.EMPTY);
     mLoadingLayout.setEmptyImage(R.drawable.empty_sign);
     mLoadingLayout.setEmptyText(getString(R.string.live_sign_empty));
   }

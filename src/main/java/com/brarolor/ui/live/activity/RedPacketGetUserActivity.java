@@ -8,6 +8,7 @@ import com.brarolor.base.BaseRecyclerActivity;
 import com.brarolor.ui.live.adapter.RedPacketGetUserAdapter;
 import com.brarolor.ui.live.bean.responseBean.RedPacketGetUserBean;
 import com.brarolor.ui.live.presenter.RedPacketGetUserPresenter;
+import com.brarolor.widget.LoadingLayout;
 
 public class RedPacketGetUserActivity extends BaseRecyclerActivity<RedPacketGetUserPresenter, RedPacketGetUserAdapter, RedPacketGetUserBean> {
     /**
@@ -30,7 +31,7 @@ public class RedPacketGetUserActivity extends BaseRecyclerActivity<RedPacketGetU
     @Override
     public void showEmptyLayout() {
         // Replaces the base empty state with a red-packet image and text.
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_red_envelope);
         mLoadingLayout.setEmptyText(getString(R.string.live_receive_empty));
     }

@@ -8,6 +8,7 @@ import com.brarolor.base.BaseRecyclerActivity;
 import com.brarolor.ui.live.adapter.RedPacketRecordAdapter;
 import com.brarolor.ui.live.bean.responseBean.RedPacketRecordBean;
 import com.brarolor.ui.live.presenter.RedPacketRecordPresenter;
+import com.brarolor.widget.LoadingLayout;
 
 public class RedPacketRecordActivity extends BaseRecyclerActivity<RedPacketRecordPresenter, RedPacketRecordAdapter, RedPacketRecordBean> {
     /**
@@ -33,7 +34,7 @@ public class RedPacketRecordActivity extends BaseRecyclerActivity<RedPacketRecor
     @Override
     public void showEmptyLayout() {
         // Replaces the base empty state with this screen's own image and text.
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_sign);
         mLoadingLayout.setEmptyText(getString(R.string.live_redpacket_empty));
     }
