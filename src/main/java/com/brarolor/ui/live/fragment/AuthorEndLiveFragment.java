@@ -112,12 +112,12 @@ public class AuthorEndLiveFragment extends BaseLazyFragment<AuthorEndLivePresent
         // A null or empty page switches the loading layout to the empty image and text. This
         // happens on load-more as well as on refresh.
         if (lecturerFinishLiveResponseBean == null || lecturerFinishLiveResponseBean.size() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.mipmap.empty);
             mLoadingLayout.setImageViewSize(140, 236);
             mLoadingLayout.setEmptyText("暂无已结束课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 // On refresh the field is pointed at the new list, so mListSize counts the new
                 // page.
@@ -159,7 +159,7 @@ public class AuthorEndLiveFragment extends BaseLazyFragment<AuthorEndLivePresent
         // An error during load-more keeps the list already on screen. Only a refresh error changes
         // the loading layout.
         if (mIsRefreshing) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         }
     }
 

@@ -143,7 +143,7 @@ public class AuthorLivingFragment extends BaseLazyFragment<AuthorLivingPresenter
         // A null or empty result, from refresh or load-more, sets status 1 with the empty image
         // and texts. The early return leaves the adapter and mListSize unchanged.
         if (mLecturerStartClassListResponseBeanList == null || mLecturerStartClassListResponseBeanList.size() == 0) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.mipmap.empty);
             mLoadingLayout.setImageViewSize(140, 236);
             mLoadingLayout.setEmptyText("暂无开课课程");
@@ -151,7 +151,7 @@ public class AuthorLivingFragment extends BaseLazyFragment<AuthorLivingPresenter
             return;
 
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
 
         if (mIsRefreshing) {
@@ -241,7 +241,7 @@ public class AuthorLivingFragment extends BaseLazyFragment<AuthorLivingPresenter
         // Only refresh or first-load failures with no courses listed switch the layout to status
         // 1. Load-more failures keep the list on screen and step the page back.
         if (mIsRefreshing && mLecturerStartClassListResponseBeanList.isEmpty()) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         } else if (!mIsRefreshing && mPage > 1) {
             mPage--;
         }

@@ -98,14 +98,14 @@ public class PlaybackHomeworkFragment extends BaseLazyFragment<PlaybackHomeworkF
         // filling. Here status 1 goes with the empty image and text, 0 with content.
         if (data == null) {
             // 空状态
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_portrait_work_empty);
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
             mLoadingLayout.setEmptyImageMargin(0, 0, 0, 50);
             mLoadingLayout.setEmptyText("暂无作业");
             return;
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
 
         setView(data);

@@ -82,13 +82,13 @@ public class PlaybackIntroductionFragment extends BaseFragment {
         if (getArguments() == null || TextUtils.isEmpty(data)) {
             // 空状态
             mWebView.setVisibility(View.GONE);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_portrait_course_empty);
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
             mLoadingLayout.setEmptyImageMargin(0, 0, 0, 50);
             mLoadingLayout.setEmptyText("暂无课件");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             mWebView.setVisibility(View.VISIBLE);
         }
 

@@ -82,7 +82,7 @@ public class ClientPlugColumnDialog extends BaseDialog implements CoursewareCont
         // A zero count shows the empty layout instead. The adapter and layout manager are created
         // only when there is data.
         if (ListUtil.getCount(list) > 0) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             mAdapter = new CoursewareCateAdapter(list);
             mAdapter.setOnItemClickListener(this);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -96,7 +96,7 @@ public class ClientPlugColumnDialog extends BaseDialog implements CoursewareCont
      * Uses the same empty image, white background and text as ClientPlugListDialog.
      */
     public void showEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.icon_portrait_course_empty);
         mLoadingLayout.setDefineBackgroundColor(R.color.white);
         mLoadingLayout.setEmptyImageMargin(0, 0, 0, 0);

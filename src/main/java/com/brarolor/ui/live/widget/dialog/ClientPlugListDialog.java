@@ -103,7 +103,7 @@ public class ClientPlugListDialog extends BaseDialog implements CoursewareContra
     public void onLoadLiveCoursewareListSuccess(List<CoursewareBean> list) {
         // Only a non-empty result builds the adapter, so item clicks cannot occur before this.
         if (ListUtil.getCount(list) > 0) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             mAdapter = new CoursewareListAdapter(R.layout.item_courseware_list, list);
             mAdapter.setOnItemClickListener(this);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -114,7 +114,7 @@ public class ClientPlugListDialog extends BaseDialog implements CoursewareContra
     }
 
     public void showEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.icon_portrait_course_empty);
         mLoadingLayout.setDefineBackgroundColor(R.color.white);
         mLoadingLayout.setEmptyImageMargin(0, 0, 0, 0);

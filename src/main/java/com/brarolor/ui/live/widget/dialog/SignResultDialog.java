@@ -203,13 +203,13 @@ public class SignResultDialog extends BaseDialog implements SignContract.View {
         // Checked after every reply, so an empty first page or an empty refresh shows the empty
         // state.
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_invoicing);
             // The negative top margin lifts the empty image by 40.
             mLoadingLayout.setEmptyImageMargin(0, -40, 0, 0);
             mLoadingLayout.setEmptyText("暂无签到结果");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }
