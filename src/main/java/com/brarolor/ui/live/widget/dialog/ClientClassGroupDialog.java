@@ -16,6 +16,7 @@ import com.brarolor.ui.live.bean.responseBean.LiveClassGroupBean;
 import com.brarolor.ui.live.widget.CommDialogTitleView;
 import com.brarolor.util.DensityUtil;
 import com.brarolor.util.Utils;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public class ClientClassGroupDialog extends BaseDialog implements OnItemClickLis
                 } else if ("APP".equals(groupBean.getType())) {
                     ChatInfo info = new ChatInfo();
                     // group conversation
-                    info.setType(2);
+                    info.setType(V2TIMConversation.V2TIM_GROUP);
                     info.setId(groupBean.getParam());
                     info.setChatName(groupBean.getName());
                     ChatActivity.startActivity(mContext, info);

@@ -23,6 +23,7 @@ import com.brarolor.util.GlideLoader;
 import com.brarolor.util.ToastUtil;
 import com.brarolor.util.Utils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
@@ -187,7 +188,7 @@ public class ClientFollowDialog extends BaseDialog implements View.OnClickListen
         } else if (v.getId() == R.id.tv_chat) {
             ChatInfo info = new ChatInfo();
             // single chat conversation
-            info.setType(1);
+            info.setType(V2TIMConversation.V2TIM_C2C);
             info.setId("" + mUserBean.id);
             info.setChatName(mUserBean.nickname);
             ChatActivity.startActivity(mContext, info);
