@@ -74,16 +74,16 @@ public class ClientPlugListDialog extends BaseDialog implements CoursewareContra
         // Media types not listed here do nothing on tap.
         switch (coursewareBean.getMediaType()) {
             // Type 3 plays in CustomVideoActivity, with the same URL given for both URL arguments.
-            case 3:
+            case CoursewareBean.MEDIA_TYPE_VIDEO:
                 CustomVideoActivity.startAction(mContext, coursewareBean.getUrl(), coursewareBean.getUrl(), false);
                 break;
-            case 1:
+            case CoursewareBean.MEDIA_TYPE_IMAGE:
                 // Collects only type 1 items, in list order, so the viewer pages through every
                 // image. For example, items [image A, file, image B] give [A, B], and tapping B
                 // opens at index 1.
                 List<String> imageUrlList = new ArrayList<>();
                 for (int i = 0; i < mAdapter.getItemCount(); i++) {
-                    if (mAdapter.getItem(i).getMediaType() == 1) {
+                    if (mAdapter.getItem(i).getMediaType() == CoursewareBean.MEDIA_TYPE_IMAGE) {
                         imageUrlList.add(mAdapter.getItem(i).getUrl());
                     }
                 }
@@ -92,8 +92,8 @@ public class ClientPlugListDialog extends BaseDialog implements CoursewareContra
                 PhotoActivity.startActivity(mContext, imageUrlList, imageUrlList.indexOf(coursewareBean.getUrl()), false);
                 break;
             // Types 2 and 4 both open the file preview, which receives the whole bean.
-            case 2:
-            case 4:
+            case CoursewareBean.MEDIA_TYPE_PDF:
+            case CoursewareBean.MEDIA_TYPE_OTHER:
                 CoursewareFilePreviewActivity.startActivity(mContext, coursewareBean);
                 break;
         }
