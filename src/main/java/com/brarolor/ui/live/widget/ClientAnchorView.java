@@ -283,7 +283,7 @@ public class ClientAnchorView extends FrameLayout implements View.OnClickListene
         }
         // Events for other lecturers and events whose code is not 1 are ignored.
         if(followEvent.getData() == mSpecialLiveBean.lecturerUserId){
-            if(followEvent.getCode() == 1){
+            if(followEvent.getCode() == FollowEvent.ACTION_SUCCESS){
                 if(followEvent.getKey() == "event_follow_added"){
                     mSpecialLiveBean.setFollow(SpecialLiveBean.FOLLOW_YES);
                     followState(1);

@@ -234,7 +234,7 @@ public class ClientRewardDialog extends BaseDialog implements View.OnClickListen
     public void onEventFollow(FollowEvent event) {
         // Only events with code 1 change rows; the key picks follow (1) or unfollow (0) for the
         // uid in the event data.
-        if (event.getCode() != 1) {
+        if (event.getCode() != FollowEvent.ACTION_SUCCESS) {
             return;
         }
         if (event.getKey() == "event_follow_added") {
