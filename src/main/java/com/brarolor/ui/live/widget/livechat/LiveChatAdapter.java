@@ -172,7 +172,7 @@ public class LiveChatAdapter extends BaseAdapter<MessageItem, LiveChatAdapter.Vi
                     str.setSpan(new ForegroundColorSpan(color_E6E6E6), 0, item.nickName.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     str.setSpan(new ForegroundColorSpan(color_ffffff), item.nickName.length() + 3, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.mTvNotAction.setText(str);
-                } else if (item.type == 1 || item.type == 2) {
+                } else if (item.type == MessageItem.TYPE_WELCOME || item.type == MessageItem.TYPE_LIVESYN) {
                     SpannableString str = new SpannableString(item.content);
                     str.setSpan(new ForegroundColorSpan(color_FF9338), 0, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     holder.mTvNotAction.setText(str);

@@ -337,14 +337,14 @@ public class LiveChatView extends FrameLayout implements OnRefreshListener, View
         MessageItem messageItemHelper = new MessageItem();
         messageItemHelper.nickName = "";
         messageItemHelper.content = mActivity.getString(R.string.helper_tips);
-        messageItemHelper.type = 1;
+        messageItemHelper.type = MessageItem.TYPE_WELCOME;
         mLiveChatAdapter.addData(Arrays.asList(messageItemHelper));
         MessageItem messageItemReminder = new MessageItem();
         messageItemReminder.nickName = "";
         // The reminder text is read here, once, so setClassReminderTips must run before the first
         // history page returns to appear in the chat.
         messageItemReminder.content = mClassReminderTips + "";
-        messageItemReminder.type = 2;
+        messageItemReminder.type = MessageItem.TYPE_LIVESYN;
         mLiveChatAdapter.addData(Arrays.asList(messageItemReminder));
         scrollToEnd();
         sendEnterLiveMsg();
