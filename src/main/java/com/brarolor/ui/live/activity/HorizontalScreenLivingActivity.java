@@ -1741,7 +1741,7 @@ public class HorizontalScreenLivingActivity extends BaseClientActivity<LivePrese
         mGroupShareBean.liveId = mSpecialLiveBean.getId();
         mGroupShareBean.shareTitle = mSpecialLiveBean.getName();
         mGroupShareBean.shareCover = mSpecialLiveBean.getIndexCover();
-        mGroupShareBean.type = 0;
+        mGroupShareBean.type = GroupShareBean.TYPE_LIVE;
         shareInfo.groupShareBean = mGroupShareBean;
         if (Utils.isPortraitScreen(this)){
             shareInfo.width = 0;

@@ -762,7 +762,7 @@ public class LivePlaybackLandscapeActivity extends BaseMVPActivity<LivePlaybackP
     public void onShareSuccess(CommonShareResponseBean bean) {
         ShareInfo shareInfo = new ShareInfo();
         GroupShareBean shareBean = new GroupShareBean();
-        shareBean.type = 1;
+        shareBean.type = GroupShareBean.TYPE_PLAYBACK;
         shareBean.liveId = currentLiveId;
         shareBean.shareTitle = mLivePlaybackBean.name;
         shareBean.shareCover = mLivePlaybackBean.cover;

@@ -449,7 +449,7 @@ public class LivePlaybackPortraitActivity extends BaseMVPActivity<LivePlaybackPr
     public void onShareSuccess(CommonShareResponseBean bean) {
         ShareInfo share = new ShareInfo();
         GroupShareBean shareBean = new GroupShareBean();
-        shareBean.type = 1;
+        shareBean.type = GroupShareBean.TYPE_PLAYBACK;
         shareBean.liveId = currentLiveId;
         shareBean.shareTitle = mLivePlaybackBean.name;
         shareBean.shareCover = mLivePlaybackBean.cover;

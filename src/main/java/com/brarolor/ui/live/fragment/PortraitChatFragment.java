@@ -1024,7 +1024,7 @@ public class PortraitChatFragment extends Fragment implements LiveView, UMShareL
                     groupShareBean.liveId = mSpecialLiveBean.getId();
                     groupShareBean.shareTitle = mSpecialLiveBean.getName();
                     groupShareBean.shareCover = mSpecialLiveBean.getIndexCover();
-                    groupShareBean.type = 0;
+                    groupShareBean.type = GroupShareBean.TYPE_LIVE;
                     shareInfo.groupShareBean = groupShareBean;
                     //分享海报
                     shareInfo.isCircleToPoster = true;
