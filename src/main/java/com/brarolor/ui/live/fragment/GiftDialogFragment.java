@@ -412,7 +412,7 @@ public class GiftDialogFragment extends LiveMVPDialogFragment<GiftPresenter, Gif
         int what = event.getCode();
         int result = (int) event.getData();
         if (what == Constants.TYPE_WX_PAY_LIVE_GIFT) {
-            if (1 == result) {
+            if (WxPayEvent.RESULT_SUCCESS == result) {
                 if (wxPayType == 0) {
                     ToastUtil.showShortToastCenter("支付成功");
                     mPresenter.getPurchaseInfo();
@@ -424,14 +424,14 @@ public class GiftDialogFragment extends LiveMVPDialogFragment<GiftPresenter, Gif
                         mCallback.sendSuccess(mSelectGiftJson, giftBean, true);
                     }
                 }
-            } else if (2 == result) {
+            } else if (WxPayEvent.RESULT_FAILED == result) {
                 ToastUtil.showShortToastCenter("支付失败");
                 if (wxPayType == 1) {
                     if (mCallback != null) {
                         mCallback.sendFailure(true);
                     }
                 }
-            } else if (3 == result) {
+            } else if (WxPayEvent.RESULT_CANCEL == result) {
                 ToastUtil.showShortToastCenter("支付取消");
                 if (wxPayType == 1) {
                     if (mCallback != null) {
