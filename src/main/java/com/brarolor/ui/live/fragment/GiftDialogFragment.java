@@ -410,7 +410,7 @@ public class GiftDialogFragment extends LiveMVPDialogFragment<GiftPresenter, Gif
             return;
         }
         int what = event.getCode();
-        int result = (int) event.getData();
+        int result = event.getData();
         if (what == Constants.TYPE_WX_PAY_LIVE_GIFT) {
             if (WxPayEvent.RESULT_SUCCESS == result) {
                 if (wxPayType == 0) {
