@@ -44,13 +44,13 @@ public class ClientRewardAdapter extends HomeBasicsAdapter<LiveRankBean> impleme
         int itemType;
         // Type 0 is a ranked user row. Any other type is the placeholder, which gets a bare holder
         // with nothing bound.
-        if (viewType == 0) {
+        if (viewType == ITEM_DEFAULT) {
             itemType = R.layout.item_client_reward;
         } else {
             itemType = R.layout.item_client_reward_place;
         }
         View itemView = inflate(itemType, parent);
-        if (viewType == 0) {
+        if (viewType == ITEM_DEFAULT) {
             return new ViewHolder(itemView);
         } else {
             return new RecyclerView.ViewHolder(itemView) {};
@@ -61,7 +61,7 @@ public class ClientRewardAdapter extends HomeBasicsAdapter<LiveRankBean> impleme
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int viewType = getItemViewType(position);
         // Placeholder rows are not bound.
-        if (viewType == 0) {
+        if (viewType == ITEM_DEFAULT) {
             ViewHolder h = (ViewHolder) holder;
             LiveRankBean data = mData.get(position);
             GlideLoader.loadHeader(h.mHeadIv, data.getAvatar());
@@ -117,7 +117,7 @@ public class ClientRewardAdapter extends HomeBasicsAdapter<LiveRankBean> impleme
     @Override
     public int getItemViewType(int position) {
         // The extra row after the last item is the "no more data" placeholder
-        return (mIsNoMoreData && position == ListUtil.getCount(getData())) ? -5176 : 0;
+        return (mIsNoMoreData && position == ListUtil.getCount(getData())) ? ITEM_PLACE : ITEM_DEFAULT;
     }
 
     @Override
