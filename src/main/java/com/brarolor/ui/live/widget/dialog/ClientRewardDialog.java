@@ -185,7 +185,7 @@ public class ClientRewardDialog extends BaseDialog implements View.OnClickListen
         // already advanced.
         mPageNum = refreshMode ? 1 : mPageNum;
         // Page size 20 has to match the last-page check in onLoadDataSuccess.
-        RetrofitUtil.getInstance().requestLiveGiftRank(mLiveId, mPageNum, 20,
+        RetrofitUtil.getInstance().requestLiveGiftRank(mLiveId, mPageNum, ClientRewardAdapter.PAGE_COUNT,
                 new DefaultCallback<BaseResponse<List<LiveRankBean>>>() {
             @Override
             public void onSuccess(BaseResponse<List<LiveRankBean>> response) {
@@ -298,8 +298,8 @@ public class ClientRewardDialog extends BaseDialog implements View.OnClickListen
         }
         // Fewer than 20 rows marks the last page, e.g. 13 rows; from 100 rows in total load-more
         // is switched off and the adapter is told there is no more data.
-        boolean isLastPage = ListUtil.getCount(rankBeans) < 20;
-        boolean isNoMoreData = ListUtil.getCount(mRewardAdapter.getData()) >= 100;
+        boolean isLastPage = ListUtil.getCount(rankBeans) < ClientRewardAdapter.PAGE_COUNT;
+        boolean isNoMoreData = ListUtil.getCount(mRewardAdapter.getData()) >= ClientRewardAdapter.MAX_COUNT;
         mRewardAdapter.setNoMoreData(isNoMoreData);
         mSmartRefreshLayout.setNoMoreData(isLastPage);
         mSmartRefreshLayout.setEnableLoadMore(!isNoMoreData);
