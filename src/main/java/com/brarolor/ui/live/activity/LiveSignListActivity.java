@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.brarolor.R;
+import com.brarolor.base.BaseCommonContract;
 import com.brarolor.base.BaseContainerActivity;
 import com.brarolor.listeners.OnItemClickListener;
 import com.brarolor.ui.live.adapter.LiveSignListAdapter;
@@ -120,7 +121,7 @@ public class LiveSignListActivity extends BaseContainerActivity<LiveSignListPres
   @Override
   public void onLoadDataSuccess(boolean isRefresh, List<LotteryUserBean> data) {
     // a full page holds 20 items; fewer means nothing more to load
-    mSmartRefreshLayout.setNoMoreData(ListUtil.getCount(data) != 20);
+    mSmartRefreshLayout.setNoMoreData(ListUtil.getCount(data) != BaseCommonContract.PAGE_COUNT);
     // A refresh replaces the list; a load-more appends to it.
     if (isRefresh) {
       mLiveSignAdapter.clearData();

@@ -1,5 +1,6 @@
 package com.brarolor.ui.live.presenter;
 
+import com.brarolor.base.BaseCommonContract;
 import com.brarolor.base.BasePresenter_v2;
 import com.brarolor.network.DefaultCallback;
 import com.brarolor.network.RetrofitUtil;
@@ -25,7 +26,7 @@ public class LiveSignListPresenter extends BasePresenter_v2<LiveSignListContract
     public void loadData(final boolean refreshMode) {
         // A refresh restarts at page 1. Otherwise the next unloaded page is requested.
         mPageNum = refreshMode ? 1 : mPageNum;
-        RetrofitUtil.getInstance().getLiveSignRecord(mLiveId, mPageNum, 20,
+        RetrofitUtil.getInstance().getLiveSignRecord(mLiveId, mPageNum, BaseCommonContract.PAGE_COUNT,
                 new DefaultCallback<BaseResponse<List<LotteryUserBean>>>() {
                     @Override
                     public void onSuccess(BaseResponse<List<LotteryUserBean>> response) {

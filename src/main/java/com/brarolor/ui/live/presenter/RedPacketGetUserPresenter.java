@@ -26,7 +26,7 @@ public class RedPacketGetUserPresenter extends BaseCommonPresenter<BaseCommonCon
         mPageNum = refreshMode ? 1 : mPageNum;
 
         RetrofitUtil.getInstance().getRedPacketUserList(mRedPacketId, mPageNum,
-                20, new DefaultCallback<BaseResponse<List<RedPacketGetUserBean>>>() {
+                BaseCommonContract.PAGE_COUNT, new DefaultCallback<BaseResponse<List<RedPacketGetUserBean>>>() {
 
                     @Override
                     public void onSuccess(BaseResponse<List<RedPacketGetUserBean>> response) {

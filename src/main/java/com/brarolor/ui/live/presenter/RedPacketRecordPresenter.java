@@ -25,7 +25,7 @@ public class RedPacketRecordPresenter extends BaseCommonPresenter<BaseCommonCont
         // Page 1 on refresh; otherwise the page after the last one delivered.
         mPageNum = refreshMode ? 1 : mPageNum;
 
-        RetrofitUtil.getInstance().getRedPacketRecordList(mLiveId, mPageNum, 20,
+        RetrofitUtil.getInstance().getRedPacketRecordList(mLiveId, mPageNum, BaseCommonContract.PAGE_COUNT,
                 new DefaultCallback<BaseResponse<List<RedPacketRecordBean>>>() {
 
             @Override
