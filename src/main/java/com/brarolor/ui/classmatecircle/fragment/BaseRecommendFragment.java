@@ -131,10 +131,10 @@ public abstract class BaseRecommendFragment extends BasePersonalFragment<Recomme
                     // flipped only afterwards.
                     if (mList.get(position).isStar()) {
                         mList.get(position).setStar(mList.get(position).getStar() - 1);
-                        ((RecommendPresenter) mPresenter).requestPraise(mList.get(position), position, 2);
+                        mPresenter.requestPraise(mList.get(position), position, 2);
                     } else {
                         mList.get(position).setStar(mList.get(position).getStar() + 1);
-                        ((RecommendPresenter) mPresenter).requestPraise(mList.get(position), position, 1);
+                        mPresenter.requestPraise(mList.get(position), position, 1);
                         ClassmateCircleMobclickAgentUtils.recreationLikeWork(getActivity());
                     }
                     mList.get(position).setStar(!mList.get(position).isStar());
