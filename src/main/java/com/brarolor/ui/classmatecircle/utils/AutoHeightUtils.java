@@ -12,7 +12,7 @@ public class AutoHeightUtils {
      */
     public static int getHeightParams(double width, ImageBean imageBean) {
         if (ObjectUtils.isEmpty(imageBean)){
-            return (int) getShowHeight(width, 360, 480);
+            return getShowHeight(width, 360, 480);
         }
 
         double mVideoWidth = 360;
