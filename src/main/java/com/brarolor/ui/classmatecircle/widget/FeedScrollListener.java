@@ -9,7 +9,6 @@ import cn.jzvd.JzvdStd;
 
 import com.brarolor.R;
 import com.brarolor.ui.classmatecircle.adapter.DynamicsBaseAdapter;
-import com.brarolor.ui.classmatecircle.bean.responseBean.RecommendBean;
 
 /**
  * Auto-plays the video of a visible feed item once scrolling has stopped.
@@ -65,7 +64,7 @@ public class FeedScrollListener extends RecyclerView.OnScrollListener {
                     int itemPosition = firstVisibleItem + i;
                     // The bound check keeps get() inside the data list; only media type 1 is
                     // handled.
-                    if (itemPosition < dynamicsAdapter.getData().size() && ((RecommendBean) dynamicsAdapter.getData().get(itemPosition)).getMediaType() == 1) {
+                    if (itemPosition < dynamicsAdapter.getData().size() && dynamicsAdapter.getData().get(itemPosition).getMediaType() == 1) {
                         handleVideo(videoTagEnum, jzvdStd);
                     }
                     // Stops at the first qualifying child, whatever its media type, so at most one
