@@ -141,12 +141,12 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
                 ReviewsDetailsActivity.startActivity(mContext, mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
             } else if (v.getId() == R.id.tv_delete_comment) {
                 mDeleteCommentPos = position;
-                ((OtherClassMateHomeWorkPresenter) mPresenter).getDeleteComment(mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment.id);
+                mPresenter.getDeleteComment(mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment.id);
             } else if (v.getId() == R.id.cl_praise) {
                 mPraisePos = position;
-                ((OtherClassMateHomeWorkPresenter) mPresenter).homeworkPraise(mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
+                mPresenter.homeworkPraise(mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
             } else if (v.getId() == R.id.cl_share) {
-                ((OtherClassMateHomeWorkPresenter) mPresenter).onShare(mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
+                mPresenter.onShare(mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
             }
 
         });
@@ -165,7 +165,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
 
             Log.d("yore", "获取其他同学作业列表 接口请求 6");
 
-            ((OtherClassMateHomeWorkPresenter) mPresenter).getOtherClassmateHomeWorkDetails(mWorkId, mPageNum, mPageSize, mCommentType, mExcellentType);
+            mPresenter.getOtherClassmateHomeWorkDetails(mWorkId, mPageNum, mPageSize, mCommentType, mExcellentType);
 
         });
     }
@@ -406,7 +406,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
         CommentDialogFragment.showFragment(getChildFragmentManager(), ObjectUtils.isNotEmpty(activity) ? activity.isClearComment() : true, new CommentDialogFragment.CommentCallback() {
             @Override
             public void commentResult(CommentResult result) {
-                ((OtherClassMateHomeWorkPresenter) mPresenter).onSubmitComment(mUserWorkId, result.commentContent, result.commentRecordUrl, result.commentRecordDuration, ObjectUtils.isNotEmpty(result.commentPhotoUrl) ? Arrays.asList(result.commentPhotoUrl) : null);
+                mPresenter.onSubmitComment(mUserWorkId, result.commentContent, result.commentRecordUrl, result.commentRecordDuration, ObjectUtils.isNotEmpty(result.commentPhotoUrl) ? Arrays.asList(result.commentPhotoUrl) : null);
             }
         });
 
