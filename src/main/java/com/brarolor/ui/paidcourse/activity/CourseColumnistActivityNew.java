@@ -1804,7 +1804,7 @@ public class CourseColumnistActivityNew extends BaseMVPActivity<CourseColumnistP
     private void setSuperPlayerViewHeight() {
         mPlayerVideoParams = (android.widget.LinearLayout.LayoutParams) mRlPlayerLayout.getLayoutParams();
         int screenWidth = ScreenUtil.getScreenWidth(mContext);
-        mPlayerVideoParams.height = (int) (screenWidth * 9 / 16);
+        mPlayerVideoParams.height = screenWidth * 9 / 16;
     }
 
     /**
