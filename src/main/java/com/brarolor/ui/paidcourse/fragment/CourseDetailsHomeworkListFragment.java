@@ -180,10 +180,10 @@ public class CourseDetailsHomeworkListFragment extends BaseLazyFragment<CourseDe
             if (mSpecialBean.isPurchase == 0) {
                 onBuyCourseDialog(mSpecialBean.orderId);
             } else {
-                HomeWorkDetailsActivity.startAction(getActivity(), ((SpecialHomeworkBean) homeworkAdapter.getmDatas().get(position)).getWorkId());
+                HomeWorkDetailsActivity.startAction(getActivity(), homeworkAdapter.getmDatas().get(position).getWorkId());
             }
         } else {
-            HomeWorkDetailsActivity.startAction(getActivity(), ((SpecialHomeworkBean) homeworkAdapter.getmDatas().get(position)).getWorkId());
+            HomeWorkDetailsActivity.startAction(getActivity(), homeworkAdapter.getmDatas().get(position).getWorkId());
         }
     }
 
