@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.compress.OnCompressListener;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.BitmapUtils;
@@ -215,7 +216,7 @@ public class ReleaseClassmateCircleActivity extends BaseMVPActivity<ClassmateCir
                                         .isCompress(true)
                                         .loadImageEngine(MyGlideEngine.createGlideEngine())
                                         .setPictureStyle(PictureSelectorManager.getPictureParameterStyle(this))
-                                        .forResult(188);
+                                        .forResult(PictureConfig.CHOOSE_REQUEST);
                             } else {
                                 List<String> type = new ArrayList<>();
                                 for (int i = 0; i < list.size() - 1; i++) {
@@ -468,7 +469,7 @@ public class ReleaseClassmateCircleActivity extends BaseMVPActivity<ClassmateCir
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // The gallery returns the full selection, so the list is replaced rather than
                     // merged, and the add tile is appended again afterwards.
                     list.clear();
