@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.compress.OnCompressListener;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.BitmapUtils;
@@ -272,7 +273,7 @@ public class ReleaseClassmateCircleActivity_v2 extends BaseMVPActivity<Classmate
                                         .isCompress(true)
                                         .loadImageEngine(MyGlideEngine.createGlideEngine())
                                         .setPictureStyle(PictureSelectorManager.getPictureParameterStyle(this))
-                                        .forResult(188);
+                                        .forResult(PictureConfig.CHOOSE_REQUEST);
 
                             } else {
                                 List<String> list = new ArrayList<>();
@@ -494,9 +495,9 @@ public class ReleaseClassmateCircleActivity_v2 extends BaseMVPActivity<Classmate
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // 188 is the request code used when opening the gallery. The result replaces the
-                // whole list and switches the screen to image mode.
-                case 188: {
+                // CHOOSE_REQUEST is the request code used when opening the gallery. The result
+                // replaces the whole list and switches the screen to image mode.
+                case PictureConfig.CHOOSE_REQUEST: {
                     mMediaList.clear();
                     List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     if (ObjectUtils.isNotEmpty(list)) {
