@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.BitmapUtils;
@@ -555,8 +556,8 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
 
         LogUtil.d("yore 选择视频 按钮点击 showPhoto 方法");
 
-        // Request 188 is handled in onActivityResult. The picker allows at most 9 images or 1
-        // video and offers no in-picker camera.
+        // The CHOOSE_REQUEST result is handled in onActivityResult. The picker allows at most 9
+        // images or 1 video and offers no in-picker camera.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofAll())
                 .maxSelectNum(IMAGE_MAX)
@@ -565,7 +566,7 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
                 .maxVideoSelectNum(VIDEO_MAX)
                 .loadImageEngine(MyGlideEngine.createGlideEngine())
                 .setPictureStyle(PictureSelectorManager.getPictureParameterStyle(this))
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -580,7 +581,7 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
         super.onActivityResult(requestCode, resultCode, content);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selects = PictureSelector.obtainMultipleResult(content);
                     if (ObjectUtils.isNotEmpty(selects)) {
                         // Only the first item decides the branch. A video goes to cutting with its
