@@ -40,6 +40,7 @@ import com.caltezo.utils.PermissionsUtil;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.brarolor.R;
@@ -411,9 +412,9 @@ public class CommentDialogFragment extends DialogFragment implements View.OnClic
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 is the code selectPhoto passes to forResult. Only the first selected item is used,
-        // and only if it is an image.
-        if (resultCode == Activity.RESULT_OK && (188 == requestCode || requestCode == 909)) {
+        // CHOOSE_REQUEST is the code selectPhoto passes to forResult. Only the first selected item
+        // is used, and only if it is an image.
+        if (resultCode == Activity.RESULT_OK && (PictureConfig.CHOOSE_REQUEST == requestCode || requestCode == 909)) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() > 0) {
                 LocalMedia localMedia = selectList.get(0);
@@ -824,7 +825,7 @@ public class CommentDialogFragment extends DialogFragment implements View.OnClic
                 .isCompress(true)
                 .loadImageEngine(MyGlideEngine.createGlideEngine())
                 .setPictureStyle(PictureSelectorManager.getPictureParameterStyle(getActivity()))
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
