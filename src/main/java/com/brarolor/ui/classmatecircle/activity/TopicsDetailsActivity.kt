@@ -86,7 +86,7 @@ class TopicsDetailsActivity : BaseContainerActivity<TopicsPresenter>(), TopicsCo
         //创建适配器
         mPagerAdapter = BaseViewPagerAdapter(supportFragmentManager)
         //创建页
-        val hotDynamicsListstFragment = DynamicsListstFragment.newInstance(topicsId,2)
+        val hotDynamicsListstFragment = DynamicsListstFragment.newInstance(topicsId,DynamicsListstFragment.TYPE_HOT)
         // POSITION_NEW is both this fragment's type argument and its pager index. The index only
         // holds because this page is added second, after the hot page at index 0.
         val newDynamicsListstFragment = DynamicsListstFragment.newInstance(topicsId,POSITION_NEW)
