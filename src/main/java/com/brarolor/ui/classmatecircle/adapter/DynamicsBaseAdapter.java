@@ -144,7 +144,7 @@ public class DynamicsBaseAdapter extends BaseQuickAdapter<RecommendBean, Dynamic
         Integer integer = mPositionsAndStates.get(position);
         // An index that was never expanded or shrunk has no entry, so 0 is passed as the default
         // state.
-        holder.expandTextView.updateForRecyclerView(item.getContent(), textViewWidth, integer == null ? 0 : integer);
+        holder.expandTextView.updateForRecyclerView(item.getContent(), textViewWidth, integer == null ? ExpandableTextView.STATE_SHRINK : integer);
         holder.expandTextView.setVisibility(TextUtils.isEmpty(item.getContent()) ? View.GONE : View.VISIBLE);
         holder.topicTitleTv.setText("#" + item.getEntertainmentTopicName());
         holder.topicTitleTv.setVisibility(ObjectUtils.isNotEmpty(item.getEntertainmentTopicName()) ? View.VISIBLE : View.GONE);
