@@ -188,7 +188,7 @@ public class ClassmateCircleVideoAdapter extends BaseAdapter<RecommendBean, Clas
         Integer state = mPositionsAndStates.get(position);
         holder.content.updateForRecyclerView(entity.getContent(),
                 textViewWidth,
-                state == null ? 0 : state);
+                state == null ? ExpandableTextView.STATE_SHRINK : state);
         holder.content.setVisibility(StringUtils.isEmpty(entity.getContent()) ? View.GONE : View.VISIBLE);
 
         changeData(holder, entity);
