@@ -258,8 +258,7 @@ public class VideoCoverSelectActivity extends BaseActivity implements
         if (!FileUtils.isFileExists(path)) {
             FileUtils.createOrExistsDir(path);
         }
-        File saveFile = new File(path + '/'  + System.currentTimeMillis() + ".jpg");
-        return saveFile;
+        return new File(path + '/'  + System.currentTimeMillis() + ".jpg");
     }
 
     /**
