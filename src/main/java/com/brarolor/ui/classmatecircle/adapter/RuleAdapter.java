@@ -54,8 +54,7 @@ public class RuleAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mLayoutView = LayoutInflater.from(mContext).inflate(R.layout.item_rule_layout, parent, false);
-        ViewHolder holder = new ViewHolder(mLayoutView);
-        return holder;
+        return new ViewHolder(mLayoutView);
     }
 
     @Override
