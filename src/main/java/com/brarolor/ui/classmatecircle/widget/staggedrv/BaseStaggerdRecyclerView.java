@@ -196,8 +196,7 @@ public class BaseStaggerdRecyclerView extends LinearLayout {
         int[] out = new int[layoutManager.getSpanCount()];
         layoutManager.findLastVisibleItemPositions(out);
         Arrays.sort(out);
-        int outLast = out[out.length - 1];
-        return outLast;
+        return out[out.length - 1];
     }
 
     /**
