@@ -36,8 +36,7 @@ public class HomeWorkReviewsImagesAdapter extends BaseAdapter<ImageInfoArrBean, 
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_homework_reviews_images, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
