@@ -111,13 +111,13 @@ public class HomeworkFragment extends BasePersonalFragment<OtherClassMateHomeWor
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerViewClassmateHomeWork.setLayoutManager(linearLayoutManager);
         mRecyclerViewClassmateHomeWork.setAdapter(mOtherHomeWorkAdapter);
-        mOtherHomeWorkAdapter.setListener((view12, position) -> {
+        mOtherHomeWorkAdapter.setListener((v, position) -> {
             // Repeated taps that AntiShakeUtils reports as invalid are dropped before any branch
             // runs.
-            if (AntiShakeUtils.isInvalidClick(view12)) {
+            if (AntiShakeUtils.isInvalidClick(v)) {
                 return;
             }
-            if (view12.getId() == R.id.tv_delete) {
+            if (v.getId() == R.id.tv_delete) {
                 // A reviewStatus other than 0 blocks deletion. The user sees only an explanatory
                 // dialog and no request is sent.
                 if (mOtherClassHomeWorkBeanList.get(position).workDetailDO.reviewStatus != 0) {
@@ -127,11 +127,11 @@ public class HomeworkFragment extends BasePersonalFragment<OtherClassMateHomeWor
                 getPresenter().getDeleteHomeWork(position, mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
                 return;
             }
-            if (view12.getId() == R.id.img_play_video || view12.getId() == R.id.img_cover) {
+            if (v.getId() == R.id.img_play_video || v.getId() == R.id.img_cover) {
                 CustomVideoActivity.startAction(mContext, mOtherClassHomeWorkBeanList.get(position).workDetailDO.videoUrl, mOtherClassHomeWorkBeanList.get(position).workDetailDO.videoImageInfo.imageUrl, false);
                 return;
             }
-            if (view12.getId() == R.id.cl_comment) {
+            if (v.getId() == R.id.cl_comment) {
                 int specialColumnId = mOtherClassHomeWorkBeanList.get(position).workDetailDO.specialColumnId;
                 new CommentJudgePresenter(getActivity()).isCommentWork(specialColumnId, () -> {
                     // Positions are stored in fields because the presenter result callbacks
@@ -143,22 +143,22 @@ public class HomeworkFragment extends BasePersonalFragment<OtherClassMateHomeWor
                 });
                 return;
             }
-            if (view12.getId() == R.id.cl_parent_layout || view12.getId() == R.id.tv_more_comment || view12.getId() == R.id.cl_child_layout) {
+            if (v.getId() == R.id.cl_parent_layout || v.getId() == R.id.tv_more_comment || v.getId() == R.id.cl_child_layout) {
                 onStopOtherHomeWorkVoice();
                 ReviewsDetailsActivity.startActivity(mContext, mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
                 return;
             }
-            if (view12.getId() == R.id.tv_delete_comment) {
+            if (v.getId() == R.id.tv_delete_comment) {
                 mDeleteCommentPos = position;
                 getPresenter().getDeleteComment(mOtherClassHomeWorkBeanList.get(mDeleteCommentPos).workDetailDO.teacherComment.id);
                 return;
             }
-            if (view12.getId() == R.id.cl_praise) {
+            if (v.getId() == R.id.cl_praise) {
                 mPraisePos = position;
                 getPresenter().homeworkPraise(mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
                 return;
             }
-            if (view12.getId() == R.id.cl_share) {
+            if (v.getId() == R.id.cl_share) {
                 getPresenter().onShare(mOtherClassHomeWorkBeanList.get(position).workDetailDO.id);
             }
 
