@@ -209,8 +209,8 @@ public class HomeRecomendCommentView extends BottomPopupView implements Recommen
     }
 
     @Override
-    public void responseDeleteReply(Integer integer, Integer po) {
-        commentManger.responseDeleteReply(integer, po);
+    public void responseDeleteReply(Integer groupPosition, Integer childPosition) {
+        commentManger.responseDeleteReply(groupPosition, childPosition);
         commentRefreshCount(false);
     }
 
