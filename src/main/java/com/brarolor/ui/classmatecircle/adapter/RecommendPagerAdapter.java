@@ -15,29 +15,29 @@ import java.util.List;
  */
 public class RecommendPagerAdapter extends FragmentPagerAdapter {
 
-    private List<Integer> titles;
+    private List<Integer> categoryIds;
 
     public RecommendPagerAdapter(FragmentManager fm) {
         super(fm);
-        titles = new ArrayList<>();
+        categoryIds = new ArrayList<>();
     }
 
     @Override
     public int getCount() {
-        return titles.size();
+        return categoryIds.size();
     }
 
     @NonNull
     @Override
     public Fragment getItem(int position) {
         // A new fragment is built only when the pager has none for this position.
-        return RecommendFragment.newInstance(titles.get(position));
+        return RecommendFragment.newInstance(categoryIds.get(position));
     }
 
     /**
      * Adding does not notify. Add items before attaching the pager, or call notifyDataSetChanged.
      */
-    public void addItem(Integer str) {
-        titles.add(str);
+    public void addItem(Integer categoryId) {
+        categoryIds.add(categoryId);
     }
 }
