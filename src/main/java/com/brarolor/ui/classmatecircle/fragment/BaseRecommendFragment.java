@@ -274,7 +274,7 @@ public abstract class BaseRecommendFragment extends BasePersonalFragment<Recomme
     }
 
     @Override
-    public void onAlumnusSuccess(int state, List<AlumnusResponseBean> str) {
+    public void onAlumnusSuccess(int state, List<AlumnusResponseBean> responseBeans) {
 
     }
 
