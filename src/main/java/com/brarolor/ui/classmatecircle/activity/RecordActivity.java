@@ -592,8 +592,8 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
                             TCVideoCutActivity.startCutActivity(RecordActivity.this,PictureSelectorUtils.getSelectFilePath(selects.get(0)));
                         } else {//如果是图片  直接跳转预览页面
                             //把选择的图片 通过eventBus发送到 首页面的
-                            SaveReleaseClassmateCircle dear = new SaveReleaseClassmateCircle(selects, false);
-                            ClassmatePublishEvent.sendEvent(dear);
+                            SaveReleaseClassmateCircle saveRelease = new SaveReleaseClassmateCircle(selects, false);
+                            ClassmatePublishEvent.sendEvent(saveRelease);
                             ActivityUtils.finishActivity(PhotoPreviewActivity.class);//结束预览页面 关闭editactivity界面  停留主页
                             ActivityUtils.finishActivity(RecordActivity.class);//结束录制页面
                         }
@@ -603,8 +603,8 @@ public class RecordActivity extends BaseActivity implements TXRecordCommon.ITXVi
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(content);
                     if (selectList.size() > 0) {
                         //把选择的图片 通过eventBus发送到 首页面的
-                        SaveReleaseClassmateCircle dear = new SaveReleaseClassmateCircle(selectList, isVideo);
-                        ClassmatePublishEvent.sendEvent(dear);
+                        SaveReleaseClassmateCircle saveRelease = new SaveReleaseClassmateCircle(selectList, isVideo);
+                        ClassmatePublishEvent.sendEvent(saveRelease);
                         ActivityUtils.finishActivity(PhotoPreviewActivity.class);//结束预览页面 关闭editactivity界面  停留主页
                         ActivityUtils.finishActivity(RecordActivity.class);//结束录制页面
                     }
