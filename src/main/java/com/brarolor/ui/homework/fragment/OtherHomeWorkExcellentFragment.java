@@ -424,7 +424,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
             case "REFRESH_HOME_WORK_COMMENT_COUNT": {
                 // The event carries the new comment count as data and the work id as code; the
                 // data must unbox to int.
-                int anInt = (int) event.getData();
+                int commentCount = (int) event.getData();
                 int workId = event.getCode();
                 int index = -1;
                 for (int i = 0; i < mOtherClassHomeWorkBeanList.size(); i++) {
@@ -435,7 +435,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
                 }
                 // A matching row gets the exact count; with no match the whole list is redrawn.
                 if (index != -1) {
-                    mOtherClassHomeWorkBeanList.get(index).workDetailDO.commentNum = anInt;
+                    mOtherClassHomeWorkBeanList.get(index).workDetailDO.commentNum = commentCount;
                     mOtherHomeWorkAdapter.notifyItemChanged(index);
                 } else {
                     mOtherHomeWorkAdapter.notifyDataSetChanged();
