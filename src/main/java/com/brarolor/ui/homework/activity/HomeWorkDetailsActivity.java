@@ -618,7 +618,7 @@ public class HomeWorkDetailsActivity extends BaseMVPActivity<HomeWorkDetailsPres
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 1000 with non-null data reloads the details, the mine and latest lists, and
         // switches to the mine page.
-        if (resultCode == 1000 && data != null) {
+        if (resultCode == SubmitHomeworkActivity.RESULT_CODE && data != null) {
             mPresenter.getHomeWorkDetails(mWorkId);
             mMineHomeWorkFragment.onRefreshData();
             mOtherHomeWorkLatestFragment.onRefreshData();
