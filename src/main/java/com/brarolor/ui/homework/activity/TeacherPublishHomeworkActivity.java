@@ -844,7 +844,7 @@ public class TeacherPublishHomeworkActivity extends BaseMVPActivity<TeacherPubli
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
                 // Both request codes are handled the same way.
-                case 909: {
+                case PictureConfig.REQUEST_CAMERA: {
                     //照片的选择
                     final List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList.size() > 0) {
