@@ -414,7 +414,7 @@ public class CommentDialogFragment extends DialogFragment implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         // CHOOSE_REQUEST is the code selectPhoto passes to forResult. Only the first selected item
         // is used, and only if it is an image.
-        if (resultCode == Activity.RESULT_OK && (PictureConfig.CHOOSE_REQUEST == requestCode || requestCode == 909)) {
+        if (resultCode == Activity.RESULT_OK && (PictureConfig.CHOOSE_REQUEST == requestCode || requestCode == PictureConfig.REQUEST_CAMERA)) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() > 0) {
                 LocalMedia localMedia = selectList.get(0);
