@@ -869,8 +869,8 @@ public class TeacherPublishHomeworkActivity extends BaseMVPActivity<TeacherPubli
         // A "select" icon marks a category that can take no more. That happens when it is at its
         // limit, or when it is blocked by the other media kind. This mirrors the rules in
         // onClickAddButton.
-        int nowImageCount2 = submitImageGridView.getCount();
-        if (nowImageCount2 >= IMAGE_MAX) {
+        int nowImageCount = submitImageGridView.getCount();
+        if (nowImageCount >= IMAGE_MAX) {
             pictureImageView.setImageResource(R.mipmap.icon_homework_picture_select);
         } else {
             pictureImageView.setImageResource(R.mipmap.icon_homework_picture_unselect);
@@ -894,7 +894,7 @@ public class TeacherPublishHomeworkActivity extends BaseMVPActivity<TeacherPubli
         }
         // The video button is shown as used while any image or recording exists, because video
         // excludes both.
-        if (nowImageCount2 > 0 || nowVoiceCount > 0) {
+        if (nowImageCount > 0 || nowVoiceCount > 0) {
             videoImageView.setImageResource(R.mipmap.icon_homework_video_select);
         }
 
