@@ -318,7 +318,7 @@ public class CourseColumnistActivity extends BaseMVPActivity<CourseColumnistPres
         this.mLoadingLayout.setOnReloadListener(v -> {
             // The reload listener sets status 4 before reloading. A successful load sets 0, and
             // getError sets 2.
-            mLoadingLayout.setStatus(4);
+            mLoadingLayout.setStatus(LoadingLayout.LOADING);
             loadData(mSpecialColumnId);
         });
     }
@@ -629,7 +629,7 @@ if (AntiShakeUtils.isInvalidClick(view)){
     @Override
     public void getCourseColumnistSuccess(SpecialBean specialColumnBeanList) {
         if (specialColumnBeanList != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             specialBean = specialColumnBeanList;
             // Copies the price, study-card and change-course state from this activity into the
             // bean before setView builds the pages, so the fragments receive them in their
@@ -896,7 +896,7 @@ if (AntiShakeUtils.isInvalidClick(view)){
 
     @Override
     public void getError(String errorMsg) {
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
     }
 
     /**

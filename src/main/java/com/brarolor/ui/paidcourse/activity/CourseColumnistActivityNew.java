@@ -612,7 +612,7 @@ public class CourseColumnistActivityNew extends BaseMVPActivity<CourseColumnistP
     private void setListener() {
         mLoadingLayout.setOnReloadListener(v -> {
             //重新加载
-            mLoadingLayout.setStatus(4);
+            mLoadingLayout.setStatus(LoadingLayout.LOADING);
             loadData(mSpecialColumnId);
         });
     }
@@ -944,7 +944,7 @@ public class CourseColumnistActivityNew extends BaseMVPActivity<CourseColumnistP
     @Override
     public void getCourseColumnistSuccess(SpecialBean bean) {
         if (bean != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // An off-shelf course still goes on to render below. Giving the shadow a listener,
             // even a null one, makes it clickable, so it takes the touches meant for the page
             // under it. Collected courses get a dialog. Others get a 5 s toast, and the page
@@ -1290,7 +1290,7 @@ public class CourseColumnistActivityNew extends BaseMVPActivity<CourseColumnistP
      */
     @Override
     public void getError(String msg) {
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
     }
 
     /**

@@ -135,13 +135,13 @@ public class GraduationListActivity extends BaseMVPActivity<GraduationListPresen
 
             // Status 0 is used for a non-empty list; status 1 is used for an empty list and on
             // error.
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             mResponseBeanList = responseBean.certificatesList;
             mGraduationListAdapter.addData(mResponseBeanList);
             mGraduationListAdapter.notifyDataSetChanged();
         } else {
 
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_certificate);
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
             mLoadingLayout.setBackgroundResource(R.drawable.bg_share_radius);
@@ -155,7 +155,7 @@ public class GraduationListActivity extends BaseMVPActivity<GraduationListPresen
      */
     @Override
     public void getError(String s) {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setDefineBackgroundColor(R.color.white);
         mLoadingLayout.setBackgroundResource(R.drawable.bg_share_radius);
 

@@ -115,7 +115,7 @@ public class PublishHomeworkCourseListActivity extends BaseMVPActivity<PublishHo
 
     @Override
     public void onReload(View view) {
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         page = 1;
         mPresenter.getPublishHomeworkCourseList(page);
     }
@@ -135,7 +135,7 @@ public class PublishHomeworkCourseListActivity extends BaseMVPActivity<PublishHo
 
     @Override
     public void getCourseListSuccess(List<PublishHomeworkCourseBean> publishHomeworkCourseList) {
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
 
         // page decides the update. Page 1 replaces the list and ends the refresh, and later pages
         // append and end the load-more.
@@ -165,7 +165,7 @@ public class PublishHomeworkCourseListActivity extends BaseMVPActivity<PublishHo
 
     @Override
     public void getError(String message) {
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         if (page == 1){
             mRefresh.finishRefresh(false);
         }else {

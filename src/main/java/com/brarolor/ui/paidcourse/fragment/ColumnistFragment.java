@@ -240,7 +240,7 @@ public class ColumnistFragment extends BaseLazyFragment<ColumnistFragmentPresent
         if (getArguments() != null && getArguments().getSerializable(INTENT_DATA) != null) {
             mSpecialBean = (SpecialBean) getArguments().getSerializable(INTENT_DATA);
             if (mSpecialBean != null) {
-                mLoadingLayout.setStatus(0);
+                mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
                 //列表
                 mSpecialColumnId = mSpecialBean.getColumnId();
                 // The static sort text and the order type are reset together here, so the toggle
@@ -650,7 +650,7 @@ public class ColumnistFragment extends BaseLazyFragment<ColumnistFragmentPresent
                 specialLiveCatalogList.get(i).isPurchase = mIsPurchase;
                 specialLiveCatalogList.get(i).isCharge = mIsCharge;
             }
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             //正序倒序
             onChapterOrderLayout();
             // Pull-to-refresh replaces the list and load-more appends to it. The choice is made by
@@ -718,7 +718,7 @@ public class ColumnistFragment extends BaseLazyFragment<ColumnistFragmentPresent
     @Override
     public void getError(String error) {
         ToastUtil.showShortToastCenter("刷新失败,请重试");
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
     }
 
     /**
@@ -848,12 +848,12 @@ public class ColumnistFragment extends BaseLazyFragment<ColumnistFragmentPresent
         // the loaded status (0) is set again.
         if (ObjectUtils.isEmpty(specialLiveCatalogBeans)) {
             mContentLayout.setVisibility(View.GONE);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImageMargin(0, -10, 0, 0);
             mLoadingLayout.setEmptyImage(R.drawable.empty_course);
             mLoadingLayout.setEmptyText("暂无课程");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -108,7 +108,7 @@ public class CourseDetailsHomeworkListFragment extends BaseLazyFragment<CourseDe
                 mIsAddSubscribe = mSpecialBean.isAddSubscribe;
             }
         }
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         if (mIsPurchase == 1 || mIsAddSubscribe == 1) {//已购买 或者 旁听 看自己作业
             homeworkAdapter = new HomeworkAdapter(getActivity());
             LinearLayoutManager manager = new LinearLayoutManager(getContext());
@@ -156,7 +156,7 @@ public class CourseDetailsHomeworkListFragment extends BaseLazyFragment<CourseDe
         mLoadingLayout.setOnReloadListener(v -> {
             // A reload always starts again from the first page.
             mPage = 1;
-            mLoadingLayout.setStatus(4);
+            mLoadingLayout.setStatus(LoadingLayout.LOADING);
             loadData();
         });
     }
@@ -194,7 +194,7 @@ public class CourseDetailsHomeworkListFragment extends BaseLazyFragment<CourseDe
             if (homeworkAdapter != null && homeworkAdapter.getmDatas().size() > 0) {
                 ToastUtil.showShortToastCenter("加载失败");
             } else {
-                mLoadingLayout.setStatus(2);
+                mLoadingLayout.setStatus(LoadingLayout.ERROR);
             }
         } else {
             ToastUtil.showShortToastCenter("加载失败");
@@ -232,9 +232,9 @@ public class CourseDetailsHomeworkListFragment extends BaseLazyFragment<CourseDe
             mLoadingLayout.setEmptyText("暂无作业");
             mLoadingLayout.setEmptyImage(R.mipmap.icon_homework_empty);
             mLoadingLayout.setEmptyImageMargin(0, -10, 0, 0);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // 20 is treated as a full page. For example, 20 results keep loading more, while 12
             // results also mark that no more data exists.
             if (specialHomeworkBeans.size() >= 20) {
@@ -260,7 +260,7 @@ public class CourseDetailsHomeworkListFragment extends BaseLazyFragment<CourseDe
         if (otherClassHomeWorkBeans != null) {
             workRefresh.finishRefresh();
             workRefresh.finishLoadMore();
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             mTvTips.setVisibility(View.VISIBLE);
             if (mIsRefreshing) {
                 mOtherClassHomeWorkBeanList.clear();
@@ -386,11 +386,11 @@ public class CourseDetailsHomeworkListFragment extends BaseLazyFragment<CourseDe
     private void showEmptyLayout(List<OtherClassHomeWorkBean> otherClassHomeWorkBeans) {
         //没有作业列表显示空白页面
         if (ObjectUtils.isEmpty(otherClassHomeWorkBeans)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setEmptyText("暂无作业");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -153,7 +153,7 @@ public class OnlineClassColumnistFragment extends BaseLazyFragment<OnlineClassCo
         if (getArguments() == null || mColumnistList.size() <= 0) {
             showEmptyLayout();
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
         if (ObjectUtils.isNotEmpty(mOnlineClassBean)) {
             mTitleName.setText(mOnlineClassBean.title);
@@ -276,7 +276,7 @@ public class OnlineClassColumnistFragment extends BaseLazyFragment<OnlineClassCo
     @Override
     public void getError(String msg) {
         ToastUtil.showShortToastCenter("刷新失败,请重试");
-        mLoadingLayout.setStatus(2);
+        mLoadingLayout.setStatus(LoadingLayout.ERROR);
     }
 
     @OnClick({R.id.tv_chapters_order, R.id.ll_study_progress})
@@ -337,7 +337,7 @@ public class OnlineClassColumnistFragment extends BaseLazyFragment<OnlineClassCo
     }
 
     private void showEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImageMargin(0, -10, 0, 0);
         mLoadingLayout.setEmptyImage(R.drawable.empty_course);
         mLoadingLayout.setEmptyText("暂无课程");

@@ -154,9 +154,9 @@ public class OnlineClassCommentFragment extends BaseLazyFragment<OnlineClassComm
     @Override
     public void getError(int type, String msg) {
         if (type == 500) {
-            mCommentLoadingLayout.setStatus(2);
+            mCommentLoadingLayout.setStatus(LoadingLayout.ERROR);
         } else {
-            mCommentLoadingLayout.setStatus(2);
+            mCommentLoadingLayout.setStatus(LoadingLayout.ERROR);
         }
     }
 

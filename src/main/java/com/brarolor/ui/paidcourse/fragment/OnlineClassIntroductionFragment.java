@@ -85,13 +85,13 @@ public class OnlineClassIntroductionFragment extends BaseFragment {
         // empty image, margin, white background and text.
         if (getArguments() == null || TextUtils.isEmpty(introduction)) {
             mWebView.setVisibility(View.GONE);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.icon_portrait_course_empty);
             mLoadingLayout.setDefineBackgroundColor(R.color.white);
             mLoadingLayout.setEmptyImageMargin(0,0,0,50);
             mLoadingLayout.setEmptyText("暂无简介");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             mWebView.setVisibility(View.VISIBLE);
         }
         mWebView.setWebChromeClient(new WebChromeClient());
