@@ -268,7 +268,7 @@ public class ClassmateCircleDetailsActivity extends BaseMVPActivity<RecommendCom
         refreshData();
 
         imageAdapter.notifyDataSetChanged();
-        loadingLayout.setStatus(0);
+        loadingLayout.setStatus(LoadingLayout.SUCCESS);
     }
 
 
@@ -531,11 +531,11 @@ public class ClassmateCircleDetailsActivity extends BaseMVPActivity<RecommendCom
         // On a 500 error, share and "more" are also hidden so no action is offered on a post that
         // failed to load. Other codes only show the error state.
         if (code == 500){
-            loadingLayout.setStatus(2);
+            loadingLayout.setStatus(LoadingLayout.ERROR);
             shareLayout.setVisibility(View.GONE);
             more.setVisibility(View.GONE);
         }else{
-            loadingLayout.setStatus(2);
+            loadingLayout.setStatus(LoadingLayout.ERROR);
         }
     }
 

@@ -635,12 +635,12 @@ public class ClassmateCircleVideoListActivity extends BaseMVPActivity<RecommendC
 
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.attention_empty);
             mLoadingLayout.setDefineBackgroundColor(R.color.text_color_black);
             mLoadingLayout.setEmptyText("");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

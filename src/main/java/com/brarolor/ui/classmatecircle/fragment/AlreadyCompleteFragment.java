@@ -131,7 +131,7 @@ public class AlreadyCompleteFragment extends BaseLazyFragment<AlreadyCompletePre
         // A null result changes nothing. An empty list during a refresh still clears the old items
         // and shows the empty layout.
         if (data != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mClassHomeWorkList.clear();
             }
@@ -175,11 +175,11 @@ public class AlreadyCompleteFragment extends BaseLazyFragment<AlreadyCompletePre
         // An empty list switches the layout to its empty state with text and image. Otherwise the
         // content is shown.
         if (ObjectUtils.isEmpty(data)){
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText("暂无作业");
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 }

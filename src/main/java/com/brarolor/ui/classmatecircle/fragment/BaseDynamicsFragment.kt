@@ -39,6 +39,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.brarolor.widget.LoadingLayout
 
 /**
  * Shared feed list for the dynamics fragments. Subclasses supply loadData and paging; this class
@@ -271,7 +272,7 @@ abstract class BaseDynamicsFragment :BaseRecyclerFragment<DynamicsPresenter, Dyn
 
     /**设置空布局状态 */
     override fun showEmptyLayout() {
-        mLoadingLayout.setStatus(1)
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY)
         mLoadingLayout.setEmptyImage(R.drawable.recommend_empty)
         mLoadingLayout.setEmptyText(getString(R.string.empty_works))
     }

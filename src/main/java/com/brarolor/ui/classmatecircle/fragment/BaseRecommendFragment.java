@@ -42,6 +42,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.brarolor.widget.LoadingLayout;
 
 /**
  * Abstract list screen for staggered cards. Subclasses supply type() and the two requests. mList
@@ -300,13 +301,13 @@ public abstract class BaseRecommendFragment extends BasePersonalFragment<Recomme
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
             // 1：空数据
-            staggerdRecycler.getLoadingLayout().setStatus(1);
+            staggerdRecycler.getLoadingLayout().setStatus(LoadingLayout.EMPTY);
             staggerdRecycler.getLoadingLayout().setEmptyImage(R.drawable.recommend_empty);
             staggerdRecycler.getLoadingLayout().setDefineBackgroundColor(R.color.color_EDEDED);
             staggerdRecycler.getLoadingLayout().setEmptyText("暂无作品");
         } else {
             // 0：正常显示
-            staggerdRecycler.getLoadingLayout().setStatus(0);
+            staggerdRecycler.getLoadingLayout().setStatus(LoadingLayout.SUCCESS);
         }
     }
 
@@ -412,7 +413,7 @@ public abstract class BaseRecommendFragment extends BasePersonalFragment<Recomme
         // get the toast.
         if (1 == state && mPage == 1) {
             // 2：加载失败
-            staggerdRecycler.getLoadingLayout().setStatus(2);
+            staggerdRecycler.getLoadingLayout().setStatus(LoadingLayout.ERROR);
         }
         if (1 == state && !mIsRefreshing && mPage > 1) {
             mPage--;

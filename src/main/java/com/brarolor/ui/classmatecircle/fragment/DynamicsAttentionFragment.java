@@ -415,12 +415,12 @@ public class DynamicsAttentionFragment extends BaseLazyFragment<RecommendComment
 
     public void showEmptyLayout() {
         if (ObjectUtils.isEmpty(mList)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.attention_empty);
             mLoadingLayout.setDefineBackgroundColor(R.color.color_EDEDED);
             mLoadingLayout.setEmptyText("");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
     @Override
@@ -481,7 +481,7 @@ public class DynamicsAttentionFragment extends BaseLazyFragment<RecommendComment
         // Only a first-page failure replaces the list with the status 2 layout and stops videos.
         // Resetting state lets the next scroll try loading again.
         if (mPage == 1) {
-            mLoadingLayout.setStatus(2);
+            mLoadingLayout.setStatus(LoadingLayout.ERROR);
             releaseVideos();
         }
         state = RefreshState.None;

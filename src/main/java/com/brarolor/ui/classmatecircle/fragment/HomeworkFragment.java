@@ -270,7 +270,7 @@ public class HomeworkFragment extends BasePersonalFragment<OtherClassMateHomeWor
         if (data != null) {
             // Status 0 shows the list content, and status 1 shows the empty state. See
             // showEmptyLayout.
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // A refresh replaces the list and a load-more appends to it. mIsRefreshing must be set
             // before the request is sent, because this callback relies on it.
             if (mIsRefreshing) {
@@ -430,11 +430,11 @@ public class HomeworkFragment extends BasePersonalFragment<OtherClassMateHomeWor
 
     private void showEmptyLayout(List<OtherClassHomeWorkBean> beans) {
         if (ObjectUtils.isEmpty(beans)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setEmptyText("暂无作业");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

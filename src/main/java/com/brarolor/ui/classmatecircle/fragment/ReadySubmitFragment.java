@@ -122,7 +122,7 @@ public class ReadySubmitFragment extends BaseLazyFragment<AlreadyCompletePresent
     @Override
     public void getUserWorkLIstSuccess(List<ClassHomeWorkResponseBean> data) {
         if (data != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mClassHomeWorkList.clear();
             }
@@ -168,11 +168,11 @@ public class ReadySubmitFragment extends BaseLazyFragment<AlreadyCompletePresent
      */
     private void showEmptyLayout(List<ClassHomeWorkResponseBean> data) {
         if (ObjectUtils.isEmpty(data)) {
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyText("暂无作业");
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

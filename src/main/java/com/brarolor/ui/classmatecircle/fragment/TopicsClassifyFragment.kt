@@ -12,6 +12,7 @@ import com.brarolor.ui.classmatecircle.adapter.TopicsClassifyAdapter
 import com.brarolor.ui.classmatecircle.bean.responseBean.TopicsBean
 import com.brarolor.ui.classmatecircle.contract.TopicsContract
 import com.brarolor.ui.classmatecircle.presenter.TopicsPresenter
+import com.brarolor.widget.LoadingLayout
 
 /**
  * 班友圈--话题分类--模块fragment
@@ -55,7 +56,7 @@ class TopicsClassifyFragment : BaseRecyclerFragment<TopicsPresenter, TopicsClass
      *   设置空页面文字及样式
      */
     override fun showEmptyLayout() {
-        mLoadingLayout.setStatus(1)
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY)
         mLoadingLayout.setEmptyImage(R.drawable.empty_comment)
         mLoadingLayout.setEmptyText(getString(R.string.empty_data))
     }
