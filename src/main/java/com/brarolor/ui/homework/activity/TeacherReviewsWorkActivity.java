@@ -138,7 +138,7 @@ public class TeacherReviewsWorkActivity extends BaseMVPActivity<TeacherReviewsWo
     public void startWorkMark(long id) {
         if (isFrist) {
             // Status 4 is set before the first request and status 0 once it succeeds.
-            loadingLayout.setStatus(4);
+            loadingLayout.setStatus(LoadingLayout.LOADING);
         } else {
             Utils.loadingContent(this, "加载中..");
         }
@@ -310,7 +310,7 @@ public class TeacherReviewsWorkActivity extends BaseMVPActivity<TeacherReviewsWo
     public void startWorkMark(ReviewDetailResponseBean reviewDetailResponseBean) {
         this.reviewDetailResponseBean = reviewDetailResponseBean;
         if (isFrist) {
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.SUCCESS);
         } else {
             Utils.hideLoading();
         }
@@ -358,7 +358,7 @@ public class TeacherReviewsWorkActivity extends BaseMVPActivity<TeacherReviewsWo
     }
 
     public void showEmptyLayout() {
-        loadingLayout.setStatus(1);
+        loadingLayout.setStatus(LoadingLayout.EMPTY);
         loadingLayout.setEmptyImage(R.drawable.empty_data);
         loadingLayout.setEmptyText("暂无未点评的作业");
     }

@@ -113,7 +113,7 @@ public class HomeWorkReviewsAwaitFragment extends BaseLazyFragment<HomeWorkRevie
             mReviewsAdapter.addData(workList);
         }
         mReviewsAdapter.notifyDataSetChanged();
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         // The empty layout is shown only when a refresh leaves no rows. An empty load-more page
         // keeps the current list on screen.
         if (isRefresh && mReviewsAdapter.getItemCount() == 0){
@@ -131,7 +131,7 @@ public class HomeWorkReviewsAwaitFragment extends BaseLazyFragment<HomeWorkRevie
     }
 
     public void showEmptyLayout(){
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_data);
         mLoadingLayout.setEmptyText(getString(R.string.homework_reviews_awit_empty));
     }

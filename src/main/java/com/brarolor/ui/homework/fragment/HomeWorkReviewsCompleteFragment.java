@@ -3,6 +3,7 @@ package com.brarolor.ui.homework.fragment;
 import android.view.View;
 
 import com.brarolor.R;
+import com.brarolor.widget.LoadingLayout;
 
 public class HomeWorkReviewsCompleteFragment extends HomeWorkReviewsAwaitFragment {
 
@@ -24,7 +25,7 @@ public class HomeWorkReviewsCompleteFragment extends HomeWorkReviewsAwaitFragmen
 
     @Override
     public void showEmptyLayout(){
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_data);
         mLoadingLayout.setEmptyText(getString(R.string.homework_reviews_complete_empty));
     }

@@ -148,7 +148,7 @@ public class MineHomeWorkFragment extends BaseLazyFragment<MineHomeWorkPresenter
     public void onMineHomeWorkDetail(MineHomeWorkDetailBean bean) {
         if (bean != null) {
             if (bean.workDetailDO != null) {
-                mLoadingLayout.setStatus(0);
+                mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
                 // mIsRefreshing is never cleared here, so each response replaces the list with
                 // exactly this one bean.
                 if (mIsRefreshing) {
@@ -237,7 +237,7 @@ public class MineHomeWorkFragment extends BaseLazyFragment<MineHomeWorkPresenter
     }
 
     private void showEmptyLayout() {
-        mLoadingLayout.setStatus(1);
+        mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         mLoadingLayout.setEmptyImage(R.drawable.empty_data);
         mLoadingLayout.setEmptyText("暂未提交作业");
     }

@@ -187,7 +187,7 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
         // A null result changes nothing. An empty page clears the list only on refresh, so
         // appending keeps the rows already shown.
         if (otherClassHomeWorkBeanList != null) {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             if (mIsRefreshing) {
                 mOtherClassHomeWorkBeanList.clear();
             }
@@ -319,11 +319,11 @@ public class OtherHomeWorkExcellentFragment extends BaseLazyFragment<OtherClassM
         if (ObjectUtils.isEmpty(otherClassHomeWorkBeanList)) {
             // Status 1 with the empty image and text shows the empty state; status 0 shows the
             // list.
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setEmptyText("暂无作业");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

@@ -175,7 +175,7 @@ public class OtherHomeWorkLatestFragment extends BaseLazyFragment<OtherClassMate
         mIsLoadingMore = false;
         if (otherClassHomeWorkBeanList != null) {
             //1.改变缺省页面状态
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             //2.数据处理
             if (mIsRefreshing) {
                 mOtherClassHomeWorkBeanList.clear();
@@ -325,11 +325,11 @@ public class OtherHomeWorkLatestFragment extends BaseLazyFragment<OtherClassMate
         // 如果没有数据要显示空视图
         if (ObjectUtils.isEmpty(relatedTrainVideo)) {
             // Status 1 shows the empty view and status 0 shows the content.
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
             mLoadingLayout.setEmptyText("暂无作业");
         } else {
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         }
     }
 

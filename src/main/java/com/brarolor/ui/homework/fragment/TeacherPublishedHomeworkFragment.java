@@ -166,7 +166,7 @@ public class TeacherPublishedHomeworkFragment extends BaseLazyFragment<Published
 
     @Override
     public void onReload(View v) {
-        mLoadingLayout.setStatus(4);
+        mLoadingLayout.setStatus(LoadingLayout.LOADING);
         switch (type){
             case 1:
                 // Reload starts the tab again at page 1, so the result replaces the list instead
@@ -237,7 +237,7 @@ public class TeacherPublishedHomeworkFragment extends BaseLazyFragment<Published
         // The empty state shows only when page 1 is null or empty. An empty later page still goes
         // down the append path and then turns on no-more-data, since 0 < mPageSize.
         if (page != 1 || publishHomeworkList != null && publishHomeworkList.size() != 0){
-            mLoadingLayout.setStatus(0);
+            mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
             // 设置数据
             if (page == 1) {
                 if (type == 1){
@@ -278,7 +278,7 @@ public class TeacherPublishedHomeworkFragment extends BaseLazyFragment<Published
             mSmartRefreshLayout.finishRefresh();
             mLoadingLayout.setEmptyText("暂无作业");
             mLoadingLayout.setEmptyImage(R.drawable.empty_data);
-            mLoadingLayout.setStatus(1);
+            mLoadingLayout.setStatus(LoadingLayout.EMPTY);
         }
     }
 
@@ -286,7 +286,7 @@ public class TeacherPublishedHomeworkFragment extends BaseLazyFragment<Published
     public void getError(String message) {
         mSmartRefreshLayout.finishRefresh(false);
         mSmartRefreshLayout.finishLoadMore(false);
-        mLoadingLayout.setStatus(0);
+        mLoadingLayout.setStatus(LoadingLayout.SUCCESS);
         if (type == 1 && mUnPublishedPage > 1){
             mUnPublishedPage--;
         }else if (type == 2 && mPublishedPage > 1){
