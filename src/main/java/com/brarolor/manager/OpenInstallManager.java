@@ -32,6 +32,7 @@ import com.brarolor.ui.topic.activity.TopicDetailActivity;
 import com.brarolor.util.LogUtil;
 import com.brarolor.util.Utils;
 import com.brarolor.util.sharedpreference.AppConfig;
+import com.brarolor.ui.home.activity.HomeActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -117,7 +118,7 @@ public class OpenInstallManager {
                 ReviewsDetailsActivity.startActivity(mActivity, jsonObject.getInt("id"));
             } else if ("TeacherCenter".equals(type)) {
                 if (jsonObject.getInt("isLecturerOrTutor") == 0) {
-                    EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", 1));
+                    EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", HomeActivity.HOME_TAB_INDEX_COURSE));
                 } else {
                     TeacherManagerActivity.startActivity(mActivity, jsonObject.getInt("isLecturerOrTutor"));
                 }

@@ -668,11 +668,11 @@ public class HandlerLocalManager {
             switch (pageName) {
                 case "Home":
                     ActivityCollector.finishOtherActivities(HomeActivity.class);
-                    EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", 0));
+                    EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", HomeActivity.HOME_TAB_INDEX_HOME));
                     break;
                 case "GoToClass":
                     ActivityCollector.finishOtherActivities(HomeActivity.class);
-                    EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", 1));
+                    EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", HomeActivity.HOME_TAB_INDEX_COURSE));
                     break;
                 case "AllCourses":
                     CourseClassifyActivity.startActivity(mActivity, false);

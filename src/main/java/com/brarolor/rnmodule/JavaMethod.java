@@ -26,6 +26,7 @@ import com.brarolor.util.ImageUtil;
 import com.brarolor.util.ShareUtil;
 import com.brarolor.util.ToastUtil;
 import com.brarolor.util.Utils;
+import com.brarolor.ui.home.activity.HomeActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.shehuan.nicedialog.BaseNiceDialog;
 import com.shehuan.nicedialog.NiceDialog;
@@ -226,12 +227,12 @@ public class JavaMethod {
     //打开学习tab
     @JavascriptInterface
     public void goStudy(){
-        // The tab event (index 1) is sent before finish, so the home screen can switch tabs as
+        // The tab event (the course tab) is sent before finish, so the home screen can switch tabs as
         // this page closes.
         if(mActivity == null){
             return;
         }
-        EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", 1));
+        EventBusUtil.sendEvent(new HomeEvent("event_tab_selected", HomeActivity.HOME_TAB_INDEX_COURSE));
         mActivity.finish();
     }
 
