@@ -965,7 +965,7 @@ public class GroupDetailsActivity extends BaseMVPActivity<GroupInfoPresenter, Gr
             @Override
             public void onError(int code, String desc) {
                 String info = "获取群昵称失败 desc:" + desc;
-                LogManager.log(info, 111);
+                LogManager.log(info, LogManager.LEVEL_INFO);
             }
         };
         // Only the current user's uid is requested, so index 0 of the result is the current user's

@@ -184,7 +184,7 @@ public class ShareGroupDialog extends BaseDialog implements View.OnClickListener
         }
         // An unknown type leaves the payload empty. That case is logged and nothing is sent.
         if (TextUtils.isEmpty(customMsgData)) {
-            LogManager.log("customMsgData is null!!!", 112);
+            LogManager.log("customMsgData is null!!!", LogManager.LEVEL_ERROR);
             return;
         }
         V2TIMMessage message = MessageInfoUtil.buildCustomMessage(customMsgData).getTimMessage();
