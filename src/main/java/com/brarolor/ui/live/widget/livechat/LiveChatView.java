@@ -584,8 +584,8 @@ public class LiveChatView extends FrameLayout implements OnRefreshListener, View
             } else if (elemType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {//文本消息
                 V2TIMTextElem v2TIMTextElem = v2TIMMessage.getTextElem();
                 messageItem.content = v2TIMTextElem.getText();
-                // A row is added only when messageIsShow returns false.
-                if (!(MessageFilterUtil.messageIsShow(v2TIMTextElem.getText(), false))) {//过滤评论
+                // A row is added only when messageIsHidden returns false.
+                if (!(MessageFilterUtil.messageIsHidden(v2TIMTextElem.getText(), false))) {//过滤评论
                     mLiveChatAdapter.addData(Arrays.asList(messageItem));
                     setNewMsgLayout();
                 }
@@ -682,7 +682,7 @@ public class LiveChatView extends FrameLayout implements OnRefreshListener, View
                     break;
             }
         } else if (v2TIMMessage.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {//文本消息
-            if (!MessageFilterUtil.messageIsShow(v2TIMMessage.getTextElem().getText(), false)) {//过滤评论
+            if (!MessageFilterUtil.messageIsHidden(v2TIMMessage.getTextElem().getText(), false)) {//过滤评论
                 messageItem.content = v2TIMMessage.getTextElem().getText();
                 mLiveChatAdapter.addData(Arrays.asList(messageItem));
                 setNewMsgLayout();

@@ -53,7 +53,7 @@ public class MessageFilterUtil {
 
     /**
      * Returns true when the message should be hidden. A custom message is hidden unless its
-     * payload is marked "show". A text message is hidden by the rules in messageIsShow. All other
+     * payload is marked "show". A text message is hidden by the rules in messageIsHidden. All other
      * element types are kept.
      */
     public static boolean isFilterV2TIMMessage(V2TIMMessage msg) {
@@ -64,7 +64,7 @@ public class MessageFilterUtil {
             return !isShowCustomMessage(timCustomContent);
         }else if(type == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT){
             V2TIMTextElem textElem= msg.getTextElem();
-            return  messageIsShow(textElem.getText(), false);
+            return  messageIsHidden(textElem.getText(), false);
         }
         return false;
     }
@@ -121,7 +121,7 @@ public class MessageFilterUtil {
     }
 
     /**
-     * Same walk as isFilterHistoryMessage, but uses the rules in messageIsShow. Gift payloads and
+     * Same walk as isFilterHistoryMessage, but uses the rules in messageIsHidden. Gift payloads and
      * customType 0 payloads are not hidden here. Element types other than text and custom are
      * kept.
      */
@@ -132,14 +132,14 @@ public class MessageFilterUtil {
             case V2TIMMessage.V2TIM_ELEM_TYPE_TEXT:
                 V2TIMTextElem v2TIMTextElem =timMessage.getTextElem();
                 customContent = v2TIMTextElem.getText();
-                if(messageIsShow(customContent,false)){
+                if(messageIsHidden(customContent,false)){
                     return true;
                 }
                 V2TIMElem v2TIMElem = v2TIMTextElem.getNextElem();
                 while (v2TIMElem !=null){
                     if(v2TIMElem instanceof V2TIMTextElem){
                         customContent = ((V2TIMTextElem)v2TIMElem).getText();
-                        if(messageIsShow(customContent,false)){
+                        if(messageIsHidden(customContent,false)){
                             return true;
                         }
                     }
@@ -149,14 +149,14 @@ public class MessageFilterUtil {
             case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM:
                 V2TIMCustomElem v2TIMCustomElem =timMessage.getCustomElem();
                 customContent = new String(v2TIMCustomElem.getData());
-                if(messageIsShow(customContent,true)){
+                if(messageIsHidden(customContent,true)){
                     return true;
                 }
                 V2TIMElem v2TIMCustomTextElem = v2TIMCustomElem.getNextElem();
                 while (v2TIMCustomTextElem !=null){
                     if(v2TIMCustomTextElem instanceof V2TIMTextElem){
                         customContent = ((V2TIMTextElem)v2TIMCustomTextElem).getText();
-                        if(messageIsShow(customContent,false)){
+                        if(messageIsHidden(customContent,false)){
                             return true;
                         }
                     }
@@ -203,7 +203,7 @@ public class MessageFilterUtil {
             }
 
         } else {
-            // This list is duplicated in messageIsShow. Changing one does not change the other.
+            // This list is duplicated in messageIsHidden. Changing one does not change the other.
             List<String> filterMsgList = Arrays.asList("0008043cc6f0647e061acf18dac98ef3", "5392aa930b707969f4d363cd196947a9", "9700e115d29edd06b160b6ccddac4418", "ee07a26161938852c3bc78d8aa02479b", "79a5325920cb27c97654e65da37f5408", "01ff35f1f878fe1ef0a1501707664b32",
                     "5ef8580c35a92ce22aaad6154b186948", "20287e25ffb71f92af9803e4c3a53928", "7dbb530820039c270faf100d3f6ff027","0e76604dd0e6f30319208045497f7cfa","ec70736a0539eef89d971ec59b133962");
             if (filterMsgList.contains(content)) {
@@ -220,7 +220,7 @@ public class MessageFilterUtil {
      * marked "show". Text content uses the same fixed list and the same "pictureUrl"/"rewardMsg"
      * rule as historyMessageIsHidden.
      */
-    public static boolean messageIsShow(String content,boolean isCustomMessage){
+    public static boolean messageIsHidden(String content,boolean isCustomMessage){
 
         if (isCustomMessage) {
             if (!isShowCustomMessage(content)) {
