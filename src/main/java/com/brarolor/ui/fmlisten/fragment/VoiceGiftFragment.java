@@ -177,7 +177,7 @@ public class VoiceGiftFragment extends BaseLazyFragment<VoiceGiftPresenter, FmGi
 
     public void showGiftDialog() {
         // Shown on the child fragment manager so the dialog belongs to this fragment.
-        mGiftDialogFragment = GiftDialogFragment.newInstance(1, voiceBean.getId(), 2, 0.6f);
+        mGiftDialogFragment = GiftDialogFragment.newInstance(1, voiceBean.getId(), GiftDialogFragment.SERVICE_TYPE_FM, 0.6f);
         FragmentManager fragmentManager = getChildFragmentManager();
         mGiftDialogFragment.show(fragmentManager, "mGiftDialogFragment");
         mGiftDialogFragment.setCallback(new GiftCallback() {

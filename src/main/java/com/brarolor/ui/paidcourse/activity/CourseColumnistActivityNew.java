@@ -2669,7 +2669,7 @@ public class CourseColumnistActivityNew extends BaseMVPActivity<CourseColumnistP
      */
     private void showGiftDialogFragment() {
         LogUtil.d("dev showGiftDialogFragment 显示礼物列表弹窗");
-        mGiftDialogFragment = GiftDialogFragment.newInstance(0, mLivePlaybackBean.recordId, 4);
+        mGiftDialogFragment = GiftDialogFragment.newInstance(0, mLivePlaybackBean.recordId, GiftDialogFragment.SERVICE_TYPE_BACKPLAY);
         FragmentManager fragmentManager = getSupportFragmentManager();
         mGiftDialogFragment.show(fragmentManager, "giftDialogFragment");
 
