@@ -7,6 +7,7 @@ import com.brarolor.R
 import com.brarolor.base.BaseActivity
 import com.brarolor.ui.chat.fragment.ClassGroupFragment
 import com.brarolor.util.FragmentUtil
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Hosts one ClassGroupFragment in fragment_container. startActivity passes no extras, so the
@@ -14,7 +15,7 @@ import com.brarolor.util.FragmentUtil
  */
 class GroupClassActivity: BaseActivity() {
     override fun initView() {
-        supportSwipeBackPressed(1)
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT)
         val fragment = FragmentUtil.createFragment(ClassGroupFragment::class.java)
         FragmentUtil.replaceFragment(supportFragmentManager, R.id.fragment_container, fragment)
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 
@@ -31,7 +32,7 @@ public class ClassWorkActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
 
         mTitle.setTitle("课堂作业");
         mTitle.setDividerLineVisable(false);

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 
 import androidx.viewbinding.ViewBinding
+import androidx.customview.widget.ViewDragHelper;
 
 import com.caltezo.permission.PermissionInterceptor
 import com.caltezo.permission.PermissionNameConvert
@@ -62,7 +63,7 @@ class TopicsDetailsActivity : BaseContainerActivity<TopicsPresenter>(), TopicsCo
     }
 
     override fun initView() {
-        supportSwipeBackPressed(1)
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT)
         // The toolbar is padded by the status bar height and grown by the same amount so its 46dp
         // content sits below the status bar. For example, a 72px status bar at density 3 gives 138
         // + 72 = 210px.

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 
@@ -76,7 +77,7 @@ public class FmActivity extends BaseMVPActivity<FmPresenter, FmContract.View> im
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mTitle.setTitle("音频课程");
         mAdapter = new FmAdapter(this, mList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -119,7 +120,7 @@ public class FmPlayActivity extends BaseMVPActivity<FmDetailsPresenter, FmDetail
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         StatusBarUtils.setLightStatusBar(this, false, true);
         // -1 means no id was passed, and initData then skips the details request.
         voiceId = getIntent().getIntExtra("voiceId", -1);

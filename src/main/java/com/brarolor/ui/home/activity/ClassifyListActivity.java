@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 
@@ -48,7 +49,7 @@ public class ClassifyListActivity extends BaseMVPActivity<ClassifyListPresenter,
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
 
         mTitle.setTitle(getString(R.string.more));
     }

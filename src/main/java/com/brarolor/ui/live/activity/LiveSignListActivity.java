@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 
@@ -66,7 +67,7 @@ public class LiveSignListActivity extends BaseContainerActivity<LiveSignListPres
   @Override
   protected void initView() {
     StatusBarUtils.addStatusBar(this);
-    supportSwipeBackPressed(1);
+    supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
     // A missing id falls back to 0, and that value is what the presenter is built with.
     mLiveId = getIntent().getIntExtra("id", 0);
     mLiveName = getIntent().getStringExtra("name");

@@ -13,6 +13,7 @@ import com.brarolor.util.AntiShakeUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.HashMap;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Account hub page. Each row opens its own screen.
@@ -25,7 +26,7 @@ public class AccountManageActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mTitle.setTitle("我的账户");
     }
 

@@ -34,6 +34,7 @@ import com.shehuan.nicedialog.ViewHolder;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Account security page. It shows phone, password and WeChat state, and leads into the bind,
@@ -76,7 +77,7 @@ public class AccountSecurityActivity extends BaseMVPActivity<LoginPresenter, Log
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mTitle.setTitle(getString(R.string.setting_account_security));
     }
 

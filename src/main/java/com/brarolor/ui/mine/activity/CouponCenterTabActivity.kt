@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import androidx.customview.widget.ViewDragHelper;
 
 import com.brarolor.R
 import com.brarolor.base.BaseActivity
@@ -31,7 +32,7 @@ class CouponCenterTabActivity : BaseActivity() {
     }
 
     override fun initView() {
-        supportSwipeBackPressed(1)
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT)
         mTitle?.setTitle(R.string.coupon_center)
         mTitle.setDividerLineVisable(false)
         mTabLayout = findViewById(R.id.layout_tab)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -183,7 +184,7 @@ public class CourseChooseActivity extends BaseMVPActivity<CourseViewPresenter, C
         LogUtil.d("trace 来到 CourseChooseActivity 具体课程类型分类页");
 
         StatusBarUtils.addStatusBar(this);
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mType = getIntent().getIntExtra("type", 0);
         isGuide = getIntent().getBooleanExtra("isGuide", false);
         mUniversityId = getIntent().getIntExtra("universityId", 0);// 课程搜索用

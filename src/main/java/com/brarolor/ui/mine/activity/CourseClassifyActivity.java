@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -97,7 +98,7 @@ public class CourseClassifyActivity extends BaseMVPActivity<CourseClassifyPresen
     protected void initView() {
         LogUtil.d("yore 来到 CourseClassifyActivity 选课报名 页");
         StatusBarUtils.addStatusBar(this);
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         // -1 means the change-course entry was not used.
         mBeforeOrderId = getIntent().getIntExtra("beforeOrderId", -1);
         isGuide = getIntent().getBooleanExtra("isGuide",false);

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -108,7 +109,7 @@ public class HeadmasterEmailActivity extends BaseMVPActivity<HeadmasterEmailPres
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
 
         getIntent().getBooleanExtra(INTENT_IS_HEADMASTER_EMAIL, false);
         mTitle.setTitle("校长信箱");

@@ -14,6 +14,7 @@ import com.brarolor.ui.mine.presenter.UserVerifiedPresenter
 import com.brarolor.ui.mine.view.UserVerifiedView
 import com.brarolor.util.AntiShakeUtils
 import com.brarolor.util.ToastUtil
+import androidx.customview.widget.ViewDragHelper;
 
 class IDCardEditActivity : BaseMVPActivity<UserVerifiedPresenter, UserVerifiedView>(), UserVerifiedView, View.OnClickListener {
 
@@ -22,7 +23,7 @@ class IDCardEditActivity : BaseMVPActivity<UserVerifiedPresenter, UserVerifiedVi
     var mSubmitBtn: TextView? = null
 
     override fun initView() {
-        supportSwipeBackPressed(1)
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT)
         mTitle?.setTitle(getString(R.string.idcard_numbers))
         mNameEt = findViewById(R.id.et_name)
         mIdCardEt = findViewById(R.id.et_idcard)

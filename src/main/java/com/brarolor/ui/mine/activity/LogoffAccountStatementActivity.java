@@ -13,6 +13,7 @@ import com.brarolor.ui.login.contract.LoginContract;
 import com.brarolor.ui.login.presenter.LoginPresenter;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * 申请注销账号 说明
@@ -43,7 +44,7 @@ public class LogoffAccountStatementActivity extends BaseMVPActivity<LoginPresent
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mTitle.setTitle("申请注销账号");
     }
 

@@ -32,6 +32,7 @@ import com.shehuan.nicedialog.ViewConvertListener;
 import com.shehuan.nicedialog.ViewHolder;
 
 import java.util.List;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * 描述:消息通知
@@ -72,7 +73,7 @@ public class MessageNotificationActivity extends BaseMVPActivity<MessageNotifica
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mTitle.setTitle("消息通知");
         // Only the system notification switch uses onCheckedChanged. The WeChat switch is driven
         // through its cover view, and each server row gets its own listener.

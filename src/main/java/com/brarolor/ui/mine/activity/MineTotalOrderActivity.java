@@ -11,6 +11,7 @@ import com.brarolor.base.BaseActivity;
 import com.brarolor.ui.common.WMwebActivity;
 import com.brarolor.util.AntiShakeUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * 类名: MineTotalOrderActivity
@@ -29,7 +30,7 @@ public class MineTotalOrderActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mTitle.setTitle("我的订单");
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 
 import com.brarolor.R
 import com.brarolor.base.BaseActivity
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * 隐私权限
@@ -19,7 +20,7 @@ class PrivacyPermissionActivity : BaseActivity() {
     }
 
     override fun initView() {
-        supportSwipeBackPressed(1)
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT)
         mTitle?.setTitle(R.string.privacy_permission)
     }
 

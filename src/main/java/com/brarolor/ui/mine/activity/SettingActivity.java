@@ -40,6 +40,7 @@ import com.shehuan.nicedialog.BaseNiceDialog;
 import com.shehuan.nicedialog.NiceDialog;
 import com.shehuan.nicedialog.ViewConvertListener;
 import com.shehuan.nicedialog.ViewHolder;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Settings screen. Each toggle saves its state and its on/off image together, and the Presenter
@@ -73,7 +74,7 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter, SettingCo
     @Override
     protected void initView() {
         StatusBarUtils.addStatusBar(this);
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mTitle.setTitle(getString(R.string.setting));
         // Restores the toggle image from the saved value. setPlayMonetState also writes that value
         // back unchanged.

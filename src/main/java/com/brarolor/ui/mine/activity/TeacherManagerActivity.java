@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -114,7 +115,7 @@ public class TeacherManagerActivity extends BaseMVPActivity<TeacherManagerPresen
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         StatusBarUtils.addStatusBar(this);
         mTitle.setTitle(getString(R.string.teacher_manager));
         // A missing extra defaults to 2, so a launch without a role shows the reduced tutor

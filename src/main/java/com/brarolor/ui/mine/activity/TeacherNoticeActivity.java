@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 
@@ -56,7 +57,7 @@ public class TeacherNoticeActivity extends BaseContainerActivity<TeacherNoticePr
     @Override
     protected void initView() {
         StatusBarUtils.addStatusBar(this);
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         mTitle.setTitle(getString(R.string.teacher_notice));
     }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -118,7 +119,7 @@ public class LecturerListActivity extends BaseMVPActivity<UniversityPresenter, U
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         // A day-only pattern makes the stored date match for the rest of the same calendar day,
         // which limits the ranking popup to once a day.
         sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager.widget.ViewPager;
+import androidx.customview.widget.ViewDragHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -106,7 +107,7 @@ public class UniversityActivity extends BaseMVPActivity<UniversityPresenter, Uni
 
     @Override
     protected void initView() {
-        supportSwipeBackPressed(1);
+        supportSwipeBackPressed(ViewDragHelper.EDGE_LEFT);
         // Load-more is turned off, so this layout only does pull-to-refresh for the header and the
         // current tab.
         mSmartRefreshLayout.setNoMoreData(true);
