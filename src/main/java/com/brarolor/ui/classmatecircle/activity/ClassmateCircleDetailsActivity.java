@@ -629,9 +629,9 @@ public class ClassmateCircleDetailsActivity extends BaseMVPActivity<RecommendCom
     @Override
     public void responseFeedbackTypeList(List<FeedbackTypeBean> feedbackTypeBeans,Integer commentId,Integer replyId){
         commentManger.responseFeedbackTypeList(feedbackTypeBeans, commentId, replyId,
-                "2",
-                "3",
-                "1");
+                CommentManger.FEEDBACK_MODULE_CLASSMATECIRCLE_COMMENT,
+                CommentManger.FEEDBACK_MODULE_CLASSMATECIRCLE_REPLY,
+                CommentManger.FEEDBACK_MODULE_CLASSMATECIRCLE);
     }
 
     @Override

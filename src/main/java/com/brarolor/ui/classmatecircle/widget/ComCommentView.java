@@ -212,7 +212,7 @@ public class ComCommentView extends BottomPopupView implements RecommendCommentC
     @Override
     public void responseFeedbackTypeList(List<FeedbackTypeBean> typeList, Integer isAll, Integer currUid) {
         // The fixed strings are passed straight through to the comment manager.
-        commentManger.responseFeedbackTypeList(typeList, isAll, currUid, "2", "3", "1");
+        commentManger.responseFeedbackTypeList(typeList, isAll, currUid, CommentManger.FEEDBACK_MODULE_CLASSMATECIRCLE_COMMENT, CommentManger.FEEDBACK_MODULE_CLASSMATECIRCLE_REPLY, CommentManger.FEEDBACK_MODULE_CLASSMATECIRCLE);
     }
 
     // 投诉回调

@@ -238,7 +238,7 @@ public class HomeRecomendCommentView extends BottomPopupView implements Recommen
     public void responseFeedbackTypeList(List<FeedbackTypeBean> feedbackTypeBeans, Integer publishingFeedbackType, Integer feedbackType) {
         // The three module ids are passed in this order. "22" is also the id the feed overload in
         // HomeRechommendUtils uses.
-        commentManger.responseFeedbackTypeList(feedbackTypeBeans, publishingFeedbackType, feedbackType, "20", "21", "22");
+        commentManger.responseFeedbackTypeList(feedbackTypeBeans, publishingFeedbackType, feedbackType, CommentManger.FEEDBACK_MODULE_HOME_RECOMMD_COMMENT, CommentManger.FEEDBACK_MODULE_HOME_RECOMMD_REPLY, CommentManger.FEEDBACK_MODULE_HOME_RECOMMD);
     }
 
     @Override

@@ -166,7 +166,7 @@ public class VoiceCommentFragment extends BaseLazyFragment<VoiceCommentPresenter
     }
     @Override
     public void responseFeedbackTypeList(List<FeedbackTypeBean> data, Integer source, Integer sourceId) {
-        commentManger.responseFeedbackTypeList(data,source,sourceId,"13","14","");
+        commentManger.responseFeedbackTypeList(data,source,sourceId,CommentManger.FEEDBACK_MODULE_FM_COMMENT,CommentManger.FEEDBACK_MODULE_FM_REPLY,"");
     }
     @Override
     public void responseFeedback() {

@@ -201,7 +201,7 @@ public class OnlineClassCommentFragment extends BaseLazyFragment<OnlineClassComm
 
     @Override
     public void responseFeedbackTypeList(List<FeedbackTypeBean> list, Integer groupPosition, Integer isGroup) {
-        commentManger.responseFeedbackTypeList(list, groupPosition, isGroup, "11", "12", "");
+        commentManger.responseFeedbackTypeList(list, groupPosition, isGroup, CommentManger.FEEDBACK_MODULE_ONLINE_CLASS_COMMENT, CommentManger.FEEDBACK_MODULE_ONLINE_CLASS_REPLY, "");
     }
 
     @Override
