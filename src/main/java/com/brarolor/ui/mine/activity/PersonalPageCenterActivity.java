@@ -61,6 +61,7 @@ import com.brarolor.widget.CommonTipDialog;
 import com.brarolor.widget.tablayout.XTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareListener;
@@ -744,7 +745,7 @@ public class PersonalPageCenterActivity extends BaseMVPActivity<PersonalPageCent
     public void goChat() {
         MobclickAgent.onEvent(this, "private_chat", "点击私聊");
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setType(1);
+        chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(mUserId + "");
         chatInfo.setChatName(mTvName.getText().toString());
         ChatActivity.startActivity(mContext, chatInfo);
