@@ -215,10 +215,10 @@ public class AllCourseActivity extends BaseMVPActivity<SearchPresenter, SearchVi
             mSearchRightAdapter.notifyDataSetChanged();
 
 
-            // In guide mode the guide screen gets this activity's category list.
+            // In guide mode the guide screen gets a copy of this activity's category list.
             if (isGuide) {
                 GuideActivity.mList.clear();
-                GuideActivity.mList = mList;
+                GuideActivity.mList = new ArrayList<>(mList);
             }
         }
     }
@@ -234,7 +234,7 @@ public class AllCourseActivity extends BaseMVPActivity<SearchPresenter, SearchVi
             if (isGuide) {
                 GuideActivity.semesterListResponseBean = mResponseBeanList.get(0);
                 GuideActivity.mList.clear();
-                GuideActivity.mList = mList;
+                GuideActivity.mList = new ArrayList<>(mList);
 
             }
         }
@@ -372,7 +372,7 @@ public class AllCourseActivity extends BaseMVPActivity<SearchPresenter, SearchVi
                 if(ObjectUtils.isNotEmpty(mSemesterListResponseBeansList)){
                     GuideActivity.semesterListResponseBean = mSemesterListResponseBeansList.get(0);
                     GuideActivity.mList.clear();
-                    GuideActivity.mList = mList;
+                    GuideActivity.mList = new ArrayList<>(mList);
                     GuideActivity.backHome = false;
                 }
                 HashMap<String,Object> map=new HashMap<>();
