@@ -50,4 +50,13 @@ public class CouponCenterTest {
         LoadingLayout loading = firstTab(activity).getView().findViewById(R.id.layout_base_loading);
         TestServer.idleUntil(() -> loading.getStatus() == 1);
     }
+
+    @Test
+    public void aFailedLoadShowsTheEmptyState() {
+        TestServer.fail(PATH, 500, "服务繁忙");
+        CouponCenterTabActivity activity = Robolectric.buildActivity(CouponCenterTabActivity.class).setup().get();
+        TestServer.idleUntil(() -> !TestServer.requests(PATH).isEmpty());
+        LoadingLayout loading = firstTab(activity).getView().findViewById(R.id.layout_base_loading);
+        TestServer.idleUntil(() -> loading.getStatus() == LoadingLayout.EMPTY);
+    }
 }

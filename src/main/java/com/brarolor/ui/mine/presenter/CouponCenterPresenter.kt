@@ -41,7 +41,9 @@ class CouponCenterPresenter(view: BaseCommonContract.View<List<DiscountCouponBea
                 }
 
                 override fun onError(status: Int, message: String) {
-
+                    if (isViewAttached) {
+                        view!!.onLoadDataFailed(refreshMode)
+                    }
                 }
             })
     }
