@@ -2,12 +2,19 @@ package com.brarolor.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brarolor.R;
+import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.mine.activity.PersonalEditActivity;
+import com.brarolor.ui.mine.bean.responseBean.OtherUserExperienceResponseBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,5 +62,25 @@ public class EditProfileTest {
         activity.findViewById(R.id.save).performClick();
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(TestServer.requests(UPDATE).isEmpty());
+    }
+
+    @Test
+    public void aChosenGenderIsStillSavedAfterACountrysideExperienceIsAdded() {
+        PersonalEditActivity activity = openLoaded();
+        UiTests.click(activity.findViewById(R.id.sex_layout));
+        UiTests.click((View) UiTests.withText(UiTests.dialog(activity), "女").getParent());
+
+        // the countryside page saves an experience and hands it back
+        UiTests.click(activity.findViewById(R.id.countryside_layout));
+        OtherUserExperienceResponseBean experience = new OtherUserExperienceResponseBean();
+        experience.type = 2;
+        experience.addressPrefix = "陕西延安";
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("userExperience", experience));
+        ApiReplies.await();
+
+        activity.findViewById(R.id.save).performClick();
+        String body = UiTests.awaitRequest(UPDATE).getBody().readUtf8();
+        assertTrue(body, body.contains("\"gender\":\"女\""));
     }
 }

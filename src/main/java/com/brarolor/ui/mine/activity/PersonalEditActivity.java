@@ -401,8 +401,13 @@ public class PersonalEditActivity extends BaseMVPActivity<PersonalEditPresenter,
                         }
                     }
                     // Re-fetching the user runs responseUser again, which replaces mUserBean and
-                    // the isChange baseline with the server's copy.
-                    mPresenter.requestUser();
+                    // the isChange baseline with the server's copy, so it runs only while nothing
+                    // is left unsaved.
+                    setInputInfo();
+                    isChange();
+                    if (!isChangeTag) {
+                        mPresenter.requestUser();
+                    }
                     break;
                 case 800://设置实名认证
                     mPresenter.requestUser();//刷新数据
