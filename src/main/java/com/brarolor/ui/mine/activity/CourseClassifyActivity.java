@@ -190,7 +190,7 @@ public class CourseClassifyActivity extends BaseMVPActivity<CourseClassifyPresen
             if (isGuide){
                 //网络请求成功--之后再跳
                 GuideActivity.mList.clear();
-                GuideActivity.mList = mList;
+                GuideActivity.mList = new ArrayList<>(mList);
             }
         } else {
             showEmptyLayout();
