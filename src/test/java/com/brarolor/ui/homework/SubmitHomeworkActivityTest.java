@@ -17,6 +17,7 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.homework.activity.SubmitHomeworkActivity;
 import com.brarolor.ui.homework.bean.responseBean.HomeWorkBean;
+import com.brarolor.widget.SwitchButton;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
@@ -109,6 +110,31 @@ public class SubmitHomeworkActivityTest {
                     UiTests.awaitRequest("message/api/work/addWorkByUser").getBody().readUtf8()).getAsJsonObject();
             assertEquals(1, sent.getAsJsonArray("imageUrlArr").size());
             assertTrue(sent.getAsJsonArray("imageUrlArr").get(0).getAsString().startsWith("http://127.0.0.1:" + obs.getPort()));
+        } finally {
+            obs.shutdown();
+        }
+    }
+
+    /** A picture turns the "sync to classmate circle" switch on; the submission says so. */
+    @Test
+    public void aPictureSubmittedWithTheSyncSwitchOnAsksToSync() throws Exception {
+        MockWebServer obs = new MockWebServer();
+        obs.enqueue(new MockResponse().setResponseCode(200).setHeader("ETag", "\"1\""));
+        obs.start();
+        try {
+            TestServer.ok("major/api/huawei/obs/token", "{\"obsConfig\":{\"accessKeyId\":\"k\",\"secertAccessKey\":\"s\","
+                    + "\"securityToken\":\"t\",\"endPoint\":\"http://127.0.0.1:" + obs.getPort() + "\",\"bucketName\":\"hw-answers\"}}");
+            TestServer.ok("message/api/work/addWorkByUser", "{}");
+            SubmitHomeworkActivity activity = open();
+            pickPicture(activity);
+            obs.takeRequest(10, TimeUnit.SECONDS);
+            TestServer.idleUntil(() -> ((TextView) activity.findViewById(R.id.submitTextView)).isEnabled());
+            assertEquals(SwitchButton.STATE_ON, ((SwitchButton) activity.findViewById(R.id.synchronization_switch_btn)).getState());
+
+            submit(activity, "");
+            JsonObject sent = JsonParser.parseString(
+                    UiTests.awaitRequest("message/api/work/addWorkByUser").getBody().readUtf8()).getAsJsonObject();
+            assertTrue(sent.get("isSyncEntertainment").getAsBoolean());
         } finally {
             obs.shutdown();
         }

@@ -1131,7 +1131,7 @@ public class SubmitHomeworkActivity extends BaseMVPActivity<SubmitHomeWorkPresen
             }
         }
         //作业同步字段
-        submitBean.isSyncEntertainment = false;
+        submitBean.isSyncEntertainment = mSynchronizationSwitchBtn.getState() == 2;
         return submitBean;
     }
 
