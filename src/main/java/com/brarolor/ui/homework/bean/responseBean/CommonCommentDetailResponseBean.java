@@ -1,8 +1,9 @@
 package com.brarolor.ui.homework.bean.responseBean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CommonCommentDetailResponseBean {
+public class CommonCommentDetailResponseBean implements Serializable {
 
     /**
      * id : 0
