@@ -163,16 +163,16 @@ public class GraduationListActivity extends BaseMVPActivity<GraduationListPresen
     }
 
     /**
-     * Every Event received here must carry a Map holding both position keys as Integers, because
-     * they are read before the key is checked.
+     * Only the class_graduation_adapter_pos event carries a Map holding both position keys as
+     * Integers, so they are read once that key is matched.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Event event) {
-        Map map = (Map) event.getData();
-        mParentPos = (Integer) map.get("class_graduation_adapter_parent_pos");
-        mChildPos = (Integer) map.get("class_graduation_adapter_child_pos");
         switch (event.getKey()) {
             case "class_graduation_adapter_pos":
+                Map map = (Map) event.getData();
+                mParentPos = (Integer) map.get("class_graduation_adapter_parent_pos");
+                mChildPos = (Integer) map.get("class_graduation_adapter_child_pos");
 
                 // The certificate's lessonId is passed as the specialColumnId extra of the
                 // certificate page.
