@@ -1,10 +1,12 @@
 package com.brarolor.ui.homework;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsDetailsActivityTest {
@@ -119,6 +123,37 @@ public class ReviewsDetailsActivityTest {
         assertEquals(77, sent.get("commentId").getAsInt());
         assertEquals(301, sent.get("replyId").getAsInt());
         assertEquals(61, sent.get("toUser").getAsLong());
+    }
+
+    /** Starting one comment's voice stops the voice of another comment that was playing. */
+    @Test
+    public void playingACommentsVoiceStopsTheOnePlaying() {
+        String first = "http://127.0.0.1/a.mp3";
+        String second = "http://127.0.0.1/b.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(second), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        TestServer.ok("message/api/work/getUserWorkDetail", "{\"id\":31,\"userName\":\"小明\",\"content\":\"我的作业\"}");
+        TestServer.ok("message/api/work/getCommentList", "[{\"id\":77,\"voiceUrl\":\"" + first + "\",\"duration\":3,\"nickname\":\"王老师\"},"
+                + "{\"id\":78,\"voiceUrl\":\"" + second + "\",\"duration\":3,\"nickname\":\"李老师\"}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsDetailsActivity.class);
+        intent.putExtra("userWordId", 31);
+        ReviewsDetailsActivity activity = Robolectric.buildActivity(ReviewsDetailsActivity.class, intent).setup().get();
+        RecyclerView comments = activity.findViewById(R.id.recycler_view_all_comment);
+        TestServer.idleUntil(() -> comments.getAdapter().getItemCount() == 2);
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+        ImageView playing = comments.getChildAt(0).findViewById(R.id.soundSwitchIv);
+        UiTests.click(playing);
+        TestServer.idleUntil(() -> icon(playing) == R.mipmap.icon_sound_pause);
+
+        UiTests.click(comments.getChildAt(1).findViewById(R.id.soundSwitchIv));
+        UiTests.idle();
+
+        assertEquals(R.mipmap.icon_sound_start, icon(playing));
+    }
+
+    private static int icon(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     /** The replies the row shows, once the list is laid out again. */

@@ -792,13 +792,13 @@ public class ReviewsDetailsActivity extends BaseMVPActivity<ReviewsDetailsPresen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Event event) {
-        // Every Event received here must carry a Map with Integer values under parentPos and
-        // childrenPos. A missing key fails on unboxing before the switch runs.
+        // The reply events carry a Map with Integer values under parentPos and childrenPos; the
+        // voice event's Map holds only voiceUnique, so the positions are read by the reply cases.
         Map data = (Map) event.getData();
-        mParentPos = (Integer) data.get("parentPos");
-        mChildPos = (Integer) data.get("childrenPos");
         switch (event.getKey()) {
             case "add_child_comment": //添加到列表第几条
+                mParentPos = (Integer) data.get("parentPos");
+                mChildPos = (Integer) data.get("childrenPos");
                 mOpenMoreCommentPos = mParentPos;
                 new CommentJudgePresenter(this).isCommentWork(mSpecialColumnId, () -> {
                     stopReplyPlayAudio("");
@@ -813,6 +813,8 @@ public class ReviewsDetailsActivity extends BaseMVPActivity<ReviewsDetailsPresen
                 });
                 break;
             case "delete_child_comment":
+                mParentPos = (Integer) data.get("parentPos");
+                mChildPos = (Integer) data.get("childrenPos");
                 mOpenMoreCommentPos = mParentPos;
                 onDeleteDialog(1);
                 break;
