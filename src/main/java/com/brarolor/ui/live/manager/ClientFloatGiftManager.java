@@ -22,7 +22,7 @@ public class ClientFloatGiftManager implements ClientFloatGiftView.OnFloatEventL
 
     /**
      * This is not synchronized, and its state outlives each room, which is why setGift resets
-     * mEnabled.
+     * mEnabled and mShowStatus.
      */
     public static ClientFloatGiftManager get() {
         if (nClientGiftManager == null)
@@ -33,9 +33,9 @@ public class ClientFloatGiftManager implements ClientFloatGiftView.OnFloatEventL
     public void setGift(FloatingView mFloatingView, FloatGiftBean data) {
         this.mFloatGiftBean = data;
         mEnabled = true;
+        this.mShowStatus = data.getShowStatus();
         // Views are built and shown only when showStatus is 1.
         if (data.getShowStatus() == 1) {
-            this.mShowStatus = data.getShowStatus();
             this.mClientFloatingView = mFloatingView;
             mContentView = ViewUtil.getContentView(mFloatingView.getContext());
             mClientGiftView = new ClientFloatGiftView(mFloatingView.getContext());
