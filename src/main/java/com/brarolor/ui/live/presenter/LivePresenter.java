@@ -90,8 +90,8 @@ public class LivePresenter extends BasePresenter<LiveView> {
         });
     }
 
-    public void onShare(int shareType, int liveId) {
-        RetrofitUtil.getInstance().commonShare(liveId, shareType,
+    public void onShare(int liveId, int shareType) {
+        RetrofitUtil.getInstance().commonShare(shareType, liveId,
                 new DefaultCallback<BaseResponse<CommonShareResponseBean>>() {
                     @Override
                     public void onSuccess(BaseResponse<CommonShareResponseBean> stringBaseResponse) {
