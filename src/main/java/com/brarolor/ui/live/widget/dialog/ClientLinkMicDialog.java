@@ -42,7 +42,7 @@ public class ClientLinkMicDialog extends BaseDialog implements View.OnClickListe
         setCanceledOnTouchOutside(false);
         setOnDismissListener(this);
         // The preview starts as soon as the dialog is constructed, before show(). It is stopped
-        // only in onAccept and onRefuse.
+        // only in onAccept and onRefuse; the back key refuses too.
         mTRTCLiveRoom = TRTCLiveRoom.sharedInstance(mContext);
         mTRTCLiveRoom.startCameraPreview(true, mTXCloudVideoView, null);
         // onCountDown divides its value by 1000, so the ticks arrive in milliseconds. endCountDown
@@ -65,8 +65,8 @@ public class ClientLinkMicDialog extends BaseDialog implements View.OnClickListe
     }
 
     /**
-     * With no listener set, accept, refuse and the timeout all return without stopping the preview
-     * or closing the dialog, so set one before showing.
+     * With no listener set, accept, refuse, the back key and the timeout all return without
+     * stopping the preview or closing the dialog, so set one before showing.
      */
     private void onAccept() {
         if (mOnConfirmListener == null) {
@@ -85,6 +85,11 @@ public class ClientLinkMicDialog extends BaseDialog implements View.OnClickListe
         mTRTCLiveRoom.stopCameraPreview();
         mOnConfirmListener.onRefuse();
         dismiss();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onRefuse();
     }
 
     @Override
