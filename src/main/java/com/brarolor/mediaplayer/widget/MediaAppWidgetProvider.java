@@ -114,10 +114,16 @@ public class MediaAppWidgetProvider extends AppWidgetProvider {
                 remoteViews.setImageViewResource(R.id.ib_appwidget_next, R.drawable.icon_appwidget_next);
             }
         }
-        // Bindings are set on every update, including progress-only ones, because each push
-        // replaces the previous views.
+        // Bindings are set on every update, including progress-only ones. A state push replaces
+        // the previous views; a progress-only push is merged into them, so it keeps their title,
+        // cover and icons.
         bindLinkButtons(context, remoteViews, mPlayerController);
-        appWidgetManager.updateAppWidget(new ComponentName(context, getClass()), remoteViews);
+        ComponentName provider = new ComponentName(context, getClass());
+        if (updateState) {
+            appWidgetManager.updateAppWidget(provider, remoteViews);
+        } else {
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(provider), remoteViews);
+        }
     }
 
     private void bindLinkButtons(Context context, RemoteViews remoteViews, IPlayerController mPlayerController) {
