@@ -21,6 +21,7 @@ public class TXVodUploadManager {
 
     private Context mContext;
     private TXUGCPublish mVideoPublish = null;
+    private TXVodCallback mCallback;
 
 
     public TXVodUploadManager(Context context)
@@ -41,7 +42,7 @@ public class TXVodUploadManager {
         }
 
         // The publisher and its listener are built only once. The listener reports to the callback
-        // passed on this first call.
+        // of the call whose publish was started last.
         if (mVideoPublish == null) {
             mVideoPublish = new TXUGCPublish(mContext, customKey);
             mVideoPublish.setListener(new TXUGCPublishTypeDef.ITXVideoPublishListener() {
@@ -53,8 +54,8 @@ public class TXVodUploadManager {
                     int progress = (int) ((uploadBytes * 100) / totalBytes);
                     Log.i("上传", "上传进度：" + progress);
 
-                    callback.onProgress(uploadBytes, totalBytes);
-                    callback.progressChanged(1,progress);
+                    mCallback.onProgress(uploadBytes, totalBytes);
+                    mCallback.progressChanged(1,progress);
                 }
 
                 @Override
@@ -64,10 +65,10 @@ public class TXVodUploadManager {
                     // A retCode of 0 is the only success case. Any other code passes descMsg to
                     // onFail.
                     if (result.retCode == TXUGCPublishTypeDef.PUBLISH_RESULT_OK) {
-                        callback.onSuccess(result);
+                        mCallback.onSuccess(result);
 
                     }else{
-                        callback.onFail(result.descMsg);
+                        mCallback.onFail(result.descMsg);
                     }
                 }
             });
@@ -89,6 +90,7 @@ public class TXVodUploadManager {
                     param.videoPath = videoPath;
                     param.coverPath = cover;
 
+                    mCallback = callback;
                     mVideoPublish.publishVideo(param);
 
                 }
