@@ -1,9 +1,11 @@
 package com.brarolor.bean;
 
+import java.io.Serializable;
+
 /**
  * vod配置
  */
-public class ObsHuiweiVodConfig {
+public class ObsHuiweiVodConfig implements Serializable {
 
     /**
      * accessKeyId : 访问密钥ID
