@@ -754,15 +754,14 @@ public class StringUtils {
 		editor.putString(tag,strJson);
 		editor.commit();
 	}
-	public static <T> List<T> getDataList(String tag) {
+	public static <T> List<T> getDataList(String tag, Class<T> clazz) {
 		List<T> datalist = new ArrayList<T>();
 		String strJson = preferences.getString(tag, null);
 		if (null == strJson) {
 			return datalist;
 		}
 		Gson gson = new Gson();
-		datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {
-		}.getType());
+		datalist = gson.fromJson(strJson, TypeToken.getParameterized(List.class, clazz).getType());
 		return datalist;
 
 	}

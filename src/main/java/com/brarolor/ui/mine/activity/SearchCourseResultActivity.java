@@ -243,9 +243,9 @@ public class SearchCourseResultActivity extends BaseMVPActivity<SearchCourseResu
             mSmartRefreshLayout.finishLoadMore();
         });
         // Stored history is restored only when it exists and is non-empty.
-        if (StringUtils.getDataList(SEARCH_HISTORY_LIST) == null || StringUtils.getDataList(SEARCH_HISTORY_LIST).size() == 0) {
+        if (StringUtils.getDataList(SEARCH_HISTORY_LIST, String.class) == null || StringUtils.getDataList(SEARCH_HISTORY_LIST, String.class).size() == 0) {
         } else {
-            mSearchHistoryList.addAll(StringUtils.getDataList(SEARCH_HISTORY_LIST));
+            mSearchHistoryList.addAll(StringUtils.getDataList(SEARCH_HISTORY_LIST, String.class));
             mSearchHistoryTagAdapter.setData(mSearchHistoryList);
             mSearchHistoryTagAdapter.notifyDataSetChanged();
             onSearchHistoryTagLayout(false);
