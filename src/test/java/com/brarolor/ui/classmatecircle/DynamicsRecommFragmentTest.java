@@ -15,6 +15,7 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.ClassmateCircleDetailsActivity;
 import com.brarolor.ui.classmatecircle.bean.responseBean.RecommendBean;
 import com.brarolor.ui.classmatecircle.fragment.DynamicsRecommFragment;
+import com.brarolor.ui.classmatecircle.fragment.RecommendFragment;
 import com.brarolor.ui.common.UiTests;
 
 import org.junit.Before;
@@ -90,5 +91,30 @@ public class DynamicsRecommFragmentTest {
         RecommendBean bean = next.getBundleExtra("bundle").getParcelable("bean");
         assertEquals("12", bean.getPublishId());
         assertEquals(0, next.getIntExtra("intoType", -1));
+    }
+
+    private static String works(int first, int count) {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = first; i < first + count; i++) {
+            json.append(i > first ? "," : "").append("{\"publishId\":\"").append(i).append("\",\"nickName\":\"作者").append(i)
+                    .append("\",\"image\":{\"url\":\"http://127.0.0.1/c.jpg\"}}");
+        }
+        return json.append("]").toString();
+    }
+
+    /** Scrolling the works grid to its end loads the next page under the first: its card is the new work. */
+    @Test
+    public void theNextPageOfWorksComesAfterTheShownOnes() {
+        TestServer.ok(LIST, works(1, 12));
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RecommendFragment.newInstance(0)).commitNow();
+        RecyclerView grid = host.findViewById(R.id.rv);
+        TestServer.idleUntil(() -> grid.getAdapter().getItemCount() == 12);
+
+        TestServer.ok(LIST, works(13, 1));
+        grid.scrollBy(0, 10); // the grid's scroll listener lets a quick second event through, not the first
+        grid.scrollBy(0, 100000);
+        TestServer.idleUntil(() -> grid.getAdapter().getItemCount() == 13);
+        assertEquals("作者13", ((TextView) grid.findViewHolderForAdapterPosition(12).itemView.findViewById(R.id.user_name)).getText().toString());
     }
 }

@@ -154,11 +154,11 @@ public class RecommendAdapter  extends BaseQuickAdapter<RecommendBean, BaseViewH
         notifyItemRangeChanged(0, list.size());
     }
     /**
-     * Insertion is reported before appending. It starts at the current last index. Example: 10
-     * items plus 5 new reports 5 inserted at index 9.
+     * Insertion is reported after appending. It starts right after the rows already shown (and any
+     * header). Example: 10 items plus 5 new reports 5 inserted at index 10.
      */
     public void loadMore(List<RecommendBean> list) {
-        notifyItemRangeInserted(mList.size() -1, list.size());
         mList.addAll(list);
+        notifyItemRangeInserted(mList.size() - list.size() + getHeaderLayoutCount(), list.size());
     }
 }
