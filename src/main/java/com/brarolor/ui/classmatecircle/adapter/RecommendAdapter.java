@@ -147,11 +147,12 @@ public class RecommendAdapter  extends BaseQuickAdapter<RecommendBean, BaseViewH
     }
 
     /**
-     * Points mList at the new list and rebinds rows 0 to list.size() - 1.
+     * Fills the base adapter's list, which mList keeps pointing at, with the new items and rebinds
+     * every row.
      */
     public void refresh(List<RecommendBean> list) {
-        mList = list;
-        notifyItemRangeChanged(0, list.size());
+        mList = getData();
+        setList(list);
     }
     /**
      * Insertion is reported after appending. It starts right after the rows already shown (and any
