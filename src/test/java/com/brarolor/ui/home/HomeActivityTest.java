@@ -5,14 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
 import com.brarolor.eventbus.EventBusUtil;
@@ -21,6 +27,7 @@ import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.home.activity.ClassifyListActivity;
 import com.brarolor.ui.home.activity.HomeActivity;
+import com.brarolor.ui.home.fragment.HomeActiveFragment;
 import com.brarolor.ui.home.widget.HomeTabLayout;
 import com.brarolor.util.sharedpreference.AppConfig;
 import com.brarolor.wxapi.WXUserOpenInfo;
@@ -34,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -175,5 +183,41 @@ public class HomeActivityTest {
                 new Gson().fromJson("{\"openid\":\"o-7\",\"unionid\":\"u-7\",\"nickname\":\"王\"}", WXUserOpenInfo.class)));
         JsonObject sent = lastBody("auth/wxRelevance");
         assertEquals(sent.toString(), new JsonPrimitive("u-7"), sent.get("unionid"));
+    }
+
+    /** Activities nearby: scrolled into a reused row, an activity without audience shows no avatars. */
+    @Test
+    public void anActivityWithoutAudienceShowsNoAvatarsOnAReusedRow() {
+        LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.9);
+        here.setLongitude(116.4);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(here);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        StringBuilder list = new StringBuilder("[");
+        for (int i = 1; i <= 8; i++) {
+            list.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"activityName\":\"活动").append(i).append("\"")
+                    .append(i <= 2 ? ",\"newsInfo\":{\"userList\":[{\"userAvatar\":\"http://127.0.0.1/a.png\"},{\"userAvatar\":\"http://127.0.0.1/b.png\"}]}}" : "}");
+        }
+        TestServer.ok("cd-avtivity/avtivity/queryList", list.append("]").toString());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeActiveFragment fragment = HomeActiveFragment.newInstance();
+        fragment.setUserVisibleHint(true);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView rows = host.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> UiTests.withText(rows, "活动1") != null);
+
+        rows.scrollBy(0, 100000);
+        idle();
+        assertTrue(rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            // activities 3 to 8 (rows 2 to 7) have no audience
+            if (rows.getChildAdapterPosition(row) >= 2) {
+                assertEquals(0, ((ViewGroup) row.findViewById(R.id.layout_audience)).getChildCount());
+            }
+        }
     }
 }

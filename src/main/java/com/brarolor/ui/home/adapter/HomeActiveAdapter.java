@@ -122,9 +122,10 @@ public class HomeActiveAdapter extends HomeBasicsAdapter<ActiveBean> implements 
      * Draws round avatars 25dp wide with a 2px white border, up to mCanShowCount of them.
      */
     private void createAudience(LinearLayout layout, ActiveBean.NewsInfo information) {
-        // removeAllViews is only reached when there is at least one user to draw.
-        if (information == null || ListUtil.getCount(information.userList) <= 0) return;
+        // A recycled row may still hold the avatars of its last activity, so they go first, even
+        // when there is no user to draw.
         layout.removeAllViews();
+        if (information == null || ListUtil.getCount(information.userList) <= 0) return;
         for (int i = 0; i < mCanShowCount && i < information.userList.size(); i++) {
             NiceImageView imageView = new NiceImageView(mContext);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtil.dp2px(25), DensityUtil.dp2px(25));
