@@ -220,4 +220,15 @@ public class HomeActivityTest {
             }
         }
     }
+
+    /** The study tab lists the user's live classes; their start times come in milliseconds, as in the course samples. */
+    @Test
+    public void theStudyTabShowsLiveClassesWithMillisecondStartTimes() {
+        TestServer.ok("message/study/center/duration", "{\"freeNum\":0,\"chargesNum\":0,\"hasLive\":true}");
+        TestServer.ok("message/study/center/live", "[{\"liveId\":1,\"name\":\"春季书法直播\",\"startTime\":1564913412000,\"status\":1},"
+                + "{\"liveId\":2,\"name\":\"国画花鸟直播\",\"startTime\":1564917012000,\"status\":0}]");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(tab(home, R.id.home_tab2));
+        TestServer.idleUntil(() -> UiTests.showsOnScreen(home.getWindow().getDecorView(), "国画花鸟直播"));
+    }
 }

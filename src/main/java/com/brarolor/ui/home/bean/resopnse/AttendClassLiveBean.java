@@ -5,9 +5,9 @@ public class AttendClassLiveBean {
     public int liveId;
     public int columnId;
     /**
-     * startTime is an int here, while AttendClassCourseBean stores it as a long.
+     * A long, as in AttendClassCourseBean: an epoch-millisecond value does not fit an int.
      */
-    public int startTime;
+    public long startTime;
     public int liveCount;
     public int status;
     public String indexCover;
