@@ -5,6 +5,7 @@ import com.brarolor.util.FastClickUtils;
 import com.brarolor.util.IconChangeManager;
 import com.brarolor.util.ToastUtil;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.map.geolocation.TencentLocationManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -18,7 +19,7 @@ import java.lang.reflect.Field;
  * in flight finish (or are cancelled), and the replies they posted to the main looper for screens
  * of the previous test are dropped; the IM stand-in's user is logged out; the default EventBus
  * (holding the old screens), ButterKnife's click debounce, the app's repeat guards, ToastUtil's
- * shared toast, the icon switch's flag and the test server's replies start afresh.
+ * shared toast, the icon switch's flag, the location stand-in and the test server's replies start afresh.
  */
 public final class SettleBetweenTests implements TestEnvironmentLifecyclePlugin {
 
@@ -39,6 +40,10 @@ public final class SettleBetweenTests implements TestEnvironmentLifecyclePlugin 
             toast.setAccessible(true);
             toast.set(null, null);
             IconChangeManager.CHANGE_ICON_FLAG = true;
+            // the location stand-in keeps the previous test's application and its location service
+            Field locator = TencentLocationManager.class.getDeclaredField("sInstance");
+            locator.setAccessible(true);
+            locator.set(null, null);
             // repeat guards that compare with the wall clock: a tap of the previous test is not a repeat
             for (Field last : new Field[]{FastClickUtils.class.getDeclaredField("lastClickTime"),
                     LiveManager.class.getDeclaredField("mLastEnterTime")}) {
