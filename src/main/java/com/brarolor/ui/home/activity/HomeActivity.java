@@ -252,13 +252,12 @@ public class HomeActivity extends BaseActivity implements MainContract.View, Hom
 
     /**
      * These fields hold the order most recently passed to SaveUmengOrderMarkPost, and then the
-     * order a mark reply answers: each order sent is queued in mPendingOrderMarks, and each reply
-     * takes the oldest one back into these fields before onSaveUmengOrderMarkSuccess reads them.
+     * order a mark reply answers: the presenter hands each reply its own order back, and
+     * onSaveUmengOrderMarkSuccess sets them from it before it reads them.
      */
     String currentOrderType = "";
     YoreUmengOrderListItemModel currentOrderItemModel;
     YoreUmengCardListItemModel currentCardOrderItemModel;
-    private final List<Object> mPendingOrderMarks = new ArrayList<>();
 
     public void yoreGetUmengOrderList() {
         Log.i("devlog", "获取埋点订单列表 请求");
@@ -315,24 +314,21 @@ public class HomeActivity extends BaseActivity implements MainContract.View, Hom
         // every other pairing sends nothing.
         if (currentOrderType == "0") {
             if (currentOrderItemModel != null) {//判空
-                mMainPresenter.saveUmengOrderMark(orderId, orderType);
-                mPendingOrderMarks.add(currentOrderItemModel);
+                mMainPresenter.saveUmengOrderMark(orderId, orderType, currentCardOrderItemModel, currentOrderItemModel);
             }
         } else if (currentOrderType == "1") {
             if (currentCardOrderItemModel != null) {//判空
-                mMainPresenter.saveUmengOrderMark(orderId, orderType);
-                mPendingOrderMarks.add(currentCardOrderItemModel);
+                mMainPresenter.saveUmengOrderMark(orderId, orderType, currentCardOrderItemModel, currentOrderItemModel);
             }
         }
 
     }
 
     @Override
-    public void onSaveUmengOrderMarkSuccess(Boolean success) {
-        Object order = mPendingOrderMarks.isEmpty() ? null : mPendingOrderMarks.remove(0);
-        currentOrderItemModel = order instanceof YoreUmengOrderListItemModel ? (YoreUmengOrderListItemModel) order : null;
-        currentCardOrderItemModel = order instanceof YoreUmengCardListItemModel ? (YoreUmengCardListItemModel) order : null;
-        currentOrderType = currentCardOrderItemModel != null ? "1" : "0";
+    public void onSaveUmengOrderMarkSuccess(Boolean success, String orderType, YoreUmengCardListItemModel cardOrderItemModel, YoreUmengOrderListItemModel orderItemModel) {
+        currentOrderType = orderType;
+        currentOrderItemModel = orderItemModel;
+        currentCardOrderItemModel = cardOrderItemModel;
         // Each type goes to its own Umeng event: "order_pay_success" with the full course fields,
         // or "card_order_pay_success" with the card fields.
         if (success) {
@@ -384,9 +380,7 @@ public class HomeActivity extends BaseActivity implements MainContract.View, Hom
 
     @Override
     public void onSaveUmengOrderMarkFailed() {
-        if (!mPendingOrderMarks.isEmpty()) {
-            mPendingOrderMarks.remove(0);
-        }
+
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.brarolor.ui.home.contract;
 
 import com.brarolor.base.BaseMvpView;
+import com.brarolor.bean.YoreUmengCardListItemModel;
 import com.brarolor.bean.YoreUmengGetOrderListDataModel;
+import com.brarolor.bean.YoreUmengOrderListItemModel;
 import com.brarolor.network.model.BaseResponse;
 import com.brarolor.ui.home.bean.resopnse.CheckPopuBean;
 import com.brarolor.ui.home.bean.resopnse.UpdateAppBean;
@@ -53,7 +55,7 @@ public interface MainContract {
 
         default void onGetUmengOrderListFailed(){}
 
-        default void onSaveUmengOrderMarkSuccess(Boolean success){}
+        default void onSaveUmengOrderMarkSuccess(Boolean success, String orderType, YoreUmengCardListItemModel cardOrderItemModel, YoreUmengOrderListItemModel orderItemModel){}
 
         default void onSaveUmengOrderMarkFailed(){}
     }

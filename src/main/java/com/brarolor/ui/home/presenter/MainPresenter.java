@@ -1,7 +1,9 @@
 package com.brarolor.ui.home.presenter;
 
 import com.brarolor.base.BasePresenter;
+import com.brarolor.bean.YoreUmengCardListItemModel;
 import com.brarolor.bean.YoreUmengGetOrderListDataModel;
+import com.brarolor.bean.YoreUmengOrderListItemModel;
 import com.brarolor.network.DefaultCallback;
 import com.brarolor.network.DefaultException;
 import com.brarolor.network.RetrofitUtil;
@@ -106,14 +108,14 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     /**
-     * 保存core id
+     * 保存core id; the reply hands the view back the order it marks.
      */
-    public void saveUmengOrderMark(String orderNo, String coreId) {
+    public void saveUmengOrderMark(String orderNo, String coreId, YoreUmengCardListItemModel cardOrderItemModel, YoreUmengOrderListItemModel orderItemModel) {
         RetrofitUtil.getInstance().saveUmengOrderMark(orderNo,coreId, new DefaultCallback<BaseResponse<Boolean>>() {
             @Override
             public void onSuccess(BaseResponse<Boolean> result) {
                 if (isViewAttached()) {
-                    getView().onSaveUmengOrderMarkSuccess(result.data);
+                    getView().onSaveUmengOrderMarkSuccess(result.data, coreId, cardOrderItemModel, orderItemModel);
                 }
             }
 
