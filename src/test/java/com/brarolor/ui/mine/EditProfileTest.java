@@ -1,6 +1,8 @@
 package com.brarolor.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import com.brarolor.testsupport.ApiReplies;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.ui.mine.activity.PersonalEditActivity;
+import com.brarolor.ui.mine.activity.PersonalIntroductionEditActivity;
 import com.brarolor.ui.mine.bean.responseBean.OtherUserExperienceResponseBean;
 
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +86,24 @@ public class EditProfileTest {
         activity.findViewById(R.id.save).performClick();
         String body = UiTests.awaitRequest(UPDATE).getBody().readUtf8();
         assertTrue(body, body.contains("\"gender\":\"女\""));
+    }
+
+    @Test
+    public void aFailedIntroductionSaveKeepsTheEditorOpenWithTheText() {
+        // opened as the info tab opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                PersonalIntroductionEditActivity.class).putExtra("introduction", "爱好书法").putExtra("saveInfo", true);
+        PersonalIntroductionEditActivity activity = Robolectric.buildActivity(PersonalIntroductionEditActivity.class, intent).setup().get();
+        ApiReplies.await();
+        TestServer.fail(UPDATE, 500, "保存失败");
+        TextView content = activity.findViewById(R.id.et_content);
+        content.setText("爱好书法和太极");
+        activity.findViewById(R.id.save).performClick();
+        ApiReplies.await();
+
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNotEquals(1000, shadowOf(activity).getResultCode());
+        assertEquals("爱好书法和太极", content.getText().toString());
     }
 }

@@ -114,7 +114,7 @@ public class PersonalIntroductionEditActivity extends BaseMVPActivity<PersonalEd
         Intent intent = new Intent();
         intent.putExtra("introduction", mEtContent.getText().toString());
         // Result code 1000 with the current text under "introduction". This is returned in both
-        // modes and after a failed update.
+        // modes, but not after a failed update.
         this.setResult(1000, intent);
         ActivityUtils.finishActivity(this);
     }
@@ -122,8 +122,7 @@ public class PersonalIntroductionEditActivity extends BaseMVPActivity<PersonalEd
     @Override
     public void responseUpdateError() {
         Utils.hideLoading();
-        // A failed update still closes and returns the edited text, the same as success.
-        comFinish();
+        // A failed update keeps the screen open with the edited text, so the user can save again.
     }
 
     @Override
