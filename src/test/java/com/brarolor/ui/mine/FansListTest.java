@@ -118,6 +118,32 @@ public class FansListTest {
     }
 
     @Test
+    public void aFailedNearbyPageIsAskedForAgainOnTheNextPull() {
+        String path = "major/api/geo/pageUserNearby";
+        TestServer.ok(path, "[{\"uid\":\"51\",\"nickname\":\"庚\"},{\"uid\":\"52\",\"nickname\":\"辛\"}],\"total\":23");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        PeopleNearbyActivity activity = Robolectric.buildActivity(PeopleNearbyActivity.class).setup().get();
+        activity.findViewById(R.id.yore_no_location_notice_ok_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        firstBody(activity.findViewById(R.id.recycler_view), path);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = activity.findViewById(R.id.smartRefreshLayout);
+
+        TestServer.fail(path, 500, "busy");
+        refresh.autoLoadMore();
+        TestServer.idleUntil(() -> TestServer.requests(path).size() == 2);
+        ApiReplies.await();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the footer closes
+        TestServer.ok(path, "[{\"uid\":\"53\",\"nickname\":\"壬\"}],\"total\":23");
+        refresh.autoLoadMore();
+        TestServer.idleUntil(() -> TestServer.requests(path).size() == 3);
+
+        assertEquals(2, TestServer.json(path, 2).get("pageNum").getAsInt());
+    }
+
+    @Test
     public void aFailedPageIsAskedForAgainOnTheNextPull() {
         TestServer.ok(PATH, "[{\"uid\":21,\"nickname\":\"甲\"},{\"uid\":22,\"nickname\":\"乙\"}],\"total\":23");
         FansListActivity activity = open();

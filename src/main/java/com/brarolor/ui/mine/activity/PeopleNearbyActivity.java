@@ -77,7 +77,7 @@ public class PeopleNearbyActivity extends BaseMVPActivity<PeopleNearbyPresenter,
     private boolean mIsRefreshing = true;
     /**
      * Pages are 1-based. Pull-to-refresh resets the page to 1, and each load-more adds 1 before
-     * requesting.
+     * requesting and takes it back when the request fails.
      */
     private int mPage = 1;
     private int mPageSize = 20;
@@ -285,6 +285,9 @@ public class PeopleNearbyActivity extends BaseMVPActivity<PeopleNearbyPresenter,
     public void getError(String errorInfo) {
         // Shown for 5000 ms.
         ToastUtil.showCustomTimeToast(errorInfo, 5 * 1000);
+        if (!mIsRefreshing && mPage > 1) {
+            mPage--;
+        }
     }
 
     /**

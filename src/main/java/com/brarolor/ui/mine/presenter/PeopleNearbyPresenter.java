@@ -30,6 +30,9 @@ public class PeopleNearbyPresenter extends BasePresenter<PeopleNearbyView> {
 
             @Override
             public void onError(int errorCode, String error) {
+                if (isViewAttached()) {
+                    getView().getError(error);
+                }
             }
         });
     }
