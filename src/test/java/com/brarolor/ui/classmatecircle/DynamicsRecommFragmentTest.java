@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,10 +15,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.ClassmateCircleDetailsActivity;
+import com.brarolor.ui.classmatecircle.adapter.RecommendAdapter;
 import com.brarolor.ui.classmatecircle.bean.responseBean.RecommendBean;
 import com.brarolor.ui.classmatecircle.fragment.DynamicsRecommFragment;
 import com.brarolor.ui.classmatecircle.fragment.RecommendFragment;
 import com.brarolor.ui.common.UiTests;
+
+import java.awt.image.BufferedImage;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,5 +130,38 @@ public class DynamicsRecommFragmentTest {
         grid.scrollBy(0, 100000);
         TestServer.idleUntil(() -> grid.getAdapter().getItemCount() == 13);
         assertEquals("作者13", ((TextView) grid.findViewHolderForAdapterPosition(12).itemView.findViewById(R.id.user_name)).getText().toString());
+    }
+
+    /** A card rebound to another work while the first work's level badge still loads shows only the new (square) badge. */
+    @Test
+    public void aReboundCardShowsItsOwnLevelBadgeNotTheLateOne() throws Exception {
+        Buffer wide = new Buffer(), square = new Buffer();
+        ImageIO.write(new BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", wide.outputStream());
+        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", square.outputStream());
+        MockWebServer images = new MockWebServer();
+        images.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean slow = request.getPath().equals("/slow.png");
+                return new MockResponse().setBody((slow ? wide : square).clone()).setHeadersDelay(slow ? 1 : 0, TimeUnit.SECONDS);
+            }
+        });
+        TestServer.ok(LIST, works(1, 1).replace("}}", "},\"squImage\":\"" + images.url("/slow.png") + "\"}"));
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RecommendFragment.newInstance(0)).commitNow();
+        RecyclerView grid = host.findViewById(R.id.rv);
+        TestServer.idleUntil(() -> grid.getAdapter().getItemCount() == 1);
+
+        RecyclerView.ViewHolder card = grid.findViewHolderForAdapterPosition(0);
+        ((RecommendAdapter) grid.getAdapter()).getData().get(0).squImage = images.url("/fast.png").toString();
+        grid.getAdapter().bindViewHolder(card, 0);
+        long settled = System.currentTimeMillis() + 3000;
+        TestServer.idleUntil(() -> System.currentTimeMillis() > settled);
+        images.shutdown();
+
+        ImageView level = card.itemView.findViewById(R.id.iv_level);
+        ViewGroup.LayoutParams size = level.getLayoutParams();
+        assertEquals(size.height, size.width);
+        assertEquals(level.getDrawable().getIntrinsicHeight(), level.getDrawable().getIntrinsicWidth());
     }
 }

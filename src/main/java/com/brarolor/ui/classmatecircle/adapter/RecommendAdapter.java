@@ -111,9 +111,12 @@ public class RecommendAdapter  extends BaseQuickAdapter<RecommendBean, BaseViewH
         ImageView level = (ImageView) helper.getView(R.id.iv_level);
         // squImage is requested twice. The bitmap request below resizes the view to a 21dp height
         // with the width kept in ratio. Example: a 60x30 bitmap at density 3 gives a height of
-        // 63px and a width of 60 * 63 / 30 = 126px. The integer division truncates.
+        // 63px and a width of 60 * 63 / 30 = 126px. The integer division truncates. Its target is
+        // kept on the view and cleared when the row is rebound, so a previous item's bitmap never
+        // lands on it.
         GlideLoader.display(level, item.squImage);
-        Glide.with(getContext())
+        Glide.with(getContext()).clear((CustomTarget<?>) level.getTag(R.id.iv_level));
+        level.setTag(R.id.iv_level, Glide.with(getContext())
                 .asBitmap()
                 .load(item.squImage)
                 .into( new CustomTarget<Bitmap>() {
@@ -137,7 +140,7 @@ public class RecommendAdapter  extends BaseQuickAdapter<RecommendBean, BaseViewH
                     public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
-                } );
+                } ));
         level.setVisibility(ObjectUtils.isNotEmpty(item.squImage) ? View.VISIBLE : View.GONE);
 
         helper.getView(R.id.topic_txt).setVisibility(ObjectUtils.isEmpty(item.getEntertainmentTopicName()) ? View.GONE : View.VISIBLE);
