@@ -1,13 +1,31 @@
 package com.brarolor.ui.classmatecircle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
 import com.brarolor.ui.classmatecircle.activity.ClassmateCircleVideoListActivity;
+import com.brarolor.ui.classmatecircle.adapter.ClassmateCircleVideoAdapter;
 import com.brarolor.ui.common.UiTests;
+
+import java.awt.image.BufferedImage;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,5 +56,41 @@ public class ClassmateCircleVideoListActivityTest {
 
         TestServer.idleUntil(() -> UiTests.showsOnScreen(window, "李华"));
         assertFalse(UiTests.showsOnScreen(window, "null"));
+    }
+
+    /** A row rebound to another video while the first video's level badge still loads shows only the new (square) badge. */
+    @Test
+    public void aReboundRowShowsItsOwnLevelBadgeNotTheLateOne() throws Exception {
+        Buffer wide = new Buffer(), square = new Buffer();
+        ImageIO.write(new BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", wide.outputStream());
+        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", square.outputStream());
+        MockWebServer images = new MockWebServer();
+        images.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean slow = request.getPath().equals("/slow.png");
+                return new MockResponse().setBody((slow ? wide : square).clone()).setHeadersDelay(slow ? 1 : 0, TimeUnit.SECONDS);
+            }
+        });
+        TestServer.ok("major/api/entertainment/getEntertainmentVideo", "[{\"publishId\":\"p1\",\"uid\":3,\"nickName\":\"李华\","
+                + "\"image\":{\"url\":\"\"},\"videoUrl\":\"http://localhost/v1.mp4\",\"cirImage\":\"" + images.url("/slow.png") + "\"}]");
+        ClassmateCircleVideoListActivity.startActivity(Robolectric.buildActivity(Activity.class).setup().get(), "p1",
+                ClassmateCircleVideoListActivity.INTO_TYPE_CRICLE);
+        ClassmateCircleVideoListActivity activity = Robolectric.buildActivity(ClassmateCircleVideoListActivity.class,
+                UiTests.awaitStarted()).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        ((ClassmateCircleVideoAdapter) list.getAdapter()).getData().get(0).cirImage = images.url("/fast.png").toString();
+        list.getAdapter().bindViewHolder(row, 0);
+        long settled = System.currentTimeMillis() + 3000;
+        TestServer.idleUntil(() -> System.currentTimeMillis() > settled);
+        images.shutdown();
+
+        ImageView level = row.itemView.findViewById(R.id.iv_level);
+        ViewGroup.LayoutParams size = level.getLayoutParams();
+        assertEquals(size.height, size.width);
+        assertEquals(level.getDrawable().getIntrinsicHeight(), level.getDrawable().getIntrinsicWidth());
     }
 }

@@ -261,7 +261,10 @@ public class ClassmateCircleVideoAdapter extends BaseAdapter<RecommendBean, Clas
         holder.share.setAnimation("share.json");
         holder.share.loop(true);
         holder.share.playAnimation();
-        Glide.with(mContext).asBitmap()
+        // The badge's target is kept on the view and cleared when the row is rebound, so a previous
+        // item's bitmap never lands on it.
+        Glide.with(mContext).clear((CustomTarget<?>) holder.level.getTag(R.id.iv_level));
+        holder.level.setTag(R.id.iv_level, Glide.with(mContext).asBitmap()
                 .load(entity.cirImage)
                  .into(new CustomTarget<Bitmap>() {
                     @Override
@@ -287,7 +290,7 @@ public class ClassmateCircleVideoAdapter extends BaseAdapter<RecommendBean, Clas
 
                     }
 
-                });
+                }));
         // Visibility is set right away, while the bitmap arrives later through the target above.
         holder.level.setVisibility(ObjectUtils.isNotEmpty(entity.cirImage) ? View.VISIBLE : View.GONE);
     }
