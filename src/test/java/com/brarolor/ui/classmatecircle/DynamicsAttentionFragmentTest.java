@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,9 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarolor.R;
 import com.brarolor.testsupport.TestServer;
+import com.brarolor.ui.classmatecircle.adapter.DynamicsBaseAdapter;
 import com.brarolor.ui.classmatecircle.fragment.DynamicsAttentionFragment;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.widget.LoadingLayout;
+
+import java.awt.image.BufferedImage;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,5 +89,37 @@ public class DynamicsAttentionFragmentTest {
         open();
         LoadingLayout loading = host.findViewById(R.id.loadingLayout);
         TestServer.idleUntil(() -> loading.getStatus() == LoadingLayout.ERROR);
+    }
+
+    /** A post row rebound to another post while the first post's lecturer badge still loads shows only the new (square) badge. */
+    @Test
+    public void aReboundRowShowsItsOwnLecturerBadgeNotTheLateOne() throws Exception {
+        Buffer wide = new Buffer(), square = new Buffer();
+        ImageIO.write(new BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", wide.outputStream());
+        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", square.outputStream());
+        MockWebServer images = new MockWebServer();
+        images.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean slow = request.getPath().equals("/slow.png");
+                return new MockResponse().setBody((slow ? wide : square).clone()).setHeadersDelay(slow ? 1 : 0, TimeUnit.SECONDS);
+            }
+        });
+        TestServer.ok(LIST, "[{\"publishId\":\"21\",\"uid\":5,\"nickName\":\"王阿姨\",\"mediaType\":0,\"cirImage\":\"" + images.url("/slow.png") + "\"}]");
+        open();
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() >= 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        ((DynamicsBaseAdapter) list.getAdapter()).getData().get(0).cirImage = images.url("/fast.png").toString();
+        list.getAdapter().bindViewHolder(row, 1);
+        long settled = System.currentTimeMillis() + 3000;
+        TestServer.idleUntil(() -> System.currentTimeMillis() > settled);
+        images.shutdown();
+
+        ImageView badge = row.itemView.findViewById(R.id.iv_lecturer);
+        assertEquals(badge.getDrawable().getIntrinsicHeight(), badge.getDrawable().getIntrinsicWidth());
     }
 }

@@ -188,10 +188,13 @@ public class DynamicsBaseAdapter extends BaseQuickAdapter<RecommendBean, Dynamic
             holder.shareCountTv.setText(getContext().getString(R.string.share));
         }
 
+        // The lecturer badge's target is kept on the view and cleared when the row is rebound, so a
+        // previous item's bitmap never lands on it.
+        Glide.with(MainApplication.instance()).clear((CustomTarget<?>) holder.lecturerIv.getTag(R.id.iv_lecturer));
         if (!TextUtils.isEmpty(item.getCirImage())) {
             holder.lecturerIv.setVisibility(View.VISIBLE);
 
-            Glide.with(MainApplication.instance())
+            holder.lecturerIv.setTag(R.id.iv_lecturer, Glide.with(MainApplication.instance())
                     .asBitmap()
                     .load(item.getCirImage())
                     .into(new CustomTarget<Bitmap>() {
@@ -204,7 +207,7 @@ public class DynamicsBaseAdapter extends BaseQuickAdapter<RecommendBean, Dynamic
                         public void onLoadCleared(Drawable placeholder) {
 
                         }
-                    });
+                    }));
         } else {
             holder.lecturerIv.setVisibility(View.GONE);
         }
