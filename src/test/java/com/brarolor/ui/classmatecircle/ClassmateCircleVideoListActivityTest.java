@@ -16,16 +16,7 @@ import com.brarolor.ui.classmatecircle.activity.ClassmateCircleVideoListActivity
 import com.brarolor.ui.classmatecircle.adapter.ClassmateCircleVideoAdapter;
 import com.brarolor.ui.common.UiTests;
 
-import java.awt.image.BufferedImage;
-import java.util.concurrent.TimeUnit;
-
-import javax.imageio.ImageIO;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,17 +52,7 @@ public class ClassmateCircleVideoListActivityTest {
     /** A row rebound to another video while the first video's level badge still loads shows only the new (square) badge. */
     @Test
     public void aReboundRowShowsItsOwnLevelBadgeNotTheLateOne() throws Exception {
-        Buffer wide = new Buffer(), square = new Buffer();
-        ImageIO.write(new BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", wide.outputStream());
-        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", square.outputStream());
-        MockWebServer images = new MockWebServer();
-        images.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                boolean slow = request.getPath().equals("/slow.png");
-                return new MockResponse().setBody((slow ? wide : square).clone()).setHeadersDelay(slow ? 1 : 0, TimeUnit.SECONDS);
-            }
-        });
+        MockWebServer images = UiTests.slowWideAndFastSquareImages();
         TestServer.ok("major/api/entertainment/getEntertainmentVideo", "[{\"publishId\":\"p1\",\"uid\":3,\"nickName\":\"李华\","
                 + "\"image\":{\"url\":\"\"},\"videoUrl\":\"http://localhost/v1.mp4\",\"cirImage\":\"" + images.url("/slow.png") + "\"}]");
         ClassmateCircleVideoListActivity.startActivity(Robolectric.buildActivity(Activity.class).setup().get(), "p1",
@@ -84,8 +65,7 @@ public class ClassmateCircleVideoListActivityTest {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         ((ClassmateCircleVideoAdapter) list.getAdapter()).getData().get(0).cirImage = images.url("/fast.png").toString();
         list.getAdapter().bindViewHolder(row, 0);
-        long settled = System.currentTimeMillis() + 3000;
-        TestServer.idleUntil(() -> System.currentTimeMillis() > settled);
+        UiTests.settleImages();
         images.shutdown();
 
         ImageView level = row.itemView.findViewById(R.id.iv_level);

@@ -17,16 +17,7 @@ import com.brarolor.ui.classmatecircle.fragment.DynamicsAttentionFragment;
 import com.brarolor.ui.common.UiTests;
 import com.brarolor.widget.LoadingLayout;
 
-import java.awt.image.BufferedImage;
-import java.util.concurrent.TimeUnit;
-
-import javax.imageio.ImageIO;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,17 +85,7 @@ public class DynamicsAttentionFragmentTest {
     /** A post row rebound to another post while the first post's lecturer badge still loads shows only the new (square) badge. */
     @Test
     public void aReboundRowShowsItsOwnLecturerBadgeNotTheLateOne() throws Exception {
-        Buffer wide = new Buffer(), square = new Buffer();
-        ImageIO.write(new BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", wide.outputStream());
-        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", square.outputStream());
-        MockWebServer images = new MockWebServer();
-        images.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                boolean slow = request.getPath().equals("/slow.png");
-                return new MockResponse().setBody((slow ? wide : square).clone()).setHeadersDelay(slow ? 1 : 0, TimeUnit.SECONDS);
-            }
-        });
+        MockWebServer images = UiTests.slowWideAndFastSquareImages();
         TestServer.ok(LIST, "[{\"publishId\":\"21\",\"uid\":5,\"nickName\":\"王阿姨\",\"mediaType\":0,\"cirImage\":\"" + images.url("/slow.png") + "\"}]");
         open();
         RecyclerView list = host.findViewById(R.id.recycler_view);
@@ -115,8 +96,7 @@ public class DynamicsAttentionFragmentTest {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
         ((DynamicsBaseAdapter) list.getAdapter()).getData().get(0).cirImage = images.url("/fast.png").toString();
         list.getAdapter().bindViewHolder(row, 1);
-        long settled = System.currentTimeMillis() + 3000;
-        TestServer.idleUntil(() -> System.currentTimeMillis() > settled);
+        UiTests.settleImages();
         images.shutdown();
 
         ImageView badge = row.itemView.findViewById(R.id.iv_lecturer);

@@ -21,16 +21,7 @@ import com.brarolor.ui.classmatecircle.fragment.DynamicsRecommFragment;
 import com.brarolor.ui.classmatecircle.fragment.RecommendFragment;
 import com.brarolor.ui.common.UiTests;
 
-import java.awt.image.BufferedImage;
-import java.util.concurrent.TimeUnit;
-
-import javax.imageio.ImageIO;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -135,17 +126,7 @@ public class DynamicsRecommFragmentTest {
     /** A card rebound to another work while the first work's level badge still loads shows only the new (square) badge. */
     @Test
     public void aReboundCardShowsItsOwnLevelBadgeNotTheLateOne() throws Exception {
-        Buffer wide = new Buffer(), square = new Buffer();
-        ImageIO.write(new BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", wide.outputStream());
-        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", square.outputStream());
-        MockWebServer images = new MockWebServer();
-        images.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                boolean slow = request.getPath().equals("/slow.png");
-                return new MockResponse().setBody((slow ? wide : square).clone()).setHeadersDelay(slow ? 1 : 0, TimeUnit.SECONDS);
-            }
-        });
+        MockWebServer images = UiTests.slowWideAndFastSquareImages();
         TestServer.ok(LIST, works(1, 1).replace("}}", "},\"squImage\":\"" + images.url("/slow.png") + "\"}"));
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RecommendFragment.newInstance(0)).commitNow();
@@ -155,8 +136,7 @@ public class DynamicsRecommFragmentTest {
         RecyclerView.ViewHolder card = grid.findViewHolderForAdapterPosition(0);
         ((RecommendAdapter) grid.getAdapter()).getData().get(0).squImage = images.url("/fast.png").toString();
         grid.getAdapter().bindViewHolder(card, 0);
-        long settled = System.currentTimeMillis() + 3000;
-        TestServer.idleUntil(() -> System.currentTimeMillis() > settled);
+        UiTests.settleImages();
         images.shutdown();
 
         ImageView level = card.itemView.findViewById(R.id.iv_level);

@@ -16,9 +16,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.brarolor.testsupport.TestServer;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -61,6 +70,28 @@ public final class UiTests {
     public static Intent awaitStarted() {
         TestServer.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** An image server: /slow.png is a 60x30 picture sent after 1 s, /fast.png a 30x30 one sent at once. */
+    public static MockWebServer slowWideAndFastSquareImages() throws IOException {
+        Buffer wide = new Buffer(), square = new Buffer();
+        ImageIO.write(new BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", wide.outputStream());
+        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", square.outputStream());
+        MockWebServer images = new MockWebServer();
+        images.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean slow = request.getPath().equals("/slow.png");
+                return new MockResponse().setBody((slow ? wide : square).clone()).setHeadersDelay(slow ? 1 : 0, TimeUnit.SECONDS);
+            }
+        });
+        return images;
+    }
+
+    /** Runs the main looper for 3 s, so that the images still loading land. */
+    public static void settleImages() {
+        long settled = System.currentTimeMillis() + 3000;
+        TestServer.idleUntil(() -> System.currentTimeMillis() > settled);
     }
 
     /** Waits for a request on the path and returns the last one. */
