@@ -103,14 +103,7 @@ public class FansListTest {
     public void nearbyPeopleAreAskedForFromTheFirstPage() {
         String path = "major/api/geo/pageUserNearby";
         TestServer.ok(path, "[{\"uid\":\"51\",\"nickname\":\"庚\"},{\"uid\":\"52\",\"nickname\":\"辛\"}]");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        PeopleNearbyActivity activity = Robolectric.buildActivity(PeopleNearbyActivity.class).setup().get();
-        // the user accepts the location notice; the list is asked for half a second later
-        activity.findViewById(R.id.yore_no_location_notice_ok_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        PeopleNearbyActivity activity = openNearbyPeople();
 
         JsonObject body = firstBody(activity.findViewById(R.id.recycler_view), path);
         assertEquals(1, body.get("pageNum").getAsInt());
@@ -121,13 +114,7 @@ public class FansListTest {
     public void aFailedNearbyPageIsAskedForAgainOnTheNextPull() {
         String path = "major/api/geo/pageUserNearby";
         TestServer.ok(path, "[{\"uid\":\"51\",\"nickname\":\"庚\"},{\"uid\":\"52\",\"nickname\":\"辛\"}],\"total\":23");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        PeopleNearbyActivity activity = Robolectric.buildActivity(PeopleNearbyActivity.class).setup().get();
-        activity.findViewById(R.id.yore_no_location_notice_ok_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        PeopleNearbyActivity activity = openNearbyPeople();
         firstBody(activity.findViewById(R.id.recycler_view), path);
         com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = activity.findViewById(R.id.smartRefreshLayout);
 
@@ -161,5 +148,18 @@ public class FansListTest {
         TestServer.idleUntil(() -> TestServer.requests(PATH).size() == 3);
 
         assertEquals(2, TestServer.json(PATH, 2).get("page").getAsInt());
+    }
+
+    /** Opens the nearby people screen with location on and allowed, as the user accepts its notice. */
+    private static PeopleNearbyActivity openNearbyPeople() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        PeopleNearbyActivity activity = Robolectric.buildActivity(PeopleNearbyActivity.class).setup().get();
+        // the user accepts the location notice; the list is asked for half a second later
+        activity.findViewById(R.id.yore_no_location_notice_ok_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
     }
 }
